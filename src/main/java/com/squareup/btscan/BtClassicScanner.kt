@@ -1,0 +1,6 @@
+package com.squareup.btscan
+
+/**
+ * Adds nothing to WirelessSearcher; it exists so classic scanning gets its own binding.
+ */
+interface BtClassicScanner : WirelessSearcher

@@ -1,0 +1,35 @@
+package com.squareup.cardreader
+
+import com.squareup.api.ServiceCreator
+import com.squareup.cardreader.felica.FelicaSpeedTestService
+import dagger.internal.Factory
+import dagger.internal.Preconditions
+import javax.inject.Provider
+
+/**
+ * Dagger factory that builds the speed test service from a ServiceCreator provider.
+ */
+class FelicaServiceReleaseModule_ProvideSpeedTestServiceFactory(
+  private val param0: Provider<ServiceCreator>
+) : Factory<FelicaSpeedTestService> {
+
+  /**
+   * Calls the module again on every get(), so each call can yield a new service.
+   */
+  override fun get(): FelicaSpeedTestService = 
+      provideSpeedTestService(param0.get())
+
+  companion object {
+    @JvmStatic
+    fun create(param0: Provider<ServiceCreator>): FelicaServiceReleaseModule_ProvideSpeedTestServiceFactory = 
+        FelicaServiceReleaseModule_ProvideSpeedTestServiceFactory(param0)
+
+    // Throws NullPointerException with this message if the module returns null.
+    @JvmStatic
+    fun provideSpeedTestService(param0: ServiceCreator): FelicaSpeedTestService =
+        Preconditions.checkNotNull(
+            FelicaServiceReleaseModule.provideSpeedTestService(param0),
+            "Cannot return null from a non-@Nullable @Provides method"
+        )
+  }
+}

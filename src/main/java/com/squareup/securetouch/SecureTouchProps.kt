@@ -1,0 +1,6 @@
+package com.squareup.securetouch
+
+internal data class SecureTouchProps(
+  val pinEntryState: SecureTouchPinEntryState,
+  val secureTouchMode: SecureTouchMode
+)

@@ -1,0 +1,8 @@
+package com.squareup.securetouch
+
+import com.squareup.container.PosLayering
+import shadow.com.squareup.workflow.Workflow
+import shadow.com.squareup.workflow.legacy.Screen
+
+internal interface SecureTouchWorkflow :
+  Workflow<SecureTouchProps, SecureTouchResult, Map<PosLayering, Screen<*, *>>>
