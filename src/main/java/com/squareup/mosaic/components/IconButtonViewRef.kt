@@ -24,7 +24,7 @@ class IconButtonViewRef(context: Context) : StandardViewRef<IconButtonUiModel<*>
     model: IconButtonUiModel<*>
   ) = AppCompatImageView(context, null, R.attr.nohoIconButtonStyle)
 
-  override fun getChildren() = emptySequence<ViewRef<*, *>>()
+  override val children get() = emptySequence<ViewRef<*, *>>()
 
   override fun doBind(
     oldModel: IconButtonUiModel<*>?,

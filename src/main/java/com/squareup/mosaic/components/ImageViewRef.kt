@@ -20,7 +20,7 @@ class ImageViewRef(context: Context) : StandardViewRef<ImageUiModel<*>, ImageVie
     model: ImageUiModel<*>
   ) = ImageView(context)
 
-  override fun getChildren() = emptySequence<ViewRef<*, *>>()
+  override val children get() = emptySequence<ViewRef<*, *>>()
 
   override fun doBind(
     oldModel: ImageUiModel<*>?,

@@ -13,7 +13,7 @@ class LabelViewRef(context: Context) : StandardViewRef<LabelUiModel<*>, NohoLabe
     model: LabelUiModel<*>
   ) = if (model.styleRes == 0) NohoLabel(context) else NohoLabel(context, null, 0, model.styleRes)
 
-  override fun getChildren() = emptySequence<ViewRef<*, *>>()
+  override val children get() = emptySequence<ViewRef<*, *>>()
 
   override fun doBind(
     oldModel: LabelUiModel<*>?,

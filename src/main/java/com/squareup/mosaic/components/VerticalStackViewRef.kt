@@ -102,7 +102,7 @@ class VerticalStackViewRef(context: Context) :
     viewList.bind(newModel.subModels)
   }
 
-  override fun getChildren(): Sequence<ViewRef<*, *>> = viewList.subViews.asSequence()
+  override val children: Sequence<ViewRef<*, *>> get() = viewList.subViews.asSequence()
 
   override fun saveInstanceState() = viewList.saveInstanceState()
 

@@ -45,7 +45,7 @@ public abstract class CompositionViewRef<M : CompositionUiModel<*>>(
     subViewRef.castAndBind(newComposition)
   }
 
-  override fun saveInstanceState(): Parcelable? = subViewRef.saveInstanceState()
+  override fun saveInstanceState(): Parcelable = subViewRef.saveInstanceState()
 
   override fun restoreInstanceState(parcelable: Parcelable) {
     subViewRef.restoreInstanceState(parcelable)

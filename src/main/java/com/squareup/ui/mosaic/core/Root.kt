@@ -52,7 +52,7 @@ class Root(
       "Expected block to provide exactly one model, " +
           "but none was provided."
     }
-    checkTree(newModel)
+    newModel.checkTree()
 
     val oldViewRef = viewRef
     // Reusing a view ref that accepts the new model keeps the existing Android view and its state.

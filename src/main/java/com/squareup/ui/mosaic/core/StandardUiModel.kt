@@ -2,7 +2,7 @@ package com.squareup.ui.mosaic.core
 
 import android.view.View
 
-abstract class StandardUiModel<V : View, in P> : UiModel<P>() {
+abstract class StandardUiModel<V : View, P> : UiModel<P>() {
   /**
    * A view ref refuses to update to a model whose styleRes differs.
    */

@@ -3,7 +3,7 @@ package com.squareup.ui.mosaic.core
 import android.content.Context
 import android.graphics.drawable.Drawable
 
-import com.squareup.ui.drawables.getCustomDrawable
+import com.squareup.noho.getCustomDrawable
 
 /**
  * Kotlin API for [StyledDrawableRef], call through the DSL.

@@ -24,7 +24,7 @@ class TintedDrawableRef(
     subDrawableRef!!.castAndBind(newModel.subModel!!)
     // The sub ref must be bound first, because createDrawable returns its drawable.
     super.doBind(oldModel, newModel)
-    drawable.tintList = newModel.color.toColorStateList(context)
+    drawable.setTintList(newModel.color.toColorStateList(context))
   }
 
   override fun canUpdateTo(
