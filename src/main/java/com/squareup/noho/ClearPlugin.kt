@@ -41,7 +41,7 @@ class ClearPlugin(
 
   override fun focusChanged() = updateVisibility()
 
-  override val isClickable: Boolean get() = true
+  override fun isClickable() = true
 
   override fun onClick(): Boolean {
     // Captured before clearing so onClear receives the removed text.

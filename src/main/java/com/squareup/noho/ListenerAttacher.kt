@@ -3,6 +3,7 @@ package com.squareup.noho
 import android.view.View
 import android.widget.Checkable
 import android.widget.CompoundButton
+import com.squareup.debounce.onClickDebounced
 
 @Suppress("EXPERIMENTAL_FEATURE_WARNING")
 /**
@@ -65,7 +66,7 @@ internal sealed class ListenerAttacher<out T : Any> {
     }
   }
 
-  class ListenableCheckableAttacher<out T> : ListenerAttacher<T>() where T : ListenableCheckable<T> {
+  class ListenableCheckableAttacher<T> : ListenerAttacher<T>() where T : ListenableCheckable<T> {
 
     override fun attach(
       item: @UnsafeVariance T,

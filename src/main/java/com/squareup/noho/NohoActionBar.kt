@@ -202,7 +202,7 @@ class NohoActionBar @JvmOverloads constructor(
 
   private fun bindViews() {
     upButton = findById(R.id.up_button)
-    spacer = findViewById(R.id.spacer)
+    spacer = findById(R.id.spacer)
     title = findById(R.id.title)
     actionButton = findById(R.id.action_button)
     actionIcon = findById(R.id.action_icon)

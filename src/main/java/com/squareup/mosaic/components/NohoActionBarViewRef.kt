@@ -26,6 +26,6 @@ internal class NohoActionBarViewRef(
     // The base binding runs first, so the config below is applied after it.
     super.doBind(oldModel, newModel)
     // A new Config is built from the stored builder on every bind.
-    androidView.setConfig(newModel.configBuilder.build())
+    androidView.config = newModel.configBuilder.build()
   }
 }

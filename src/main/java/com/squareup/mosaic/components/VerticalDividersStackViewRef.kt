@@ -35,7 +35,7 @@ internal class VerticalDividersStackViewRef(context: Context) :
     ) {
       // Each child fills the width, wraps its height, and uses the edges from its params as its
       // divider edge.
-      androidView.layoutParams = FixedLayoutParams(dividerEdge = item.params.edges)
+      androidView.layoutParams = FixedLayoutParams(dividerEdge = item.params.edges.value)
     }
 
     override fun onChanged(

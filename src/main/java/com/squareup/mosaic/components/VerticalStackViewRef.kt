@@ -13,7 +13,7 @@ class VerticalStackViewRef(context: Context) :
   StandardViewRef<VerticalStackUiModel<*>, LinearLayout>(context) {
 
   private val viewListChanges =
-    object : ModelsList.Changes<UiModel<VerticalStackUiModel.Params>>() {
+    object : ModelsList.Changes<UiModel<VerticalStackUiModel.Params>> {
       private fun configure(item: UiModel<VerticalStackUiModel.Params>, androidView: View) {
         // Existing LinearLayout params are reused so their other fields survive. A new view starts
         // at full width and wrap-content height, before the height type overwrites the height.

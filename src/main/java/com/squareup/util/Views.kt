@@ -1,0 +1,47 @@
+package com.squareup.util
+
+import android.content.Context
+import android.content.res.Resources
+import android.content.res.TypedArray
+import android.graphics.drawable.Drawable
+import android.util.TypedValue
+import android.view.View
+import android.widget.TextView
+
+object Views {
+  /** Returns the view with [id] in [view]; throws when there is none. */
+  @JvmStatic fun <T : View> findById(view: View, id: Int): T =
+    requireNotNull(view.findViewById<T>(id)) {
+      "No view ${view.resources.getResourceEntryName(id)} in $view"
+    }
+
+  @JvmStatic fun setVisibleOrGone(view: View, visible: Boolean) {
+    view.visibility = if (visible) View.VISIBLE else View.GONE
+  }
+}
+
+fun <T : View> View.findById(id: Int): T = Views.findById(this, id)
+
+fun View.setVisibleOrGone(visible: Boolean) = Views.setVisibleOrGone(this, visible)
+
+/** Shows [text] in this view, or hides the view when it is blank. */
+fun TextView.setTextAndVisibility(text: CharSequence?) {
+  this.text = text
+  setVisibleOrGone(!text.isNullOrBlank())
+}
+
+/** Reads an enum attribute (its values in declaration order) or [defaultValue] when unset. */
+fun <E : Enum<E>> TypedArray.getEnum(index: Int, values: Array<E>, defaultValue: E?): E? =
+  getInt(index, -1).let { if (it >= 0) values[it] else defaultValue }
+
+fun Context.getDrawableCompat(id: Int): Drawable = resources.getDrawable(id, theme)
+
+/** A new theme from the style that the theme attribute [attrId] names. */
+fun Context.getStyleResAsTheme(attrId: Int): Resources.Theme {
+  val value = TypedValue()
+  theme.resolveAttribute(attrId, value, true)
+  return resources.newTheme().apply {
+    setTo(this@getStyleResAsTheme.theme)
+    if (value.resourceId != 0) applyStyle(value.resourceId, true)
+  }
+}
