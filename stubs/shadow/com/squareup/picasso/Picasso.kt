@@ -1,0 +1,123 @@
+// Stand-in for the maker's bundled picasso (shadow.com.squareup.picasso): loads images into views, off the main thread.
+package shadow.com.squareup.picasso
+
+import android.content.ContentResolver
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.widget.ImageView
+import java.io.InputStream
+import java.net.URL
+import java.util.WeakHashMap
+import java.util.concurrent.Executors
+import java.util.concurrent.Future
+
+/**
+ * Each request passes the [RequestTransformer], then is served from the memory cache or read
+ * (from the network, a file or a content provider) and decoded by BitmapFactory.
+ */
+class Picasso private constructor(
+  private val context: Context,
+  private val cache: Cache,
+  private val transformer: RequestTransformer,
+  private val indicatorsEnabled: Boolean
+) {
+  private val executor = Executors.newFixedThreadPool(3)
+  private val main = Handler(Looper.getMainLooper())
+  private val targets = WeakHashMap<ImageView, Future<*>>()
+
+  fun interface RequestTransformer {
+    fun transformRequest(request: Request): Request
+  }
+
+  fun load(uri: String?): RequestCreator = load(uri?.takeIf { it.isNotBlank() }?.let(Uri::parse))
+
+  fun load(uri: Uri?): RequestCreator = RequestCreator(uri)
+
+  fun cancelRequest(view: ImageView) {
+    targets.remove(view)?.cancel(true)
+  }
+
+  private fun open(uri: Uri): InputStream = when (uri.scheme) {
+    ContentResolver.SCHEME_CONTENT, ContentResolver.SCHEME_ANDROID_RESOURCE, ContentResolver.SCHEME_FILE ->
+      checkNotNull(context.contentResolver.openInputStream(uri)) { "Cannot open $uri" }
+    else -> URL(uri.toString()).openStream()
+  }
+
+  private fun decode(request: Request): Bitmap {
+    cache[request.key]?.let { return it }
+    val bytes = open(request.uri).use { it.readBytes() }
+    val options = BitmapFactory.Options()
+    if (request.hasSize()) {
+      options.inJustDecodeBounds = true
+      BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)
+      var sample = 1
+      while ((request.targetWidth == 0 || options.outWidth / (sample * 2) >= request.targetWidth) &&
+        (request.targetHeight == 0 || options.outHeight / (sample * 2) >= request.targetHeight)
+      ) sample *= 2
+      options.inJustDecodeBounds = false
+      options.inSampleSize = sample
+    }
+    val bitmap = checkNotNull(BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)) {
+      "Cannot decode ${request.uri}"
+    }
+    cache[request.key] = bitmap
+    return bitmap
+  }
+
+  inner class RequestCreator internal constructor(private val uri: Uri?) {
+    private var width = 0
+    private var height = 0
+
+    fun resize(width: Int, height: Int) = apply {
+      this.width = width
+      this.height = height
+    }
+
+    private fun request(): Request? =
+      uri?.let { transformer.transformRequest(Request.Builder(it).resize(width, height).build()) }
+
+    /** Loads on the calling thread; null without a uri. */
+    fun get(): Bitmap? = request()?.let { decode(it) }
+
+    /** Loads in the background and shows the image in [view]; a later request for it wins. */
+    fun into(view: ImageView) {
+      cancelRequest(view)
+      val request = request() ?: return view.setImageDrawable(null)
+      cache[request.key]?.let { return view.setImageBitmap(it) }
+      if (indicatorsEnabled) view.setImageDrawable(ColorDrawable(Color.RED))
+      lateinit var future: Future<*>
+      future = executor.submit {
+        val bitmap = runCatching { decode(request) }.getOrNull()
+        main.post {
+          if (targets[view] === future) {
+            targets.remove(view)
+            if (bitmap != null) view.setImageBitmap(bitmap) else view.setImageDrawable(null)
+          }
+        }
+      }
+      targets[view] = future
+    }
+  }
+
+  class Builder(context: Context) {
+    private val context = context.applicationContext ?: context
+    private var cache: Cache? = null
+    private var transformer = RequestTransformer { it }
+    private var indicators = false
+
+    fun memoryCache(cache: Cache) = apply { this.cache = cache }
+
+    /** With indicators on, a view shows red while its image is being read. */
+    fun indicatorsEnabled(enabled: Boolean) = apply { indicators = enabled }
+
+    fun requestTransformer(transformer: RequestTransformer) = apply { this.transformer = transformer }
+
+    fun build() = Picasso(context, cache ?: LruCache(context), transformer, indicators)
+  }
+}
