@@ -1,0 +1,55 @@
+// Stands in for the native reader library's Java layer (SWIG): the opaque C pointers it hands out.
+package com.squareup.cardreader.lcr
+
+import com.squareup.cardreader.BleBackend
+import com.squareup.cardreader.CardReaderFeature
+import com.squareup.cardreader.FirmwareUpdateFeature
+import com.squareup.cardreader.PowerFeature
+import com.squareup.cardreader.SystemFeature
+import com.squareup.cardreader.TamperFeature
+import com.squareup.cardreader.TimerApi
+
+class SWIGTYPE_p_crs_timer_api_t internal constructor(internal val timerApi: TimerApi)
+
+class SWIGTYPE_p_cr_comms_backend_ble_t internal constructor() {
+  internal var backend: BleBackend? = null
+  internal var mtu = 0
+  internal val received = mutableListOf<ByteArray>()
+}
+
+class SWIGTYPE_p_cr_comms_backend_api_t internal constructor(internal val ble: SWIGTYPE_p_cr_comms_backend_ble_t?)
+
+class SWIGTYPE_p_cr_cardreader_t internal constructor(
+  internal val timer: SWIGTYPE_p_crs_timer_api_t,
+  internal val backend: SWIGTYPE_p_cr_comms_backend_api_t?,
+  internal val delegate: CardReaderFeature
+) {
+  internal var plugged = false
+}
+
+class SWIGTYPE_p_cr_power_t internal constructor(
+  internal val cardreader: SWIGTYPE_p_cr_cardreader_t,
+  internal val delegate: PowerFeature
+)
+
+class SWIGTYPE_p_cr_system_t internal constructor(
+  internal val cardreader: SWIGTYPE_p_cr_cardreader_t,
+  internal val delegate: SystemFeature
+) {
+  internal val featureFlags = mutableMapOf<String, Short>()
+  internal var flagsSent = false
+}
+
+class SWIGTYPE_p_cr_tamper_t internal constructor(
+  internal val cardreader: SWIGTYPE_p_cr_cardreader_t,
+  internal val delegate: TamperFeature
+)
+
+class SWIGTYPE_p_cr_user_interaction_t internal constructor(internal val cardreader: SWIGTYPE_p_cr_cardreader_t)
+
+class SWIGTYPE_p_cr_firmware_update_feature_t internal constructor(
+  internal val cardreader: SWIGTYPE_p_cr_cardreader_t,
+  internal val delegate: FirmwareUpdateFeature
+) {
+  internal var sending = false
+}
