@@ -23,7 +23,7 @@ class BluetoothStatusReceiver(
   fun initialize(context: Context) {
     // The current state is seeded before registering, so subscribers see a value before the first
     // broadcast.
-    _isEnabled.accept(bluetoothUtils.isEnabled)
+    _isEnabled.accept(bluetoothUtils.isEnabled())
     context.registerReceiver(this, IntentFilter(ACTION_STATE_CHANGED))
   }
 

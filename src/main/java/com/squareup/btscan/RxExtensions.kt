@@ -7,6 +7,6 @@ import io.reactivex.Observable
  */
 fun Observable<DiscoveredDevice>.accumulateDevices(): Observable<DiscoveredDevices> =
     map { listOf(it) } // Map devices to List<DiscoveredDevice>
-        .scan(listOf()) { l1, l2 -> l1 + l2 } // Fold all new devices into a list
+        .scan(listOf<DiscoveredDevice>()) { l1, l2 -> l1 + l2 } // Fold all new devices into a list
         .skip(1) // Skip the empty seed list that scan() emits first
         .map { DiscoveredDevices(it) }

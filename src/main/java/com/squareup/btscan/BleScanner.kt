@@ -1,0 +1,4 @@
+package com.squareup.btscan
+
+/** Searches for card readers over Bluetooth Low Energy. */
+interface BleScanner : WirelessSearcher

@@ -1,0 +1,4 @@
+package com.squareup.sonicbranding
+
+/** Logged when a reader asks for a sound that this app has none for. */
+class UnhandledAudioVisualId(message: String) : IllegalStateException(message)
