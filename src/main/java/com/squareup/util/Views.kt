@@ -15,6 +15,16 @@ object Views {
       "No view ${view.resources.getResourceEntryName(id)} in $view"
     }
 
+  @JvmStatic fun setVisible(view: View) {
+    view.visibility = View.VISIBLE
+  }
+
+  @JvmStatic fun setGone(view: View) {
+    view.visibility = View.GONE
+  }
+
+  @JvmStatic fun isVisible(view: View): Boolean = view.visibility == View.VISIBLE
+
   @JvmStatic fun setVisibleOrGone(view: View, visible: Boolean) {
     view.visibility = if (visible) View.VISIBLE else View.GONE
   }

@@ -38,8 +38,8 @@ class TriangleView @JvmOverloads constructor(
 
   override fun onDraw(canvas: Canvas) {
     super.onDraw(canvas)
-    // This path is never reset, so each draw adds another contour.
     path.apply {
+      reset()
       moveTo(0f, height.toFloat())
       lineTo(width.toFloat(), height.toFloat())
       lineTo(width / 2f, 0f)
