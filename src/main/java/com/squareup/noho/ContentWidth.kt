@@ -4,7 +4,7 @@ import android.content.res.Resources
 import androidx.annotation.VisibleForTesting
 import com.squareup.sdk.reader.api.R
 
-internal enum class ContentWidth {
+enum class ContentWidth {
   /** Don't change the window padding. Fill in the entire screen. */
   AS_IS {
     // Ignores the screen sizes and always returns minPadding.

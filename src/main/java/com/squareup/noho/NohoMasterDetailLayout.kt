@@ -15,7 +15,7 @@ class NohoMasterDetailLayout(context: Context, attrs: AttributeSet) : ViewGroup(
 ) {
 
   companion object {
-    private const val DIVIDER_WIDTH_DP = 1
+    private const val DIVIDER_WIDTH_DP = 1f
     private const val MASTER_COL_RATIO = .3f
   }
 

@@ -5,6 +5,7 @@ import android.content.res.TypedArray
 import android.view.View
 import androidx.annotation.DimenRes
 import com.squareup.sdk.reader.api.R
+import com.squareup.util.ScreenParameters
 import java.util.Arrays
 import java.util.Collections
 
@@ -139,7 +140,7 @@ class NohoPaddingDelegate(private val view: View) {
     fun getEnum(
       a: TypedArray,
       xmlIndex: Int
-    ): ContentPadding? {
+    ): ContentPadding {
       // null is the fallback for an attribute that yields no entry.
       return Views.getEnum(a, xmlIndex, XML_VALUES, null)
     }
