@@ -1,24 +1,23 @@
 package com.squareup.debounce
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 
 /**
- * A click listener that takes one click and ignores the others until the main thread has posted
+ * A click listener that takes one click and ignores the others until the main thread has handled
  * its next message, so a double tap does not run [doClick] twice.
  */
 abstract class DebouncedOnClickListener : View.OnClickListener {
+  private var enabled = true
+
   abstract fun doClick(view: View)
 
   final override fun onClick(view: View) {
     if (!enabled) return
     enabled = false
-    view.post { enabled = true }
+    Handler(Looper.getMainLooper()).post { enabled = true }
     doClick(view)
-  }
-
-  private companion object {
-    /** Shared by all listeners: one click in the app is handled per main thread turn. */
-    var enabled = true
   }
 }
 

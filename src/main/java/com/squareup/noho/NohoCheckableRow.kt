@@ -85,12 +85,13 @@ class NohoCheckableRow @JvmOverloads constructor(
             )?.let { align ->
               when (align) {
                 CheckAlignment.LEFT -> {
-                  leftArrangeableProviders.add(0, checkableArrageable)
+                  alignment = align
                 }
                 CheckAlignment.RIGHT -> {
                   rightArrangeableProviders.add(1, checkableArrageable)
                 }
                 else -> {
+                  alignment = align
 
                 }
               }
