@@ -55,3 +55,7 @@ fun Context.getStyleResAsTheme(attrId: Int): Resources.Theme {
     if (value.resourceId != 0) applyStyle(value.resourceId, true)
   }
 }
+
+/** Inflates [layoutId] with this view's context into [root]. */
+fun View.inflate(layoutId: Int, root: android.view.ViewGroup?, attachToRoot: Boolean): View =
+  android.view.LayoutInflater.from(context).inflate(layoutId, root, attachToRoot)
