@@ -161,15 +161,15 @@ class NohoPageIndicator @JvmOverloads constructor(
     }
 
     // The highlight moves to the next page once the offset passes the halfway point.
-    if (pageOffset <= 0.5f) {
+    val highlightScale = if (pageOffset <= 0.5f) {
       shrinkInterpolator.getInterpolation(1f - pageOffset / 0.5f)
     } else {
-      growInterpolator.getInterpolation(pageOffset / 0.5f - 1)
       highlightTo += step
+      growInterpolator.getInterpolation(pageOffset / 0.5f - 1)
     }
 
-    // Draw the highlight.
-    canvas.drawCircle(highlightTo, cy.toFloat(), highlightRadius, highlightPaint)
+    // Draw the highlight, shrunk to the regular size halfway between two pages.
+    canvas.drawCircle(highlightTo, cy.toFloat(), regularRadius + (highlightRadius - regularRadius) * highlightScale, highlightPaint)
   }
 
   /*
