@@ -19,12 +19,13 @@ fun <T> SuccessOrFailure<T>.logFailure(usage: String) {
     return
   }
 
-  // There is no Accepted branch because a ShowFailure cannot hold one.
+  // A ShowFailure cannot hold an Accepted, so that branch logs nothing.
   when (received) {
     is Rejected -> Timber.d("Response rejected during $usage")
     is SessionExpired -> Timber.d("Session expired during $usage")
     is NetworkError -> Timber.d("Network error during $usage")
     is ClientError -> Timber.d("Response object during $usage: ${received.response}")
     is ServerError -> Timber.d("Server error during $usage: ${received.statusCode}")
+    is ReceivedResponse.Okay.Accepted -> Unit
   }
 }

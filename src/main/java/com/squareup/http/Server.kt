@@ -1,0 +1,4 @@
+package com.squareup.http
+
+/** An API server; [url] is the base URL that service paths resolve against. */
+open class Server(open val url: String)
