@@ -90,8 +90,8 @@ internal class RealCall(
         body.contentType()?.let { conn.setRequestProperty("Content-Type", it.toString()) }
       }
       conn.doOutput = true
-      val length = body.contentLength()
-      if (length >= 0) conn.setFixedLengthStreamingMode(length) else conn.setChunkedStreamingMode(0)
+      // A body of known length is buffered by the connection (streaming would lose a 401's body).
+      if (body.contentLength() < 0) conn.setChunkedStreamingMode(0)
       conn.outputStream.sink().buffer().use { body.writeTo(it) }
     }
     val code = conn.responseCode
