@@ -55,7 +55,8 @@ class HttpUrl private constructor(private val uri: URI) {
       val uri = URI(this)
       require(uri.scheme == "http" || uri.scheme == "https") { "Expected URL scheme 'http' or 'https' but was '${uri.scheme}'" }
       requireNotNull(uri.host) { "Invalid URL host: $this" }
-      return HttpUrl(uri)
+      // "https://host" and "https://host/" are the same URL.
+      return HttpUrl(if (uri.rawPath.isNullOrEmpty()) URI("$this/") else uri)
     }
 
     @JvmStatic

@@ -1,7 +1,8 @@
 package com.squareup.server
 
 import com.squareup.cardreader.felica.FelicaSpeedTestService
-import com.squareup.http.HttpClientBuilder
+import com.squareup.http.HttpModule_Companion_ProvideAuthenticatedOkHttpClientFactory
+import com.squareup.http.HttpReleaseModule_ProvideOkHttpClientBuilderFactory
 import com.squareup.http.LoggingInterceptor
 import com.squareup.http.Server
 import com.squareup.http.interceptor.AuthHttpInterceptor
@@ -42,7 +43,7 @@ class HttpStackTest {
     createContext("/") { exchange ->
       val body = exchange.requestBody.readBytes()
       seen += "${exchange.requestMethod} ${exchange.requestURI} ${exchange.requestHeaders.getFirst("Authorization")} " +
-          "${exchange.requestHeaders.getFirst("X-Order")}"
+          "${exchange.requestHeaders.getFirst("X-App")}"
       if (exchange.requestMethod == "HEAD") exchange.sendResponseHeaders(200, -1) else {
         exchange.sendResponseHeaders(status, body.size.toLong())
         exchange.responseBody.write(body)
@@ -56,18 +57,21 @@ class HttpStackTest {
 
   @After fun stop() = server.stop(0)
 
-  private fun client() = HttpClientBuilder.createOkHttpClient(
-      RuntimeEnvironment.getApplication(),
-      linkedSetOf(
-          object : LoggingInterceptor {
-            override fun intercept(chain: Interceptor.Chain) = chain.proceed(
-                chain.request().newBuilder().header("X-Order", chain.request().header("X-Order") + ",log").build()
-            )
-          },
-          Interceptor { chain -> chain.proceed(chain.request().newBuilder().header("X-Order", "app").build()) },
-          AuthHttpInterceptor { "token-1" }
-      )
-  ).build()
+  private val logged = CopyOnWriteArrayList<String>()
+
+  private fun client() = HttpModule_Companion_ProvideAuthenticatedOkHttpClientFactory.provideAuthenticatedOkHttpClient(
+      HttpReleaseModule_ProvideOkHttpClientBuilderFactory.provideOkHttpClientBuilder(
+          RuntimeEnvironment.getApplication(),
+          setOf(
+              object : LoggingInterceptor {
+                override fun intercept(chain: Interceptor.Chain) =
+                  chain.proceed(chain.request()).also { logged += "${chain.request().url.encodedPath} ${it.code}" }
+              },
+              Interceptor { chain -> chain.proceed(chain.request().newBuilder().header("X-App", "1").build()) }
+          )
+      ),
+      AuthHttpInterceptor { "token-1" }
+  )
 
   @Test fun authenticatedServicesReachTheServerThroughTheInterceptors() {
     val retrofit = RetrofitModule_ProvideAuthenticatedRetrofitFactory.provideAuthenticatedRetrofit(
@@ -78,8 +82,8 @@ class HttpStackTest {
         .create(FelicaSpeedTestService::class.java)
 
     assertEquals(200, service.ping().blockingGet().code())
-    // Logging runs last, after the auth interceptor that follows it in the set.
-    assertEquals(listOf("HEAD /1.0/felica-proxy/speed-test Session token-1 app,log"), seen)
+    assertEquals(listOf("HEAD /1.0/felica-proxy/speed-test Session token-1 1"), seen)
+    assertEquals(listOf("/1.0/felica-proxy/speed-test 200"), logged)
   }
 
   @Test fun connectResponsesAreClassifiedAndA401ExpiresTheSession() {

@@ -1,0 +1,8 @@
+package com.squareup.http
+
+import javax.inject.Qualifier
+
+/** The authenticated client whose whole call is bounded at 20 seconds (Felica proxy). */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class FelicaMediumTimeoutAuthenticated
