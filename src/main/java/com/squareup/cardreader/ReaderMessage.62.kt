@@ -1,8 +1,0 @@
-package com.squareup.cardreader
-
-import kotlinx.serialization.Serializable
-
-// Serialized polymorphically over the nested ReaderInput and ReaderOutput message types; the
-// serialization plugin generates the sealed class serializer.
-@Serializable
-sealed class ReaderMessage
