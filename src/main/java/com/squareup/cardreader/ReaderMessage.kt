@@ -707,7 +707,7 @@ sealed class ReaderMessage {
     sealed class FirmwareUpdateFeatureOutput : ReaderOutput() {
       @Serializable
       public data class OnVersionInfo(
-        public val firmwareVersions: Array<FirmwareAssetVersionInfo>
+        public val firmwareVersions: Array<@Contextual FirmwareAssetVersionInfo>
       ): FirmwareUpdateFeatureOutput() {
         /**
          * contentToString lists the elements. An array's own toString shows only its type and
