@@ -17,7 +17,7 @@ class CheckoutClientDetails(
   )
   val checkout_payer: CheckoutPayer? = null,
   unknownFields: ByteString = ByteString.EMPTY
-) : Message<CheckoutClientDetails, Builder>(ADAPTER, unknownFields) {
+) : Message<CheckoutClientDetails, CheckoutClientDetails.Builder>(ADAPTER, unknownFields) {
   /**
    * Unknown fields are copied into the builder so that a later build() keeps them.
    */
@@ -92,7 +92,7 @@ class CheckoutClientDetails(
     )
     val loyalty_status: LoyaltyStatus? = null,
     unknownFields: ByteString = ByteString.EMPTY
-  ) : Message<CheckoutPayer, Builder>(ADAPTER, unknownFields) {
+  ) : Message<CheckoutPayer, CheckoutPayer.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder {
       val builder = Builder()
       builder.receipt_details = receipt_details

@@ -259,8 +259,7 @@ class CompleteCheckoutRequest(
       // its content.
       if (encrypted_emv_data != null) result += """encrypted_emv_data=██"""
       if (update_payment != null) result += """update_payment=$update_payment"""
-      return
-          result.joinToString(prefix = "CompletePayment{", separator = ", ", postfix = "}")
+      return result.joinToString(prefix = "CompletePayment{", separator = ", ", postfix = "}")
     }
 
     fun copy(

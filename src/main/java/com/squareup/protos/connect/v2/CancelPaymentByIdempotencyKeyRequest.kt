@@ -52,8 +52,7 @@ class CancelPaymentByIdempotencyKeyRequest(
     val result = mutableListOf<String>()
     // A request without a key prints as CancelPaymentByIdempotencyKeyRequest{}.
     if (idempotency_key != null) result.add("idempotency_key=$idempotency_key")
-    return
-        result.joinToString(prefix = "CancelPaymentByIdempotencyKeyRequest{", separator = ", ", postfix = "}")
+    return result.joinToString(prefix = "CancelPaymentByIdempotencyKeyRequest{", separator = ", ", postfix = "}")
   }
 
   fun copy(idempotency_key: String? = this.idempotency_key, unknownFields: ByteString =

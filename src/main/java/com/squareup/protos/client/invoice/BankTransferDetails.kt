@@ -1,0 +1,77 @@
+package com.squareup.protos.client.invoice
+
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class BankTransferDetails(
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<BankTransferDetails, BankTransferDetails.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is BankTransferDetails) return false
+    return unknownFields() == other.unknownFields()
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "BankTransferDetails{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    unknownFields: ByteString = this.unknownFields()
+  ): BankTransferDetails = BankTransferDetails(unknownFields)
+
+  class Builder : Message.Builder<BankTransferDetails, Builder>() {
+    override fun build(): BankTransferDetails = BankTransferDetails(buildUnknownFields())
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<BankTransferDetails> = object : ProtoAdapter<BankTransferDetails>(
+      FieldEncoding.LENGTH_DELIMITED,
+      BankTransferDetails::class
+    ) {
+      override fun encodedSize(value: BankTransferDetails): Int {
+        var size = value.unknownFields().size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: BankTransferDetails) {
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): BankTransferDetails {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return BankTransferDetails(unknownFields = unknownFields)
+      }
+
+      override fun redact(value: BankTransferDetails): BankTransferDetails = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+}

@@ -1,0 +1,123 @@
+package com.squareup.protos.common
+
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class Money(
+  @field:WireField(
+    tag = 1,
+    adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64"
+  )
+  @JvmField
+  val amount: Long? = null,
+  @field:WireField(
+    tag = 2,
+    adapter = "com.squareup.protos.common.CurrencyCode#ADAPTER"
+  )
+  @JvmField
+  val currency_code: CurrencyCode? = null,
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<Money, Money.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.amount = amount
+    builder.currency_code = currency_code
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is Money) return false
+    return unknownFields() == other.unknownFields()
+        && amount == other.amount
+        && currency_code == other.currency_code
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      result = result * 37 + (amount?.hashCode() ?: 0)
+      result = result * 37 + (currency_code?.hashCode() ?: 0)
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (amount != null) result += """amount=$amount"""
+    if (currency_code != null) result += """currency_code=$currency_code"""
+    return result.joinToString(prefix = "Money{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    amount: Long? = this.amount,
+    currency_code: CurrencyCode? = this.currency_code,
+    unknownFields: ByteString = this.unknownFields()
+  ): Money = Money(amount, currency_code, unknownFields)
+
+  class Builder : Message.Builder<Money, Builder>() {
+    @JvmField
+    var amount: Long? = null
+
+    @JvmField
+    var currency_code: CurrencyCode? = null
+
+    fun amount(amount: Long?): Builder {
+      this.amount = amount
+      return this
+    }
+
+    fun currency_code(currency_code: CurrencyCode?): Builder {
+      this.currency_code = currency_code
+      return this
+    }
+
+    override fun build(): Money = Money(amount, currency_code, buildUnknownFields())
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<Money> = object : ProtoAdapter<Money>(
+      FieldEncoding.LENGTH_DELIMITED,
+      Money::class
+    ) {
+      override fun encodedSize(value: Money): Int {
+        var size = value.unknownFields().size
+        size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.amount)
+        size += CurrencyCode.ADAPTER.encodedSizeWithTag(2, value.currency_code)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: Money) {
+        ProtoAdapter.INT64.encodeWithTag(writer, 1, value.amount)
+        CurrencyCode.ADAPTER.encodeWithTag(writer, 2, value.currency_code)
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): Money {
+        var amount: Long? = null
+        var currency_code: CurrencyCode? = null
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> amount = ProtoAdapter.INT64.decode(reader)
+            2 -> currency_code = CurrencyCode.ADAPTER.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return Money(amount = amount, currency_code = currency_code, unknownFields = unknownFields)
+      }
+
+      override fun redact(value: Money): Money = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+}

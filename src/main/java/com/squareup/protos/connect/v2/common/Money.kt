@@ -1,0 +1,123 @@
+package com.squareup.protos.connect.v2.common
+
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class Money(
+  @field:WireField(
+    tag = 1,
+    adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64"
+  )
+  @JvmField
+  val amount: Long = 0L,
+  @field:WireField(
+    tag = 2,
+    adapter = "com.squareup.protos.connect.v2.common.Currency#ADAPTER"
+  )
+  @JvmField
+  val currency: Currency = Currency.UNKNOWN_CURRENCY,
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<Money, Money.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.amount = amount
+    builder.currency = currency
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is Money) return false
+    return unknownFields() == other.unknownFields()
+        && amount == other.amount
+        && currency == other.currency
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      result = result * 37 + amount.hashCode()
+      result = result * 37 + currency.hashCode()
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    result += """amount=$amount"""
+    result += """currency=$currency"""
+    return result.joinToString(prefix = "Money{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    amount: Long = this.amount,
+    currency: Currency = this.currency,
+    unknownFields: ByteString = this.unknownFields()
+  ): Money = Money(amount, currency, unknownFields)
+
+  class Builder : Message.Builder<Money, Builder>() {
+    @JvmField
+    var amount: Long = 0L
+
+    @JvmField
+    var currency: Currency = Currency.UNKNOWN_CURRENCY
+
+    fun amount(amount: Long): Builder {
+      this.amount = amount
+      return this
+    }
+
+    fun currency(currency: Currency): Builder {
+      this.currency = currency
+      return this
+    }
+
+    override fun build(): Money = Money(amount, currency, buildUnknownFields())
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<Money> = object : ProtoAdapter<Money>(
+      FieldEncoding.LENGTH_DELIMITED,
+      Money::class
+    ) {
+      override fun encodedSize(value: Money): Int {
+        var size = value.unknownFields().size
+        if (value.amount != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.amount)
+        if (value.currency != Currency.UNKNOWN_CURRENCY) size += Currency.ADAPTER.encodedSizeWithTag(2, value.currency)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: Money) {
+        if (value.amount != 0L) ProtoAdapter.INT64.encodeWithTag(writer, 1, value.amount)
+        if (value.currency != Currency.UNKNOWN_CURRENCY) Currency.ADAPTER.encodeWithTag(writer, 2, value.currency)
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): Money {
+        var amount: Long = 0L
+        var currency: Currency = Currency.UNKNOWN_CURRENCY
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> amount = ProtoAdapter.INT64.decode(reader)
+            2 -> currency = Currency.ADAPTER.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return Money(amount = amount, currency = currency, unknownFields = unknownFields)
+      }
+
+      override fun redact(value: Money): Money = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+}

@@ -1,0 +1,77 @@
+package com.squareup.protos.messageservice.service
+
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class NotificationMessageFormat(
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<NotificationMessageFormat, NotificationMessageFormat.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is NotificationMessageFormat) return false
+    return unknownFields() == other.unknownFields()
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "NotificationMessageFormat{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    unknownFields: ByteString = this.unknownFields()
+  ): NotificationMessageFormat = NotificationMessageFormat(unknownFields)
+
+  class Builder : Message.Builder<NotificationMessageFormat, Builder>() {
+    override fun build(): NotificationMessageFormat = NotificationMessageFormat(buildUnknownFields())
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<NotificationMessageFormat> = object : ProtoAdapter<NotificationMessageFormat>(
+      FieldEncoding.LENGTH_DELIMITED,
+      NotificationMessageFormat::class
+    ) {
+      override fun encodedSize(value: NotificationMessageFormat): Int {
+        var size = value.unknownFields().size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: NotificationMessageFormat) {
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): NotificationMessageFormat {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return NotificationMessageFormat(unknownFields = unknownFields)
+      }
+
+      override fun redact(value: NotificationMessageFormat): NotificationMessageFormat = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+}
