@@ -59,12 +59,12 @@ internal class BleConnectionStateMachineV2(
   }
 
   override fun writeData(data: ByteArray) {
-    sendChannel.offer(SendMessage.WriteData(data))
+    sendChannel.trySend(SendMessage.WriteData(data))
   }
 
   override fun readAckVector(): Single<Int> {
     val deferredResult = CompletableDeferred<Int>()
-    sendChannel.offer(SendMessage.ReadAckVector(deferredResult))
+    sendChannel.trySend(SendMessage.ReadAckVector(deferredResult))
     // Completes only once the connection manager answers the queued request.
     return rxSingle(backgroundDispatcher) {
       deferredResult.await()
@@ -73,14 +73,14 @@ internal class BleConnectionStateMachineV2(
 
   override fun readMtu(): Single<Int> {
     val deferredResult = CompletableDeferred<Int>()
-    sendChannel.offer(SendMessage.ReadMtu(deferredResult))
+    sendChannel.trySend(SendMessage.ReadMtu(deferredResult))
     return rxSingle(backgroundDispatcher) {
       deferredResult.await()
     }
   }
 
   override fun forgetBond() {
-    sendChannel.offer(SendMessage.ForgetBond())
+    sendChannel.trySend(SendMessage.ForgetBond())
   }
 
   override fun connect() {
