@@ -2,7 +2,9 @@ package com.squareup.cardreader
 
 import com.squareup.cardreader.lcr.CrFirmwareAsset
 import java.util.Locale
+import kotlinx.serialization.Serializable
 
+@Serializable(with = FirmwareAssetVersionInfoSerializer::class)
 class FirmwareAssetVersionInfo(
     firmwareAsset: Int,
     val version: String
