@@ -1,7 +1,7 @@
 // Stands in for the native reader library's Java layer (SWIG): its BLE transport to the one stand-in reader.
 package com.squareup.cardreader.lcr
 
-import com.squareup.cardreader.BleBackend
+import com.squareup.cardreader.ble.BleBackend
 
 object BleBackendNative {
   @JvmStatic fun cr_comms_backend_ble_alloc() = SWIGTYPE_p_cr_comms_backend_ble_t()

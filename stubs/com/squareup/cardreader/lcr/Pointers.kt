@@ -1,13 +1,13 @@
 // Stands in for the native reader library's Java layer (SWIG): the opaque C pointers it hands out.
 package com.squareup.cardreader.lcr
 
-import com.squareup.cardreader.BleBackend
 import com.squareup.cardreader.CardReaderFeature
 import com.squareup.cardreader.FirmwareUpdateFeature
 import com.squareup.cardreader.PowerFeature
 import com.squareup.cardreader.SystemFeature
 import com.squareup.cardreader.TamperFeature
 import com.squareup.cardreader.TimerApi
+import com.squareup.cardreader.ble.BleBackend
 
 class SWIGTYPE_p_crs_timer_api_t internal constructor(internal val timerApi: TimerApi)
 

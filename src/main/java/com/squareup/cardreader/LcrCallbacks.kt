@@ -15,13 +15,6 @@ interface TimerApi {
   fun stopTimer(stopTimerId: Long)
 }
 
-/** What the native reader library asks of a BLE link. */
-interface BleBackend {
-  fun writeToCharacteristic(data: ByteArray)
-  fun readFromCharacteristicAckVector()
-  fun readFromCharacteristicMTU()
-}
-
 interface PowerFeature {
   fun onPowerStatus(
     percentage: Int,
