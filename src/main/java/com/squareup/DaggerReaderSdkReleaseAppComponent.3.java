@@ -281,7 +281,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
     // from the merged set just grow the set. Because the result is a Set, equal contributions,
     // such as the same instance returned twice by a provider, appear once. NightModeManager is
     // created fresh each time this method runs.
-    return SetBuilder.<Scoped>newSetBuilder(11).addAll(provideForAppScopedAsSet()).add(crashUserIdentifierRelay()).add(bluetoothBroadcastReceiverProvider.get()).add(sendAppStartToAnalyticsProvider.get()).add(scopedBluetoothReceivers()).add(bluetoothAclConnectionReceiver()).add(realCardreadersLifecycleListenerProvider.get()).add(new NightModeManager()).add(locationAnalyticsUpdaterProvider.get()).add(activityTouchEventsInterceptorProvider.get()).add(realConnectivityMonitorProvider.get()).build();
+    return SetBuilder.<Scoped>newSetBuilder(11).addAll(provideForAppScopedAsSet()).add(crashUserIdentifierRelay()).add(bluetoothBroadcastReceiverProvider.get()).add(sendAppStartToAnalyticsProvider.get()).add(scopedBluetoothReceivers()).add(bluetoothAclConnectionReceiver()).add(realCardreadersLifecycleListenerProvider.get()).add(new NightModeManager()).add(locationAnalyticsUpdaterProvider.get()).add(activityTouchEventsInterceptorProvider.get()).add(realConnectivityMonitorProvider.get()).add(timeInfoChangedMonitorProvider.get()).build();
   }
 
   private CrashBreadcrumbLogger crashBreadcrumbLogger() {

@@ -2,11 +2,31 @@ package com.squareup.settings
 
 import com.f2prateek.rx.preferences2.Preference
 import com.f2prateek.rx.preferences2.RxSharedPreferences
+import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.rx2.asFlow
 import shadow.com.google.gson.Gson
 import shadow.com.google.gson.reflect.TypeToken
+
+/** Java-style entry points for the Gson preferences, as callers name them. */
+object Preferences {
+  @JvmStatic fun <T> getGsonGeneric(
+    preferences: RxSharedPreferences,
+    key: String,
+    gson: Gson,
+    default: T,
+    typeToken: TypeToken<T>,
+  ): Preference<T> = preferences.getGsonGeneric(key, gson, default, typeToken)
+
+  @JvmStatic fun <T : Any> getGsonScalar(
+    preferences: RxSharedPreferences,
+    key: String,
+    gson: Gson,
+    default: T,
+  ): Preference<T> = preferences.getGsonScalar(key, gson, default)
+}
 
 /**
  * The reified type supplies the enum class, so callers pass only the key and default.
@@ -50,11 +70,18 @@ fun <T : Any> RxSharedPreferences.getGsonScalar(
 fun <K : Any, V : Any, M : Map<K, V>> Preference<M>.toMutableMap(): MutableMap<K, V> =
   get().toMutableMap()
 
-fun <T> Preference<T>.asStateFlow(): StateFlow<T> = object : StateFlow<T>,
+fun <T : Any> Preference<T>.asStateFlow(): StateFlow<T> = object : StateFlow<T>,
   Flow<T> by this
     .asObservable()
     .asFlow() {
   // Reads the stored value on each access instead of caching the last emitted item.
   override val value: T
     get() = this@asStateFlow.get()
+  override val replayCache: List<T>
+    get() = listOf(value)
+
+  override suspend fun collect(collector: FlowCollector<T>): Nothing {
+    this@asStateFlow.asObservable().asFlow().collect(collector)
+    awaitCancellation()
+  }
 }

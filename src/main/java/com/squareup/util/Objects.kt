@@ -1,0 +1,16 @@
+@file:JvmName("Objects")
+
+package com.squareup.util
+
+import java.lang.reflect.Proxy
+
+/**
+ * Returns a proxy of [type] whose every method throws UnsupportedOperationException with
+ * [errorMessage].
+ */
+fun <T> allMethodsThrowUnsupportedOperation(type: Class<T>, errorMessage: String?): T =
+  type.cast(
+      Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, _, _ ->
+        throw UnsupportedOperationException(errorMessage)
+      }
+  )
