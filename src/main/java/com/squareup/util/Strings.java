@@ -16,6 +16,10 @@ public final class Strings {
     return true;
   }
 
+  public static <T extends CharSequence> T nullIfBlank(T s) {
+    return isBlank(s) ? null : s;
+  }
+
   public static String nullToEmpty(String s) {
     return s == null ? "" : s;
   }
