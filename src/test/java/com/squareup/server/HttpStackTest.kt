@@ -1,11 +1,17 @@
 package com.squareup.server
 
 import com.squareup.cardreader.felica.FelicaSpeedTestService
+import com.squareup.checkoutfe.CheckoutRequest
+import com.squareup.checkoutfe.CheckoutResponse
+import com.squareup.checkoutflow.core.services.CheckoutFeService
 import com.squareup.http.HttpModule_Companion_ProvideAuthenticatedOkHttpClientFactory
 import com.squareup.http.HttpReleaseModule_ProvideOkHttpClientBuilderFactory
 import com.squareup.http.LoggingInterceptor
 import com.squareup.http.Server
 import com.squareup.http.interceptor.AuthHttpInterceptor
+import com.squareup.protos.connect.v2.CreatePaymentRequest
+import com.squareup.protos.connect.v2.CreatePaymentResponse
+import com.squareup.protos.connect.v2.Payment
 import com.squareup.receiving.ReceivedResponse
 import com.sun.net.httpserver.HttpServer
 import io.reactivex.schedulers.Schedulers
@@ -38,15 +44,26 @@ class HttpStackTest {
   }
 
   private val seen = CopyOnWriteArrayList<String>()
+  private val logged = CopyOnWriteArrayList<String>()
   private var status = 200
   private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
     createContext("/") { exchange ->
       val body = exchange.requestBody.readBytes()
       seen += "${exchange.requestMethod} ${exchange.requestURI} ${exchange.requestHeaders.getFirst("Authorization")} " +
-          "${exchange.requestHeaders.getFirst("X-App")}"
+          exchange.requestHeaders.getFirst("X-App")
+      val answer = when (exchange.requestURI.path) {
+        "/1.0/checkoutfe/checkout" -> {
+          // Completes the payment that the checkout asks for, under its idempotency key.
+          val request = CheckoutRequest.ADAPTER.decode(body).create_payment_request!!
+          CheckoutResponse.ADAPTER.encode(CheckoutResponse(create_payment_response = CreatePaymentResponse(
+              payment = Payment(id = request.idempotency_key, status = "COMPLETED")
+          )))
+        }
+        else -> body
+      }
       if (exchange.requestMethod == "HEAD") exchange.sendResponseHeaders(200, -1) else {
-        exchange.sendResponseHeaders(status, body.size.toLong())
-        exchange.responseBody.write(body)
+        exchange.sendResponseHeaders(status, answer.size.toLong())
+        exchange.responseBody.write(answer)
       }
       exchange.close()
     }
@@ -56,8 +73,6 @@ class HttpStackTest {
   private val sessionExpiredHandler = SessionExpiredHandler()
 
   @After fun stop() = server.stop(0)
-
-  private val logged = CopyOnWriteArrayList<String>()
 
   private fun client() = HttpModule_Companion_ProvideAuthenticatedOkHttpClientFactory.provideAuthenticatedOkHttpClient(
       HttpReleaseModule_ProvideOkHttpClientBuilderFactory.provideOkHttpClientBuilder(
@@ -73,17 +88,24 @@ class HttpStackTest {
       AuthHttpInterceptor { "token-1" }
   )
 
-  @Test fun authenticatedServicesReachTheServerThroughTheInterceptors() {
+  @Test fun authenticatedProtoServicesReachTheServerThroughTheInterceptors() {
     val retrofit = RetrofitModule_ProvideAuthenticatedRetrofitFactory.provideAuthenticatedRetrofit(
         Server(url), client(), Schedulers.trampoline(), Schedulers.trampoline(), Dispatchers.Unconfined, Gson(),
         sessionExpiredHandler
     )
-    val service = RetrofitModule_ProvideAuthenticatedServiceCreatorFactory.provideAuthenticatedServiceCreator(retrofit)
-        .create(FelicaSpeedTestService::class.java)
+    val services = RetrofitModule_ProvideAuthenticatedServiceCreatorFactory.provideAuthenticatedServiceCreator(retrofit)
 
-    assertEquals(200, service.ping().blockingGet().code())
-    assertEquals(listOf("HEAD /1.0/felica-proxy/speed-test Session token-1 1"), seen)
-    assertEquals(listOf("/1.0/felica-proxy/speed-test 200"), logged)
+    val checkout = services.create(CheckoutFeService::class.java)
+        .checkout(CheckoutRequest(create_payment_request = CreatePaymentRequest(source_id = "card", idempotency_key = "k1")))
+        .successOrFailure()
+        .blockingGet()
+    assertEquals("k1", checkout.getOkayResponse()!!.create_payment_response!!.payment!!.id)
+    assertEquals(200, services.create(FelicaSpeedTestService::class.java).ping().blockingGet().code())
+    assertEquals(
+        listOf("POST /1.0/checkoutfe/checkout Session token-1 1", "HEAD /1.0/felica-proxy/speed-test Session token-1 1"),
+        seen
+    )
+    assertEquals(listOf("/1.0/checkoutfe/checkout 200", "/1.0/felica-proxy/speed-test 200"), logged)
   }
 
   @Test fun connectResponsesAreClassifiedAndA401ExpiresTheSession() {
