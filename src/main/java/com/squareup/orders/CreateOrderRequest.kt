@@ -62,7 +62,10 @@ class CreateOrderRequest(
       return this
     }
 
-    override fun build(): CreateOrderRequest = CreateOrderRequest(order, buildUnknownFields())
+    override fun build(): CreateOrderRequest = CreateOrderRequest(
+      order = order,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -90,7 +93,10 @@ class CreateOrderRequest(
             else -> reader.readUnknownField(tag)
           }
         }
-        return CreateOrderRequest(order = order, unknownFields = unknownFields)
+        return CreateOrderRequest(
+          order = order,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: CreateOrderRequest): CreateOrderRequest = value.copy(

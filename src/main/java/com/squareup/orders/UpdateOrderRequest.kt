@@ -62,7 +62,10 @@ class UpdateOrderRequest(
       return this
     }
 
-    override fun build(): UpdateOrderRequest = UpdateOrderRequest(order, buildUnknownFields())
+    override fun build(): UpdateOrderRequest = UpdateOrderRequest(
+      order = order,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -90,7 +93,10 @@ class UpdateOrderRequest(
             else -> reader.readUnknownField(tag)
           }
         }
-        return UpdateOrderRequest(order = order, unknownFields = unknownFields)
+        return UpdateOrderRequest(
+          order = order,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: UpdateOrderRequest): UpdateOrderRequest = value.copy(

@@ -42,7 +42,9 @@ class Order(
   ): Order = Order(unknownFields)
 
   class Builder : Message.Builder<Order, Builder>() {
-    override fun build(): Order = Order(buildUnknownFields())
+    override fun build(): Order = Order(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -66,7 +68,9 @@ class Order(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Order(unknownFields = unknownFields)
+        return Order(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: Order): Order = value.copy(

@@ -61,7 +61,10 @@ class ISO8601Date(
       return this
     }
 
-    override fun build(): ISO8601Date = ISO8601Date(date_string, buildUnknownFields())
+    override fun build(): ISO8601Date = ISO8601Date(
+      date_string = date_string,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -89,7 +92,10 @@ class ISO8601Date(
             else -> reader.readUnknownField(tag)
           }
         }
-        return ISO8601Date(date_string = date_string, unknownFields = unknownFields)
+        return ISO8601Date(
+          date_string = date_string,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: ISO8601Date): ISO8601Date = value.copy(

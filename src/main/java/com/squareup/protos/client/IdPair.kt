@@ -80,7 +80,11 @@ class IdPair(
       return this
     }
 
-    override fun build(): IdPair = IdPair(server_id, client_id, buildUnknownFields())
+    override fun build(): IdPair = IdPair(
+      server_id = server_id,
+      client_id = client_id,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -112,7 +116,11 @@ class IdPair(
             else -> reader.readUnknownField(tag)
           }
         }
-        return IdPair(server_id = server_id, client_id = client_id, unknownFields = unknownFields)
+        return IdPair(
+          server_id = server_id,
+          client_id = client_id,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: IdPair): IdPair = value.copy(

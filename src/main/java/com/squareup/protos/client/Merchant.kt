@@ -61,7 +61,10 @@ class Merchant(
       return this
     }
 
-    override fun build(): Merchant = Merchant(merchant_token, buildUnknownFields())
+    override fun build(): Merchant = Merchant(
+      merchant_token = merchant_token,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -89,7 +92,10 @@ class Merchant(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Merchant(merchant_token = merchant_token, unknownFields = unknownFields)
+        return Merchant(
+          merchant_token = merchant_token,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: Merchant): Merchant = value.copy(

@@ -99,7 +99,12 @@ class Status(
       return this
     }
 
-    override fun build(): Status = Status(success, localized_title, localized_description, buildUnknownFields())
+    override fun build(): Status = Status(
+      success = success,
+      localized_title = localized_title,
+      localized_description = localized_description,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -135,7 +140,12 @@ class Status(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Status(success = success, localized_title = localized_title, localized_description = localized_description, unknownFields = unknownFields)
+        return Status(
+          success = success,
+          localized_title = localized_title,
+          localized_description = localized_description,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: Status): Status = value.copy(

@@ -80,7 +80,11 @@ class Money(
       return this
     }
 
-    override fun build(): Money = Money(amount, currency_code, buildUnknownFields())
+    override fun build(): Money = Money(
+      amount = amount,
+      currency_code = currency_code,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -112,7 +116,11 @@ class Money(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Money(amount = amount, currency_code = currency_code, unknownFields = unknownFields)
+        return Money(
+          amount = amount,
+          currency_code = currency_code,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: Money): Money = value.copy(

@@ -42,7 +42,9 @@ class Wage(
   ): Wage = Wage(unknownFields)
 
   class Builder : Message.Builder<Wage, Builder>() {
-    override fun build(): Wage = Wage(buildUnknownFields())
+    override fun build(): Wage = Wage(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -66,7 +68,9 @@ class Wage(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Wage(unknownFields = unknownFields)
+        return Wage(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: Wage): Wage = value.copy(

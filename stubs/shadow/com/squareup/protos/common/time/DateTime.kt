@@ -122,7 +122,13 @@ class DateTime(
       return this
     }
 
-    override fun build(): DateTime = DateTime(instant_usec, timezone_offset_min, tz_name, ordinal, buildUnknownFields())
+    override fun build(): DateTime = DateTime(
+      instant_usec = instant_usec,
+      timezone_offset_min = timezone_offset_min,
+      tz_name = tz_name,
+      ordinal = ordinal,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -162,7 +168,13 @@ class DateTime(
             else -> reader.readUnknownField(tag)
           }
         }
-        return DateTime(instant_usec = instant_usec, timezone_offset_min = timezone_offset_min, tz_name = tz_name, ordinal = ordinal, unknownFields = unknownFields)
+        return DateTime(
+          instant_usec = instant_usec,
+          timezone_offset_min = timezone_offset_min,
+          tz_name = tz_name,
+          ordinal = ordinal,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: DateTime): DateTime = value.copy(

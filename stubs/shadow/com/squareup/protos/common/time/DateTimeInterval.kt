@@ -81,7 +81,11 @@ class DateTimeInterval(
       return this
     }
 
-    override fun build(): DateTimeInterval = DateTimeInterval(start, end, buildUnknownFields())
+    override fun build(): DateTimeInterval = DateTimeInterval(
+      start = start,
+      end = end,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -113,7 +117,11 @@ class DateTimeInterval(
             else -> reader.readUnknownField(tag)
           }
         }
-        return DateTimeInterval(start = start, end = end, unknownFields = unknownFields)
+        return DateTimeInterval(
+          start = start,
+          end = end,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: DateTimeInterval): DateTimeInterval = value.copy(

@@ -100,7 +100,12 @@ class YearMonthDay(
       return this
     }
 
-    override fun build(): YearMonthDay = YearMonthDay(year, month_of_year, day_of_month, buildUnknownFields())
+    override fun build(): YearMonthDay = YearMonthDay(
+      year = year,
+      month_of_year = month_of_year,
+      day_of_month = day_of_month,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -136,7 +141,12 @@ class YearMonthDay(
             else -> reader.readUnknownField(tag)
           }
         }
-        return YearMonthDay(year = year, month_of_year = month_of_year, day_of_month = day_of_month, unknownFields = unknownFields)
+        return YearMonthDay(
+          year = year,
+          month_of_year = month_of_year,
+          day_of_month = day_of_month,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: YearMonthDay): YearMonthDay = value.copy(

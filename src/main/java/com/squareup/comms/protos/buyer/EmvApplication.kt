@@ -42,7 +42,9 @@ class EmvApplication(
   ): EmvApplication = EmvApplication(unknownFields)
 
   class Builder : Message.Builder<EmvApplication, Builder>() {
-    override fun build(): EmvApplication = EmvApplication(buildUnknownFields())
+    override fun build(): EmvApplication = EmvApplication(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -66,7 +68,9 @@ class EmvApplication(
             else -> reader.readUnknownField(tag)
           }
         }
-        return EmvApplication(unknownFields = unknownFields)
+        return EmvApplication(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: EmvApplication): EmvApplication = value.copy(

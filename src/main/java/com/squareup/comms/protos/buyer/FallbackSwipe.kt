@@ -44,7 +44,9 @@ class FallbackSwipe(
   ): FallbackSwipe = FallbackSwipe(unknownFields)
 
   class Builder : Message.Builder<FallbackSwipe, Builder>() {
-    override fun build(): FallbackSwipe = FallbackSwipe(buildUnknownFields())
+    override fun build(): FallbackSwipe = FallbackSwipe(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -68,7 +70,9 @@ class FallbackSwipe(
             else -> reader.readUnknownField(tag)
           }
         }
-        return FallbackSwipe(unknownFields = unknownFields)
+        return FallbackSwipe(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: FallbackSwipe): FallbackSwipe = value.copy(

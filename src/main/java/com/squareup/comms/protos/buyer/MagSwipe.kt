@@ -42,7 +42,9 @@ class MagSwipe(
   ): MagSwipe = MagSwipe(unknownFields)
 
   class Builder : Message.Builder<MagSwipe, Builder>() {
-    override fun build(): MagSwipe = MagSwipe(buildUnknownFields())
+    override fun build(): MagSwipe = MagSwipe(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -66,7 +68,9 @@ class MagSwipe(
             else -> reader.readUnknownField(tag)
           }
         }
-        return MagSwipe(unknownFields = unknownFields)
+        return MagSwipe(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: MagSwipe): MagSwipe = value.copy(

@@ -42,7 +42,9 @@ class Time(
   ): Time = Time(unknownFields)
 
   class Builder : Message.Builder<Time, Builder>() {
-    override fun build(): Time = Time(buildUnknownFields())
+    override fun build(): Time = Time(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -66,7 +68,9 @@ class Time(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Time(unknownFields = unknownFields)
+        return Time(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: Time): Time = value.copy(

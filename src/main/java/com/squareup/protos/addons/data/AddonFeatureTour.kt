@@ -42,7 +42,9 @@ class AddonFeatureTour(
   ): AddonFeatureTour = AddonFeatureTour(unknownFields)
 
   class Builder : Message.Builder<AddonFeatureTour, Builder>() {
-    override fun build(): AddonFeatureTour = AddonFeatureTour(buildUnknownFields())
+    override fun build(): AddonFeatureTour = AddonFeatureTour(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -66,7 +68,9 @@ class AddonFeatureTour(
             else -> reader.readUnknownField(tag)
           }
         }
-        return AddonFeatureTour(unknownFields = unknownFields)
+        return AddonFeatureTour(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: AddonFeatureTour): AddonFeatureTour = value.copy(

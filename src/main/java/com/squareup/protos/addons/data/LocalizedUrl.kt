@@ -42,7 +42,9 @@ class LocalizedUrl(
   ): LocalizedUrl = LocalizedUrl(unknownFields)
 
   class Builder : Message.Builder<LocalizedUrl, Builder>() {
-    override fun build(): LocalizedUrl = LocalizedUrl(buildUnknownFields())
+    override fun build(): LocalizedUrl = LocalizedUrl(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -66,7 +68,9 @@ class LocalizedUrl(
             else -> reader.readUnknownField(tag)
           }
         }
-        return LocalizedUrl(unknownFields = unknownFields)
+        return LocalizedUrl(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: LocalizedUrl): LocalizedUrl = value.copy(

@@ -42,7 +42,9 @@ class AddedTender(
   ): AddedTender = AddedTender(unknownFields)
 
   class Builder : Message.Builder<AddedTender, Builder>() {
-    override fun build(): AddedTender = AddedTender(buildUnknownFields())
+    override fun build(): AddedTender = AddedTender(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -66,7 +68,9 @@ class AddedTender(
             else -> reader.readUnknownField(tag)
           }
         }
-        return AddedTender(unknownFields = unknownFields)
+        return AddedTender(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: AddedTender): AddedTender = value.copy(
@@ -109,7 +113,9 @@ class AddedTender(
     ): ReceiptDetails = ReceiptDetails(unknownFields)
 
     class Builder : Message.Builder<ReceiptDetails, Builder>() {
-      override fun build(): ReceiptDetails = ReceiptDetails(buildUnknownFields())
+      override fun build(): ReceiptDetails = ReceiptDetails(
+        unknownFields = buildUnknownFields()
+      )
     }
 
     companion object {
@@ -133,7 +139,9 @@ class AddedTender(
               else -> reader.readUnknownField(tag)
             }
           }
-          return ReceiptDetails(unknownFields = unknownFields)
+          return ReceiptDetails(
+            unknownFields = unknownFields
+          )
         }
 
         override fun redact(value: ReceiptDetails): ReceiptDetails = value.copy(
@@ -177,7 +185,9 @@ class AddedTender(
     ): LoyaltyStatus = LoyaltyStatus(unknownFields)
 
     class Builder : Message.Builder<LoyaltyStatus, Builder>() {
-      override fun build(): LoyaltyStatus = LoyaltyStatus(buildUnknownFields())
+      override fun build(): LoyaltyStatus = LoyaltyStatus(
+        unknownFields = buildUnknownFields()
+      )
     }
 
     companion object {
@@ -201,7 +211,9 @@ class AddedTender(
               else -> reader.readUnknownField(tag)
             }
           }
-          return LoyaltyStatus(unknownFields = unknownFields)
+          return LoyaltyStatus(
+            unknownFields = unknownFields
+          )
         }
 
         override fun redact(value: LoyaltyStatus): LoyaltyStatus = value.copy(

@@ -82,7 +82,11 @@ class Bill(
       return this
     }
 
-    override fun build(): Bill = Bill(bill_id_pair, dates, buildUnknownFields())
+    override fun build(): Bill = Bill(
+      bill_id_pair = bill_id_pair,
+      dates = dates,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -114,7 +118,11 @@ class Bill(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Bill(bill_id_pair = bill_id_pair, dates = dates, unknownFields = unknownFields)
+        return Bill(
+          bill_id_pair = bill_id_pair,
+          dates = dates,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: Bill): Bill = value.copy(
@@ -197,7 +205,11 @@ class Bill(
         return this
       }
 
-      override fun build(): Dates = Dates(created_at, completed_at, buildUnknownFields())
+      override fun build(): Dates = Dates(
+        created_at = created_at,
+        completed_at = completed_at,
+        unknownFields = buildUnknownFields()
+      )
     }
 
     companion object {
@@ -229,7 +241,11 @@ class Bill(
               else -> reader.readUnknownField(tag)
             }
           }
-          return Dates(created_at = created_at, completed_at = completed_at, unknownFields = unknownFields)
+          return Dates(
+            created_at = created_at,
+            completed_at = completed_at,
+            unknownFields = unknownFields
+          )
         }
 
         override fun redact(value: Dates): Dates = value.copy(

@@ -63,7 +63,10 @@ class CardTender(
       return this
     }
 
-    override fun build(): CardTender = CardTender(card, buildUnknownFields())
+    override fun build(): CardTender = CardTender(
+      card = card,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -91,7 +94,10 @@ class CardTender(
             else -> reader.readUnknownField(tag)
           }
         }
-        return CardTender(card = card, unknownFields = unknownFields)
+        return CardTender(
+          card = card,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: CardTender): CardTender = value.copy(
@@ -192,7 +198,12 @@ class CardTender(
         return this
       }
 
-      override fun build(): Card = Card(brand, entry_method, felica_brand, buildUnknownFields())
+      override fun build(): Card = Card(
+        brand = brand,
+        entry_method = entry_method,
+        felica_brand = felica_brand,
+        unknownFields = buildUnknownFields()
+      )
     }
 
     companion object {
@@ -228,7 +239,12 @@ class CardTender(
               else -> reader.readUnknownField(tag)
             }
           }
-          return Card(brand = brand, entry_method = entry_method, felica_brand = felica_brand, unknownFields = unknownFields)
+          return Card(
+            brand = brand,
+            entry_method = entry_method,
+            felica_brand = felica_brand,
+            unknownFields = unknownFields
+          )
         }
 
         override fun redact(value: Card): Card = value.copy(

@@ -61,7 +61,10 @@ class Cart(
       return this
     }
 
-    override fun build(): Cart = Cart(feature_details, buildUnknownFields())
+    override fun build(): Cart = Cart(
+      feature_details = feature_details,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -89,7 +92,10 @@ class Cart(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Cart(feature_details = feature_details, unknownFields = unknownFields)
+        return Cart(
+          feature_details = feature_details,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: Cart): Cart = value.copy(
@@ -133,7 +139,9 @@ class Cart(
     ): FeatureDetails = FeatureDetails(unknownFields)
 
     class Builder : Message.Builder<FeatureDetails, Builder>() {
-      override fun build(): FeatureDetails = FeatureDetails(buildUnknownFields())
+      override fun build(): FeatureDetails = FeatureDetails(
+        unknownFields = buildUnknownFields()
+      )
     }
 
     companion object {
@@ -157,7 +165,9 @@ class Cart(
               else -> reader.readUnknownField(tag)
             }
           }
-          return FeatureDetails(unknownFields = unknownFields)
+          return FeatureDetails(
+            unknownFields = unknownFields
+          )
         }
 
         override fun redact(value: FeatureDetails): FeatureDetails = value.copy(

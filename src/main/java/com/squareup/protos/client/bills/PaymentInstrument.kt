@@ -42,7 +42,9 @@ class PaymentInstrument(
   ): PaymentInstrument = PaymentInstrument(unknownFields)
 
   class Builder : Message.Builder<PaymentInstrument, Builder>() {
-    override fun build(): PaymentInstrument = PaymentInstrument(buildUnknownFields())
+    override fun build(): PaymentInstrument = PaymentInstrument(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -66,7 +68,9 @@ class PaymentInstrument(
             else -> reader.readUnknownField(tag)
           }
         }
-        return PaymentInstrument(unknownFields = unknownFields)
+        return PaymentInstrument(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: PaymentInstrument): PaymentInstrument = value.copy(

@@ -9,10 +9,17 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class PushTender(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.protos.client.bills.PushTender${'$'}CashAppTender#ADAPTER"
+  )
+  @JvmField
+  val cash_app_tender: PushTender.CashAppTender? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<PushTender, PushTender.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
     val builder = Builder()
+    builder.cash_app_tender = cash_app_tender
     builder.addUnknownFields(unknownFields())
     return builder
   }
@@ -21,12 +28,14 @@ class PushTender(
     if (other === this) return true
     if (other !is PushTender) return false
     return unknownFields() == other.unknownFields()
+        && cash_app_tender == other.cash_app_tender
   }
 
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
+      result = result * 37 + (cash_app_tender?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -34,15 +43,28 @@ class PushTender(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
+    if (cash_app_tender != null) result += """cash_app_tender=$cash_app_tender"""
     return result.joinToString(prefix = "PushTender{", separator = ", ", postfix = "}")
   }
 
   fun copy(
+    cash_app_tender: PushTender.CashAppTender? = this.cash_app_tender,
     unknownFields: ByteString = this.unknownFields()
-  ): PushTender = PushTender(unknownFields)
+  ): PushTender = PushTender(cash_app_tender, unknownFields)
 
   class Builder : Message.Builder<PushTender, Builder>() {
-    override fun build(): PushTender = PushTender(buildUnknownFields())
+    @JvmField
+    var cash_app_tender: PushTender.CashAppTender? = null
+
+    fun cash_app_tender(cash_app_tender: PushTender.CashAppTender?): Builder {
+      this.cash_app_tender = cash_app_tender
+      return this
+    }
+
+    override fun build(): PushTender = PushTender(
+      cash_app_tender = cash_app_tender,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -53,25 +75,105 @@ class PushTender(
     ) {
       override fun encodedSize(value: PushTender): Int {
         var size = value.unknownFields().size
+        size += PushTender.CashAppTender.ADAPTER.encodedSizeWithTag(1, value.cash_app_tender)
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: PushTender) {
+        PushTender.CashAppTender.ADAPTER.encodeWithTag(writer, 1, value.cash_app_tender)
         writer.writeBytes(value.unknownFields())
       }
 
       override fun decode(reader: ProtoReader): PushTender {
+        var cash_app_tender: PushTender.CashAppTender? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
+            1 -> cash_app_tender = PushTender.CashAppTender.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
-        return PushTender(unknownFields = unknownFields)
+        return PushTender(
+          cash_app_tender = cash_app_tender,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: PushTender): PushTender = value.copy(
+        cash_app_tender = value.cash_app_tender?.let(PushTender.CashAppTender.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
+    }
+  }
+
+  class CashAppTender(
+    unknownFields: ByteString = ByteString.EMPTY
+  ) : Message<CashAppTender, CashAppTender.Builder>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.addUnknownFields(unknownFields())
+      return builder
+    }
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is CashAppTender) return false
+      return unknownFields() == other.unknownFields()
+    }
+
+    override fun hashCode(): Int {
+      var result = hashCode
+      if (result == 0) {
+        result = unknownFields().hashCode()
+        hashCode = result
+      }
+      return result
+    }
+
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      return result.joinToString(prefix = "CashAppTender{", separator = ", ", postfix = "}")
+    }
+
+    fun copy(
+      unknownFields: ByteString = this.unknownFields()
+    ): CashAppTender = CashAppTender(unknownFields)
+
+    class Builder : Message.Builder<CashAppTender, Builder>() {
+      override fun build(): CashAppTender = CashAppTender(
+        unknownFields = buildUnknownFields()
+      )
+    }
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<CashAppTender> = object : ProtoAdapter<CashAppTender>(
+        FieldEncoding.LENGTH_DELIMITED,
+        CashAppTender::class
+      ) {
+        override fun encodedSize(value: CashAppTender): Int {
+          var size = value.unknownFields().size
+          return size
+        }
+
+        override fun encode(writer: ProtoWriter, value: CashAppTender) {
+          writer.writeBytes(value.unknownFields())
+        }
+
+        override fun decode(reader: ProtoReader): CashAppTender {
+          val unknownFields = reader.forEachTag { tag ->
+            when (tag) {
+              else -> reader.readUnknownField(tag)
+            }
+          }
+          return CashAppTender(
+            unknownFields = unknownFields
+          )
+        }
+
+        override fun redact(value: CashAppTender): CashAppTender = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
     }
   }
 }

@@ -24,12 +24,19 @@ class Tender(
   )
   @JvmField
   val type: Tender.Type? = null,
+  @field:WireField(
+    tag = 3,
+    adapter = "com.squareup.protos.client.bills.Tender${'$'}Method#ADAPTER"
+  )
+  @JvmField
+  val method: Tender.Method? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Tender, Tender.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.tender_id_pair = tender_id_pair
     builder.type = type
+    builder.method = method
     builder.addUnknownFields(unknownFields())
     return builder
   }
@@ -40,6 +47,7 @@ class Tender(
     return unknownFields() == other.unknownFields()
         && tender_id_pair == other.tender_id_pair
         && type == other.type
+        && method == other.method
   }
 
   override fun hashCode(): Int {
@@ -48,6 +56,7 @@ class Tender(
       result = unknownFields().hashCode()
       result = result * 37 + (tender_id_pair?.hashCode() ?: 0)
       result = result * 37 + (type?.hashCode() ?: 0)
+      result = result * 37 + (method?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -57,14 +66,16 @@ class Tender(
     val result = mutableListOf<String>()
     if (tender_id_pair != null) result += """tender_id_pair=$tender_id_pair"""
     if (type != null) result += """type=$type"""
+    if (method != null) result += """method=$method"""
     return result.joinToString(prefix = "Tender{", separator = ", ", postfix = "}")
   }
 
   fun copy(
     tender_id_pair: IdPair? = this.tender_id_pair,
     type: Tender.Type? = this.type,
+    method: Tender.Method? = this.method,
     unknownFields: ByteString = this.unknownFields()
-  ): Tender = Tender(tender_id_pair, type, unknownFields)
+  ): Tender = Tender(tender_id_pair, type, method, unknownFields)
 
   class Builder : Message.Builder<Tender, Builder>() {
     @JvmField
@@ -72,6 +83,9 @@ class Tender(
 
     @JvmField
     var type: Tender.Type? = null
+
+    @JvmField
+    var method: Tender.Method? = null
 
     fun tender_id_pair(tender_id_pair: IdPair?): Builder {
       this.tender_id_pair = tender_id_pair
@@ -83,7 +97,17 @@ class Tender(
       return this
     }
 
-    override fun build(): Tender = Tender(tender_id_pair, type, buildUnknownFields())
+    fun method(method: Tender.Method?): Builder {
+      this.method = method
+      return this
+    }
+
+    override fun build(): Tender = Tender(
+      tender_id_pair = tender_id_pair,
+      type = type,
+      method = method,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -96,30 +120,40 @@ class Tender(
         var size = value.unknownFields().size
         size += IdPair.ADAPTER.encodedSizeWithTag(1, value.tender_id_pair)
         size += Tender.Type.ADAPTER.encodedSizeWithTag(2, value.type)
+        size += Tender.Method.ADAPTER.encodedSizeWithTag(3, value.method)
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: Tender) {
         IdPair.ADAPTER.encodeWithTag(writer, 1, value.tender_id_pair)
         Tender.Type.ADAPTER.encodeWithTag(writer, 2, value.type)
+        Tender.Method.ADAPTER.encodeWithTag(writer, 3, value.method)
         writer.writeBytes(value.unknownFields())
       }
 
       override fun decode(reader: ProtoReader): Tender {
         var tender_id_pair: IdPair? = null
         var type: Tender.Type? = null
+        var method: Tender.Method? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> tender_id_pair = IdPair.ADAPTER.decode(reader)
             2 -> type = Tender.Type.ADAPTER.decode(reader)
+            3 -> method = Tender.Method.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
-        return Tender(tender_id_pair = tender_id_pair, type = type, unknownFields = unknownFields)
+        return Tender(
+          tender_id_pair = tender_id_pair,
+          type = type,
+          method = method,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: Tender): Tender = value.copy(
         tender_id_pair = value.tender_id_pair?.let(IdPair.ADAPTER::redact),
+        method = value.method?.let(Tender.Method.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )
     }
@@ -153,6 +187,130 @@ class Tender(
         5 -> WALLET
         6 -> PUSH
         else -> null
+      }
+    }
+  }
+
+  class Method(
+    @field:WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.client.bills.PushTender#ADAPTER"
+    )
+    @JvmField
+    val push_tender: PushTender? = null,
+    @field:WireField(
+      tag = 2,
+      adapter = "com.squareup.protos.client.bills.OtherTender#ADAPTER"
+    )
+    @JvmField
+    val other_tender: OtherTender? = null,
+    unknownFields: ByteString = ByteString.EMPTY
+  ) : Message<Method, Method.Builder>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.push_tender = push_tender
+      builder.other_tender = other_tender
+      builder.addUnknownFields(unknownFields())
+      return builder
+    }
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is Method) return false
+      return unknownFields() == other.unknownFields()
+          && push_tender == other.push_tender
+          && other_tender == other.other_tender
+    }
+
+    override fun hashCode(): Int {
+      var result = hashCode
+      if (result == 0) {
+        result = unknownFields().hashCode()
+        result = result * 37 + (push_tender?.hashCode() ?: 0)
+        result = result * 37 + (other_tender?.hashCode() ?: 0)
+        hashCode = result
+      }
+      return result
+    }
+
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      if (push_tender != null) result += """push_tender=$push_tender"""
+      if (other_tender != null) result += """other_tender=$other_tender"""
+      return result.joinToString(prefix = "Method{", separator = ", ", postfix = "}")
+    }
+
+    fun copy(
+      push_tender: PushTender? = this.push_tender,
+      other_tender: OtherTender? = this.other_tender,
+      unknownFields: ByteString = this.unknownFields()
+    ): Method = Method(push_tender, other_tender, unknownFields)
+
+    class Builder : Message.Builder<Method, Builder>() {
+      @JvmField
+      var push_tender: PushTender? = null
+
+      @JvmField
+      var other_tender: OtherTender? = null
+
+      fun push_tender(push_tender: PushTender?): Builder {
+        this.push_tender = push_tender
+        return this
+      }
+
+      fun other_tender(other_tender: OtherTender?): Builder {
+        this.other_tender = other_tender
+        return this
+      }
+
+      override fun build(): Method = Method(
+        push_tender = push_tender,
+        other_tender = other_tender,
+        unknownFields = buildUnknownFields()
+      )
+    }
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<Method> = object : ProtoAdapter<Method>(
+        FieldEncoding.LENGTH_DELIMITED,
+        Method::class
+      ) {
+        override fun encodedSize(value: Method): Int {
+          var size = value.unknownFields().size
+          size += PushTender.ADAPTER.encodedSizeWithTag(1, value.push_tender)
+          size += OtherTender.ADAPTER.encodedSizeWithTag(2, value.other_tender)
+          return size
+        }
+
+        override fun encode(writer: ProtoWriter, value: Method) {
+          PushTender.ADAPTER.encodeWithTag(writer, 1, value.push_tender)
+          OtherTender.ADAPTER.encodeWithTag(writer, 2, value.other_tender)
+          writer.writeBytes(value.unknownFields())
+        }
+
+        override fun decode(reader: ProtoReader): Method {
+          var push_tender: PushTender? = null
+          var other_tender: OtherTender? = null
+          val unknownFields = reader.forEachTag { tag ->
+            when (tag) {
+              1 -> push_tender = PushTender.ADAPTER.decode(reader)
+              2 -> other_tender = OtherTender.ADAPTER.decode(reader)
+              else -> reader.readUnknownField(tag)
+            }
+          }
+          return Method(
+            push_tender = push_tender,
+            other_tender = other_tender,
+            unknownFields = unknownFields
+          )
+        }
+
+        override fun redact(value: Method): Method = value.copy(
+          push_tender = value.push_tender?.let(PushTender.ADAPTER::redact),
+          other_tender = value.other_tender?.let(OtherTender.ADAPTER::redact),
+          unknownFields = ByteString.EMPTY
+        )
       }
     }
   }

@@ -42,7 +42,9 @@ class BankTransferDetails(
   ): BankTransferDetails = BankTransferDetails(unknownFields)
 
   class Builder : Message.Builder<BankTransferDetails, Builder>() {
-    override fun build(): BankTransferDetails = BankTransferDetails(buildUnknownFields())
+    override fun build(): BankTransferDetails = BankTransferDetails(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -66,7 +68,9 @@ class BankTransferDetails(
             else -> reader.readUnknownField(tag)
           }
         }
-        return BankTransferDetails(unknownFields = unknownFields)
+        return BankTransferDetails(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: BankTransferDetails): BankTransferDetails = value.copy(

@@ -100,7 +100,12 @@ class GeoLocation(
       return this
     }
 
-    override fun build(): GeoLocation = GeoLocation(coordinates, altitude_meters, uncertainty_meters, buildUnknownFields())
+    override fun build(): GeoLocation = GeoLocation(
+      coordinates = coordinates,
+      altitude_meters = altitude_meters,
+      uncertainty_meters = uncertainty_meters,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -136,7 +141,12 @@ class GeoLocation(
             else -> reader.readUnknownField(tag)
           }
         }
-        return GeoLocation(coordinates = coordinates, altitude_meters = altitude_meters, uncertainty_meters = uncertainty_meters, unknownFields = unknownFields)
+        return GeoLocation(
+          coordinates = coordinates,
+          altitude_meters = altitude_meters,
+          uncertainty_meters = uncertainty_meters,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: GeoLocation): GeoLocation = value.copy(

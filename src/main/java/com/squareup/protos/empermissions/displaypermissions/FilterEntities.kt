@@ -42,7 +42,9 @@ class FilterEntities(
   ): FilterEntities = FilterEntities(unknownFields)
 
   class Builder : Message.Builder<FilterEntities, Builder>() {
-    override fun build(): FilterEntities = FilterEntities(buildUnknownFields())
+    override fun build(): FilterEntities = FilterEntities(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -66,7 +68,9 @@ class FilterEntities(
             else -> reader.readUnknownField(tag)
           }
         }
-        return FilterEntities(unknownFields = unknownFields)
+        return FilterEntities(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: FilterEntities): FilterEntities = value.copy(

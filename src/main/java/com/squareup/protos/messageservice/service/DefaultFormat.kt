@@ -42,7 +42,9 @@ class DefaultFormat(
   ): DefaultFormat = DefaultFormat(unknownFields)
 
   class Builder : Message.Builder<DefaultFormat, Builder>() {
-    override fun build(): DefaultFormat = DefaultFormat(buildUnknownFields())
+    override fun build(): DefaultFormat = DefaultFormat(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -66,7 +68,9 @@ class DefaultFormat(
             else -> reader.readUnknownField(tag)
           }
         }
-        return DefaultFormat(unknownFields = unknownFields)
+        return DefaultFormat(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: DefaultFormat): DefaultFormat = value.copy(

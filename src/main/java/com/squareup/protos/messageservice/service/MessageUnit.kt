@@ -232,7 +232,19 @@ class MessageUnit(
       return this
     }
 
-    override fun build(): MessageUnit = MessageUnit(request_token, message_id, state, message_unit_token, message_class, created_at, message_format_id, default_format, notification_message_format, modal_format, buildUnknownFields())
+    override fun build(): MessageUnit = MessageUnit(
+      request_token = request_token,
+      message_id = message_id,
+      state = state,
+      message_unit_token = message_unit_token,
+      message_class = message_class,
+      created_at = created_at,
+      message_format_id = message_format_id,
+      default_format = default_format,
+      notification_message_format = notification_message_format,
+      modal_format = modal_format,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -296,7 +308,19 @@ class MessageUnit(
             else -> reader.readUnknownField(tag)
           }
         }
-        return MessageUnit(request_token = request_token, message_id = message_id, state = state, message_unit_token = message_unit_token, message_class = message_class, created_at = created_at, message_format_id = message_format_id, default_format = default_format, notification_message_format = notification_message_format, modal_format = modal_format, unknownFields = unknownFields)
+        return MessageUnit(
+          request_token = request_token,
+          message_id = message_id,
+          state = state,
+          message_unit_token = message_unit_token,
+          message_class = message_class,
+          created_at = created_at,
+          message_format_id = message_format_id,
+          default_format = default_format,
+          notification_message_format = notification_message_format,
+          modal_format = modal_format,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: MessageUnit): MessageUnit = value.copy(

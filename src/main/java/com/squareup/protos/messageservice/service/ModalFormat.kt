@@ -42,7 +42,9 @@ class ModalFormat(
   ): ModalFormat = ModalFormat(unknownFields)
 
   class Builder : Message.Builder<ModalFormat, Builder>() {
-    override fun build(): ModalFormat = ModalFormat(buildUnknownFields())
+    override fun build(): ModalFormat = ModalFormat(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -66,7 +68,9 @@ class ModalFormat(
             else -> reader.readUnknownField(tag)
           }
         }
-        return ModalFormat(unknownFields = unknownFields)
+        return ModalFormat(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: ModalFormat): ModalFormat = value.copy(

@@ -42,7 +42,9 @@ class NotificationMessageFormat(
   ): NotificationMessageFormat = NotificationMessageFormat(unknownFields)
 
   class Builder : Message.Builder<NotificationMessageFormat, Builder>() {
-    override fun build(): NotificationMessageFormat = NotificationMessageFormat(buildUnknownFields())
+    override fun build(): NotificationMessageFormat = NotificationMessageFormat(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -66,7 +68,9 @@ class NotificationMessageFormat(
             else -> reader.readUnknownField(tag)
           }
         }
-        return NotificationMessageFormat(unknownFields = unknownFields)
+        return NotificationMessageFormat(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: NotificationMessageFormat): NotificationMessageFormat = value.copy(

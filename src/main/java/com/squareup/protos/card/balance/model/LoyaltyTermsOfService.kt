@@ -42,7 +42,9 @@ class LoyaltyTermsOfService(
   ): LoyaltyTermsOfService = LoyaltyTermsOfService(unknownFields)
 
   class Builder : Message.Builder<LoyaltyTermsOfService, Builder>() {
-    override fun build(): LoyaltyTermsOfService = LoyaltyTermsOfService(buildUnknownFields())
+    override fun build(): LoyaltyTermsOfService = LoyaltyTermsOfService(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -66,7 +68,9 @@ class LoyaltyTermsOfService(
             else -> reader.readUnknownField(tag)
           }
         }
-        return LoyaltyTermsOfService(unknownFields = unknownFields)
+        return LoyaltyTermsOfService(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: LoyaltyTermsOfService): LoyaltyTermsOfService = value.copy(

@@ -80,7 +80,11 @@ class Coordinates(
       return this
     }
 
-    override fun build(): Coordinates = Coordinates(latitude, longitude, buildUnknownFields())
+    override fun build(): Coordinates = Coordinates(
+      latitude = latitude,
+      longitude = longitude,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -112,7 +116,11 @@ class Coordinates(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Coordinates(latitude = latitude, longitude = longitude, unknownFields = unknownFields)
+        return Coordinates(
+          latitude = latitude,
+          longitude = longitude,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: Coordinates): Coordinates = value.copy(

@@ -42,7 +42,9 @@ class Address(
   ): Address = Address(unknownFields)
 
   class Builder : Message.Builder<Address, Builder>() {
-    override fun build(): Address = Address(buildUnknownFields())
+    override fun build(): Address = Address(
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -66,7 +68,9 @@ class Address(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Address(unknownFields = unknownFields)
+        return Address(
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: Address): Address = value.copy(

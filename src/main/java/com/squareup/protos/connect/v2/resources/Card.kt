@@ -158,7 +158,15 @@ class Card(
       return this
     }
 
-    override fun build(): Card = Card(id, card_brand, last_4, exp_month, exp_year, cardholder_name, buildUnknownFields())
+    override fun build(): Card = Card(
+      id = id,
+      card_brand = card_brand,
+      last_4 = last_4,
+      exp_month = exp_month,
+      exp_year = exp_year,
+      cardholder_name = cardholder_name,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -206,7 +214,15 @@ class Card(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Card(id = id, card_brand = card_brand, last_4 = last_4, exp_month = exp_month, exp_year = exp_year, cardholder_name = cardholder_name, unknownFields = unknownFields)
+        return Card(
+          id = id,
+          card_brand = card_brand,
+          last_4 = last_4,
+          exp_month = exp_month,
+          exp_year = exp_year,
+          cardholder_name = cardholder_name,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: Card): Card = value.copy(

@@ -120,7 +120,13 @@ class Error(
       return this
     }
 
-    override fun build(): Error = Error(category, code, detail, field, buildUnknownFields())
+    override fun build(): Error = Error(
+      category = category,
+      code = code,
+      detail = detail,
+      field = field,
+      unknownFields = buildUnknownFields()
+    )
   }
 
   companion object {
@@ -160,7 +166,13 @@ class Error(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Error(category = category, code = code, detail = detail, field = field, unknownFields = unknownFields)
+        return Error(
+          category = category,
+          code = code,
+          detail = detail,
+          field = field,
+          unknownFields = unknownFields
+        )
       }
 
       override fun redact(value: Error): Error = value.copy(

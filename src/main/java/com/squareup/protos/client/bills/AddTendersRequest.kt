@@ -1,0 +1,81 @@
+package com.squareup.protos.client.bills
+
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class AddTendersRequest(
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<AddTendersRequest, AddTendersRequest.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is AddTendersRequest) return false
+    return unknownFields() == other.unknownFields()
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "AddTendersRequest{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    unknownFields: ByteString = this.unknownFields()
+  ): AddTendersRequest = AddTendersRequest(unknownFields)
+
+  class Builder : Message.Builder<AddTendersRequest, Builder>() {
+    override fun build(): AddTendersRequest = AddTendersRequest(
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<AddTendersRequest> = object : ProtoAdapter<AddTendersRequest>(
+      FieldEncoding.LENGTH_DELIMITED,
+      AddTendersRequest::class
+    ) {
+      override fun encodedSize(value: AddTendersRequest): Int {
+        var size = value.unknownFields().size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: AddTendersRequest) {
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): AddTendersRequest {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return AddTendersRequest(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(value: AddTendersRequest): AddTendersRequest = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+}

@@ -1,0 +1,113 @@
+package com.squareup.protos.client.bills
+
+import shadow.com.squareup.wire.EnumAdapter
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireEnum
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class CardData(
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<CardData, CardData.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is CardData) return false
+    return unknownFields() == other.unknownFields()
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "CardData{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    unknownFields: ByteString = this.unknownFields()
+  ): CardData = CardData(unknownFields)
+
+  class Builder : Message.Builder<CardData, Builder>() {
+    override fun build(): CardData = CardData(
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<CardData> = object : ProtoAdapter<CardData>(
+      FieldEncoding.LENGTH_DELIMITED,
+      CardData::class
+    ) {
+      override fun encodedSize(value: CardData): Int {
+        var size = value.unknownFields().size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: CardData) {
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): CardData {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return CardData(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(value: CardData): CardData = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+
+  enum class ReaderType(
+    override val value: Int
+  ) : WireEnum {
+    UNKNOWN(0),
+    R4(1),
+    R6(2),
+    R12(3),
+    T2(4),
+    X2(5),
+    ;
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<ReaderType> = object : EnumAdapter<ReaderType>(ReaderType::class) {
+        override fun fromValue(value: Int): ReaderType? = ReaderType.fromValue(value)
+      }
+
+      @JvmStatic
+      fun fromValue(value: Int): ReaderType? = when (value) {
+        0 -> UNKNOWN
+        1 -> R4
+        2 -> R6
+        3 -> R12
+        4 -> T2
+        5 -> X2
+        else -> null
+      }
+    }
+  }
+}

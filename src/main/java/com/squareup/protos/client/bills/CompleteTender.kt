@@ -1,0 +1,480 @@
+package com.squareup.protos.client.bills
+
+import com.squareup.protos.client.IdPair
+import com.squareup.protos.common.Money
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class CompleteTender(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.protos.client.IdPair#ADAPTER"
+  )
+  @JvmField
+  val tender_id_pair: IdPair? = null,
+  @field:WireField(
+    tag = 2,
+    adapter = "com.squareup.protos.client.bills.CompleteTender${'$'}Amounts#ADAPTER"
+  )
+  @JvmField
+  val amounts: CompleteTender.Amounts? = null,
+  @field:WireField(
+    tag = 3,
+    adapter = "com.squareup.protos.client.bills.CompleteTender${'$'}CompleteDetails#ADAPTER"
+  )
+  @JvmField
+  val complete_details: CompleteTender.CompleteDetails? = null,
+  @field:WireField(
+    tag = 4,
+    adapter = "com.squareup.protos.client.bills.CompleteTender${'$'}ExtraTenderDetails#ADAPTER"
+  )
+  @JvmField
+  val extra_tender_details: CompleteTender.ExtraTenderDetails? = null,
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<CompleteTender, CompleteTender.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.tender_id_pair = tender_id_pair
+    builder.amounts = amounts
+    builder.complete_details = complete_details
+    builder.extra_tender_details = extra_tender_details
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is CompleteTender) return false
+    return unknownFields() == other.unknownFields()
+        && tender_id_pair == other.tender_id_pair
+        && amounts == other.amounts
+        && complete_details == other.complete_details
+        && extra_tender_details == other.extra_tender_details
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      result = result * 37 + (tender_id_pair?.hashCode() ?: 0)
+      result = result * 37 + (amounts?.hashCode() ?: 0)
+      result = result * 37 + (complete_details?.hashCode() ?: 0)
+      result = result * 37 + (extra_tender_details?.hashCode() ?: 0)
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (tender_id_pair != null) result += """tender_id_pair=$tender_id_pair"""
+    if (amounts != null) result += """amounts=$amounts"""
+    if (complete_details != null) result += """complete_details=$complete_details"""
+    if (extra_tender_details != null) result += """extra_tender_details=$extra_tender_details"""
+    return result.joinToString(prefix = "CompleteTender{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    tender_id_pair: IdPair? = this.tender_id_pair,
+    amounts: CompleteTender.Amounts? = this.amounts,
+    complete_details: CompleteTender.CompleteDetails? = this.complete_details,
+    extra_tender_details: CompleteTender.ExtraTenderDetails? = this.extra_tender_details,
+    unknownFields: ByteString = this.unknownFields()
+  ): CompleteTender = CompleteTender(tender_id_pair, amounts, complete_details, extra_tender_details, unknownFields)
+
+  class Builder : Message.Builder<CompleteTender, Builder>() {
+    @JvmField
+    var tender_id_pair: IdPair? = null
+
+    @JvmField
+    var amounts: CompleteTender.Amounts? = null
+
+    @JvmField
+    var complete_details: CompleteTender.CompleteDetails? = null
+
+    @JvmField
+    var extra_tender_details: CompleteTender.ExtraTenderDetails? = null
+
+    fun tender_id_pair(tender_id_pair: IdPair?): Builder {
+      this.tender_id_pair = tender_id_pair
+      return this
+    }
+
+    fun amounts(amounts: CompleteTender.Amounts?): Builder {
+      this.amounts = amounts
+      return this
+    }
+
+    fun complete_details(complete_details: CompleteTender.CompleteDetails?): Builder {
+      this.complete_details = complete_details
+      return this
+    }
+
+    fun extra_tender_details(extra_tender_details: CompleteTender.ExtraTenderDetails?): Builder {
+      this.extra_tender_details = extra_tender_details
+      return this
+    }
+
+    override fun build(): CompleteTender = CompleteTender(
+      tender_id_pair = tender_id_pair,
+      amounts = amounts,
+      complete_details = complete_details,
+      extra_tender_details = extra_tender_details,
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<CompleteTender> = object : ProtoAdapter<CompleteTender>(
+      FieldEncoding.LENGTH_DELIMITED,
+      CompleteTender::class
+    ) {
+      override fun encodedSize(value: CompleteTender): Int {
+        var size = value.unknownFields().size
+        size += IdPair.ADAPTER.encodedSizeWithTag(1, value.tender_id_pair)
+        size += CompleteTender.Amounts.ADAPTER.encodedSizeWithTag(2, value.amounts)
+        size += CompleteTender.CompleteDetails.ADAPTER.encodedSizeWithTag(3, value.complete_details)
+        size += CompleteTender.ExtraTenderDetails.ADAPTER.encodedSizeWithTag(4, value.extra_tender_details)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: CompleteTender) {
+        IdPair.ADAPTER.encodeWithTag(writer, 1, value.tender_id_pair)
+        CompleteTender.Amounts.ADAPTER.encodeWithTag(writer, 2, value.amounts)
+        CompleteTender.CompleteDetails.ADAPTER.encodeWithTag(writer, 3, value.complete_details)
+        CompleteTender.ExtraTenderDetails.ADAPTER.encodeWithTag(writer, 4, value.extra_tender_details)
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): CompleteTender {
+        var tender_id_pair: IdPair? = null
+        var amounts: CompleteTender.Amounts? = null
+        var complete_details: CompleteTender.CompleteDetails? = null
+        var extra_tender_details: CompleteTender.ExtraTenderDetails? = null
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> tender_id_pair = IdPair.ADAPTER.decode(reader)
+            2 -> amounts = CompleteTender.Amounts.ADAPTER.decode(reader)
+            3 -> complete_details = CompleteTender.CompleteDetails.ADAPTER.decode(reader)
+            4 -> extra_tender_details = CompleteTender.ExtraTenderDetails.ADAPTER.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return CompleteTender(
+          tender_id_pair = tender_id_pair,
+          amounts = amounts,
+          complete_details = complete_details,
+          extra_tender_details = extra_tender_details,
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(value: CompleteTender): CompleteTender = value.copy(
+        tender_id_pair = value.tender_id_pair?.let(IdPair.ADAPTER::redact),
+        amounts = value.amounts?.let(CompleteTender.Amounts.ADAPTER::redact),
+        complete_details = value.complete_details?.let(CompleteTender.CompleteDetails.ADAPTER::redact),
+        extra_tender_details = value.extra_tender_details?.let(CompleteTender.ExtraTenderDetails.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+
+  class Amounts(
+    @field:WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.common.Money#ADAPTER"
+    )
+    @JvmField
+    val tip_money: Money? = null,
+    @field:WireField(
+      tag = 2,
+      adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
+    )
+    @JvmField
+    val tip_percentage: String? = null,
+    @field:WireField(
+      tag = 3,
+      adapter = "com.squareup.protos.common.Money#ADAPTER"
+    )
+    @JvmField
+    val total_charged_money: Money? = null,
+    unknownFields: ByteString = ByteString.EMPTY
+  ) : Message<Amounts, Amounts.Builder>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.tip_money = tip_money
+      builder.tip_percentage = tip_percentage
+      builder.total_charged_money = total_charged_money
+      builder.addUnknownFields(unknownFields())
+      return builder
+    }
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is Amounts) return false
+      return unknownFields() == other.unknownFields()
+          && tip_money == other.tip_money
+          && tip_percentage == other.tip_percentage
+          && total_charged_money == other.total_charged_money
+    }
+
+    override fun hashCode(): Int {
+      var result = hashCode
+      if (result == 0) {
+        result = unknownFields().hashCode()
+        result = result * 37 + (tip_money?.hashCode() ?: 0)
+        result = result * 37 + (tip_percentage?.hashCode() ?: 0)
+        result = result * 37 + (total_charged_money?.hashCode() ?: 0)
+        hashCode = result
+      }
+      return result
+    }
+
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      if (tip_money != null) result += """tip_money=$tip_money"""
+      if (tip_percentage != null) result += """tip_percentage=$tip_percentage"""
+      if (total_charged_money != null) result += """total_charged_money=$total_charged_money"""
+      return result.joinToString(prefix = "Amounts{", separator = ", ", postfix = "}")
+    }
+
+    fun copy(
+      tip_money: Money? = this.tip_money,
+      tip_percentage: String? = this.tip_percentage,
+      total_charged_money: Money? = this.total_charged_money,
+      unknownFields: ByteString = this.unknownFields()
+    ): Amounts = Amounts(tip_money, tip_percentage, total_charged_money, unknownFields)
+
+    class Builder : Message.Builder<Amounts, Builder>() {
+      @JvmField
+      var tip_money: Money? = null
+
+      @JvmField
+      var tip_percentage: String? = null
+
+      @JvmField
+      var total_charged_money: Money? = null
+
+      fun tip_money(tip_money: Money?): Builder {
+        this.tip_money = tip_money
+        return this
+      }
+
+      fun tip_percentage(tip_percentage: String?): Builder {
+        this.tip_percentage = tip_percentage
+        return this
+      }
+
+      fun total_charged_money(total_charged_money: Money?): Builder {
+        this.total_charged_money = total_charged_money
+        return this
+      }
+
+      override fun build(): Amounts = Amounts(
+        tip_money = tip_money,
+        tip_percentage = tip_percentage,
+        total_charged_money = total_charged_money,
+        unknownFields = buildUnknownFields()
+      )
+    }
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<Amounts> = object : ProtoAdapter<Amounts>(
+        FieldEncoding.LENGTH_DELIMITED,
+        Amounts::class
+      ) {
+        override fun encodedSize(value: Amounts): Int {
+          var size = value.unknownFields().size
+          size += Money.ADAPTER.encodedSizeWithTag(1, value.tip_money)
+          size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.tip_percentage)
+          size += Money.ADAPTER.encodedSizeWithTag(3, value.total_charged_money)
+          return size
+        }
+
+        override fun encode(writer: ProtoWriter, value: Amounts) {
+          Money.ADAPTER.encodeWithTag(writer, 1, value.tip_money)
+          ProtoAdapter.STRING.encodeWithTag(writer, 2, value.tip_percentage)
+          Money.ADAPTER.encodeWithTag(writer, 3, value.total_charged_money)
+          writer.writeBytes(value.unknownFields())
+        }
+
+        override fun decode(reader: ProtoReader): Amounts {
+          var tip_money: Money? = null
+          var tip_percentage: String? = null
+          var total_charged_money: Money? = null
+          val unknownFields = reader.forEachTag { tag ->
+            when (tag) {
+              1 -> tip_money = Money.ADAPTER.decode(reader)
+              2 -> tip_percentage = ProtoAdapter.STRING.decode(reader)
+              3 -> total_charged_money = Money.ADAPTER.decode(reader)
+              else -> reader.readUnknownField(tag)
+            }
+          }
+          return Amounts(
+            tip_money = tip_money,
+            tip_percentage = tip_percentage,
+            total_charged_money = total_charged_money,
+            unknownFields = unknownFields
+          )
+        }
+
+        override fun redact(value: Amounts): Amounts = value.copy(
+          tip_money = value.tip_money?.let(Money.ADAPTER::redact),
+          total_charged_money = value.total_charged_money?.let(Money.ADAPTER::redact),
+          unknownFields = ByteString.EMPTY
+        )
+      }
+    }
+  }
+
+  class CompleteDetails(
+    unknownFields: ByteString = ByteString.EMPTY
+  ) : Message<CompleteDetails, CompleteDetails.Builder>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.addUnknownFields(unknownFields())
+      return builder
+    }
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is CompleteDetails) return false
+      return unknownFields() == other.unknownFields()
+    }
+
+    override fun hashCode(): Int {
+      var result = hashCode
+      if (result == 0) {
+        result = unknownFields().hashCode()
+        hashCode = result
+      }
+      return result
+    }
+
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      return result.joinToString(prefix = "CompleteDetails{", separator = ", ", postfix = "}")
+    }
+
+    fun copy(
+      unknownFields: ByteString = this.unknownFields()
+    ): CompleteDetails = CompleteDetails(unknownFields)
+
+    class Builder : Message.Builder<CompleteDetails, Builder>() {
+      override fun build(): CompleteDetails = CompleteDetails(
+        unknownFields = buildUnknownFields()
+      )
+    }
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<CompleteDetails> = object : ProtoAdapter<CompleteDetails>(
+        FieldEncoding.LENGTH_DELIMITED,
+        CompleteDetails::class
+      ) {
+        override fun encodedSize(value: CompleteDetails): Int {
+          var size = value.unknownFields().size
+          return size
+        }
+
+        override fun encode(writer: ProtoWriter, value: CompleteDetails) {
+          writer.writeBytes(value.unknownFields())
+        }
+
+        override fun decode(reader: ProtoReader): CompleteDetails {
+          val unknownFields = reader.forEachTag { tag ->
+            when (tag) {
+              else -> reader.readUnknownField(tag)
+            }
+          }
+          return CompleteDetails(
+            unknownFields = unknownFields
+          )
+        }
+
+        override fun redact(value: CompleteDetails): CompleteDetails = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
+    }
+  }
+
+  class ExtraTenderDetails(
+    unknownFields: ByteString = ByteString.EMPTY
+  ) : Message<ExtraTenderDetails, ExtraTenderDetails.Builder>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.addUnknownFields(unknownFields())
+      return builder
+    }
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is ExtraTenderDetails) return false
+      return unknownFields() == other.unknownFields()
+    }
+
+    override fun hashCode(): Int {
+      var result = hashCode
+      if (result == 0) {
+        result = unknownFields().hashCode()
+        hashCode = result
+      }
+      return result
+    }
+
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      return result.joinToString(prefix = "ExtraTenderDetails{", separator = ", ", postfix = "}")
+    }
+
+    fun copy(
+      unknownFields: ByteString = this.unknownFields()
+    ): ExtraTenderDetails = ExtraTenderDetails(unknownFields)
+
+    class Builder : Message.Builder<ExtraTenderDetails, Builder>() {
+      override fun build(): ExtraTenderDetails = ExtraTenderDetails(
+        unknownFields = buildUnknownFields()
+      )
+    }
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<ExtraTenderDetails> = object : ProtoAdapter<ExtraTenderDetails>(
+        FieldEncoding.LENGTH_DELIMITED,
+        ExtraTenderDetails::class
+      ) {
+        override fun encodedSize(value: ExtraTenderDetails): Int {
+          var size = value.unknownFields().size
+          return size
+        }
+
+        override fun encode(writer: ProtoWriter, value: ExtraTenderDetails) {
+          writer.writeBytes(value.unknownFields())
+        }
+
+        override fun decode(reader: ProtoReader): ExtraTenderDetails {
+          val unknownFields = reader.forEachTag { tag ->
+            when (tag) {
+              else -> reader.readUnknownField(tag)
+            }
+          }
+          return ExtraTenderDetails(
+            unknownFields = unknownFields
+          )
+        }
+
+        override fun redact(value: ExtraTenderDetails): ExtraTenderDetails = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
+    }
+  }
+}

@@ -1,0 +1,266 @@
+package com.squareup.protos.client.devicesettings
+
+import shadow.com.squareup.wire.EnumAdapter
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireEnum
+import shadow.com.squareup.wire.WireField
+import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.redactElements
+import shadow.okio.ByteString
+
+class TenderSettings(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.protos.client.devicesettings.TenderSettings${'$'}Tender#ADAPTER",
+    label = WireField.Label.REPEATED
+  )
+  @JvmField
+  val primary_tender: List<TenderSettings.Tender> = emptyList(),
+  @field:WireField(
+    tag = 2,
+    adapter = "com.squareup.protos.client.devicesettings.TenderSettings${'$'}Tender#ADAPTER",
+    label = WireField.Label.REPEATED
+  )
+  @JvmField
+  val secondary_tender: List<TenderSettings.Tender> = emptyList(),
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<TenderSettings, TenderSettings.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.primary_tender = primary_tender
+    builder.secondary_tender = secondary_tender
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is TenderSettings) return false
+    return unknownFields() == other.unknownFields()
+        && primary_tender == other.primary_tender
+        && secondary_tender == other.secondary_tender
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      result = result * 37 + primary_tender.hashCode()
+      result = result * 37 + secondary_tender.hashCode()
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (primary_tender.isNotEmpty()) result += """primary_tender=$primary_tender"""
+    if (secondary_tender.isNotEmpty()) result += """secondary_tender=$secondary_tender"""
+    return result.joinToString(prefix = "TenderSettings{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    primary_tender: List<TenderSettings.Tender> = this.primary_tender,
+    secondary_tender: List<TenderSettings.Tender> = this.secondary_tender,
+    unknownFields: ByteString = this.unknownFields()
+  ): TenderSettings = TenderSettings(primary_tender, secondary_tender, unknownFields)
+
+  class Builder : Message.Builder<TenderSettings, Builder>() {
+    @JvmField
+    var primary_tender: List<TenderSettings.Tender> = emptyList()
+
+    @JvmField
+    var secondary_tender: List<TenderSettings.Tender> = emptyList()
+
+    fun primary_tender(primary_tender: List<TenderSettings.Tender>): Builder {
+      checkElementsNotNull(primary_tender)
+      this.primary_tender = primary_tender
+      return this
+    }
+
+    fun secondary_tender(secondary_tender: List<TenderSettings.Tender>): Builder {
+      checkElementsNotNull(secondary_tender)
+      this.secondary_tender = secondary_tender
+      return this
+    }
+
+    override fun build(): TenderSettings = TenderSettings(
+      primary_tender = primary_tender,
+      secondary_tender = secondary_tender,
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<TenderSettings> = object : ProtoAdapter<TenderSettings>(
+      FieldEncoding.LENGTH_DELIMITED,
+      TenderSettings::class
+    ) {
+      override fun encodedSize(value: TenderSettings): Int {
+        var size = value.unknownFields().size
+        size += TenderSettings.Tender.ADAPTER.asRepeated().encodedSizeWithTag(1, value.primary_tender)
+        size += TenderSettings.Tender.ADAPTER.asRepeated().encodedSizeWithTag(2, value.secondary_tender)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: TenderSettings) {
+        TenderSettings.Tender.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.primary_tender)
+        TenderSettings.Tender.ADAPTER.asRepeated().encodeWithTag(writer, 2, value.secondary_tender)
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): TenderSettings {
+        val primary_tender = mutableListOf<TenderSettings.Tender>()
+        val secondary_tender = mutableListOf<TenderSettings.Tender>()
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> primary_tender.add(TenderSettings.Tender.ADAPTER.decode(reader))
+            2 -> secondary_tender.add(TenderSettings.Tender.ADAPTER.decode(reader))
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return TenderSettings(
+          primary_tender = primary_tender,
+          secondary_tender = secondary_tender,
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(value: TenderSettings): TenderSettings = value.copy(
+        primary_tender = value.primary_tender.redactElements(TenderSettings.Tender.ADAPTER),
+        secondary_tender = value.secondary_tender.redactElements(TenderSettings.Tender.ADAPTER),
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+
+  class Tender(
+    @field:WireField(
+      tag = 1,
+      adapter = "com.squareup.protos.client.devicesettings.TenderSettings${'$'}TenderType#ADAPTER"
+    )
+    @JvmField
+    val tender_type: TenderSettings.TenderType? = null,
+    unknownFields: ByteString = ByteString.EMPTY
+  ) : Message<Tender, Tender.Builder>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.tender_type = tender_type
+      builder.addUnknownFields(unknownFields())
+      return builder
+    }
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is Tender) return false
+      return unknownFields() == other.unknownFields()
+          && tender_type == other.tender_type
+    }
+
+    override fun hashCode(): Int {
+      var result = hashCode
+      if (result == 0) {
+        result = unknownFields().hashCode()
+        result = result * 37 + (tender_type?.hashCode() ?: 0)
+        hashCode = result
+      }
+      return result
+    }
+
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      if (tender_type != null) result += """tender_type=$tender_type"""
+      return result.joinToString(prefix = "Tender{", separator = ", ", postfix = "}")
+    }
+
+    fun copy(
+      tender_type: TenderSettings.TenderType? = this.tender_type,
+      unknownFields: ByteString = this.unknownFields()
+    ): Tender = Tender(tender_type, unknownFields)
+
+    class Builder : Message.Builder<Tender, Builder>() {
+      @JvmField
+      var tender_type: TenderSettings.TenderType? = null
+
+      fun tender_type(tender_type: TenderSettings.TenderType?): Builder {
+        this.tender_type = tender_type
+        return this
+      }
+
+      override fun build(): Tender = Tender(
+        tender_type = tender_type,
+        unknownFields = buildUnknownFields()
+      )
+    }
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<Tender> = object : ProtoAdapter<Tender>(
+        FieldEncoding.LENGTH_DELIMITED,
+        Tender::class
+      ) {
+        override fun encodedSize(value: Tender): Int {
+          var size = value.unknownFields().size
+          size += TenderSettings.TenderType.ADAPTER.encodedSizeWithTag(1, value.tender_type)
+          return size
+        }
+
+        override fun encode(writer: ProtoWriter, value: Tender) {
+          TenderSettings.TenderType.ADAPTER.encodeWithTag(writer, 1, value.tender_type)
+          writer.writeBytes(value.unknownFields())
+        }
+
+        override fun decode(reader: ProtoReader): Tender {
+          var tender_type: TenderSettings.TenderType? = null
+          val unknownFields = reader.forEachTag { tag ->
+            when (tag) {
+              1 -> tender_type = TenderSettings.TenderType.ADAPTER.decode(reader)
+              else -> reader.readUnknownField(tag)
+            }
+          }
+          return Tender(
+            tender_type = tender_type,
+            unknownFields = unknownFields
+          )
+        }
+
+        override fun redact(value: Tender): Tender = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
+    }
+  }
+
+  enum class TenderType(
+    override val value: Int
+  ) : WireEnum {
+    UNKNOWN(0),
+    E_MONEY(1),
+    CHECKOUT_LINK(2),
+    CHECKOUT_LINK_QR_CODE(3),
+    PUSH(4),
+    ;
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<TenderType> = object : EnumAdapter<TenderType>(TenderType::class) {
+        override fun fromValue(value: Int): TenderType? = TenderType.fromValue(value)
+      }
+
+      @JvmStatic
+      fun fromValue(value: Int): TenderType? = when (value) {
+        0 -> UNKNOWN
+        1 -> E_MONEY
+        2 -> CHECKOUT_LINK
+        3 -> CHECKOUT_LINK_QR_CODE
+        4 -> PUSH
+        else -> null
+      }
+    }
+  }
+}

@@ -1,0 +1,156 @@
+package com.squareup.protos.client.felica
+
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class ProxyMessageResponse(
+  @field:WireField(
+    tag = 1,
+    adapter = "shadow.com.squareup.wire.ProtoAdapter#BYTES"
+  )
+  @JvmField
+  val packet_data: ByteString? = null,
+  @field:WireField(
+    tag = 2,
+    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
+  )
+  @JvmField
+  val connection_id: String? = null,
+  @field:WireField(
+    tag = 3,
+    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
+  )
+  @JvmField
+  val error: String? = null,
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<ProxyMessageResponse, ProxyMessageResponse.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.packet_data = packet_data
+    builder.connection_id = connection_id
+    builder.error = error
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is ProxyMessageResponse) return false
+    return unknownFields() == other.unknownFields()
+        && packet_data == other.packet_data
+        && connection_id == other.connection_id
+        && error == other.error
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      result = result * 37 + (packet_data?.hashCode() ?: 0)
+      result = result * 37 + (connection_id?.hashCode() ?: 0)
+      result = result * 37 + (error?.hashCode() ?: 0)
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (packet_data != null) result += """packet_data=$packet_data"""
+    if (connection_id != null) result += """connection_id=$connection_id"""
+    if (error != null) result += """error=$error"""
+    return result.joinToString(prefix = "ProxyMessageResponse{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    packet_data: ByteString? = this.packet_data,
+    connection_id: String? = this.connection_id,
+    error: String? = this.error,
+    unknownFields: ByteString = this.unknownFields()
+  ): ProxyMessageResponse = ProxyMessageResponse(packet_data, connection_id, error, unknownFields)
+
+  class Builder : Message.Builder<ProxyMessageResponse, Builder>() {
+    @JvmField
+    var packet_data: ByteString? = null
+
+    @JvmField
+    var connection_id: String? = null
+
+    @JvmField
+    var error: String? = null
+
+    fun packet_data(packet_data: ByteString?): Builder {
+      this.packet_data = packet_data
+      return this
+    }
+
+    fun connection_id(connection_id: String?): Builder {
+      this.connection_id = connection_id
+      return this
+    }
+
+    fun error(error: String?): Builder {
+      this.error = error
+      return this
+    }
+
+    override fun build(): ProxyMessageResponse = ProxyMessageResponse(
+      packet_data = packet_data,
+      connection_id = connection_id,
+      error = error,
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<ProxyMessageResponse> = object : ProtoAdapter<ProxyMessageResponse>(
+      FieldEncoding.LENGTH_DELIMITED,
+      ProxyMessageResponse::class
+    ) {
+      override fun encodedSize(value: ProxyMessageResponse): Int {
+        var size = value.unknownFields().size
+        size += ProtoAdapter.BYTES.encodedSizeWithTag(1, value.packet_data)
+        size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.connection_id)
+        size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.error)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: ProxyMessageResponse) {
+        ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.packet_data)
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.connection_id)
+        ProtoAdapter.STRING.encodeWithTag(writer, 3, value.error)
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): ProxyMessageResponse {
+        var packet_data: ByteString? = null
+        var connection_id: String? = null
+        var error: String? = null
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> packet_data = ProtoAdapter.BYTES.decode(reader)
+            2 -> connection_id = ProtoAdapter.STRING.decode(reader)
+            3 -> error = ProtoAdapter.STRING.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return ProxyMessageResponse(
+          packet_data = packet_data,
+          connection_id = connection_id,
+          error = error,
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(value: ProxyMessageResponse): ProxyMessageResponse = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+}

@@ -1,0 +1,158 @@
+package com.squareup.protos.client.onboard
+
+import com.squareup.protos.common.Money
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class SignupToken(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.protos.common.Money#ADAPTER"
+  )
+  @JvmField
+  val free_processing_money: Money? = null,
+  @field:WireField(
+    tag = 2,
+    adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32"
+  )
+  @JvmField
+  val free_processing_days: Int? = null,
+  @field:WireField(
+    tag = 3,
+    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
+  )
+  @JvmField
+  val referral_url: String? = null,
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<SignupToken, SignupToken.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.free_processing_money = free_processing_money
+    builder.free_processing_days = free_processing_days
+    builder.referral_url = referral_url
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is SignupToken) return false
+    return unknownFields() == other.unknownFields()
+        && free_processing_money == other.free_processing_money
+        && free_processing_days == other.free_processing_days
+        && referral_url == other.referral_url
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      result = result * 37 + (free_processing_money?.hashCode() ?: 0)
+      result = result * 37 + (free_processing_days?.hashCode() ?: 0)
+      result = result * 37 + (referral_url?.hashCode() ?: 0)
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (free_processing_money != null) result += """free_processing_money=$free_processing_money"""
+    if (free_processing_days != null) result += """free_processing_days=$free_processing_days"""
+    if (referral_url != null) result += """referral_url=$referral_url"""
+    return result.joinToString(prefix = "SignupToken{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    free_processing_money: Money? = this.free_processing_money,
+    free_processing_days: Int? = this.free_processing_days,
+    referral_url: String? = this.referral_url,
+    unknownFields: ByteString = this.unknownFields()
+  ): SignupToken = SignupToken(free_processing_money, free_processing_days, referral_url, unknownFields)
+
+  class Builder : Message.Builder<SignupToken, Builder>() {
+    @JvmField
+    var free_processing_money: Money? = null
+
+    @JvmField
+    var free_processing_days: Int? = null
+
+    @JvmField
+    var referral_url: String? = null
+
+    fun free_processing_money(free_processing_money: Money?): Builder {
+      this.free_processing_money = free_processing_money
+      return this
+    }
+
+    fun free_processing_days(free_processing_days: Int?): Builder {
+      this.free_processing_days = free_processing_days
+      return this
+    }
+
+    fun referral_url(referral_url: String?): Builder {
+      this.referral_url = referral_url
+      return this
+    }
+
+    override fun build(): SignupToken = SignupToken(
+      free_processing_money = free_processing_money,
+      free_processing_days = free_processing_days,
+      referral_url = referral_url,
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<SignupToken> = object : ProtoAdapter<SignupToken>(
+      FieldEncoding.LENGTH_DELIMITED,
+      SignupToken::class
+    ) {
+      override fun encodedSize(value: SignupToken): Int {
+        var size = value.unknownFields().size
+        size += Money.ADAPTER.encodedSizeWithTag(1, value.free_processing_money)
+        size += ProtoAdapter.INT32.encodedSizeWithTag(2, value.free_processing_days)
+        size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.referral_url)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: SignupToken) {
+        Money.ADAPTER.encodeWithTag(writer, 1, value.free_processing_money)
+        ProtoAdapter.INT32.encodeWithTag(writer, 2, value.free_processing_days)
+        ProtoAdapter.STRING.encodeWithTag(writer, 3, value.referral_url)
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): SignupToken {
+        var free_processing_money: Money? = null
+        var free_processing_days: Int? = null
+        var referral_url: String? = null
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> free_processing_money = Money.ADAPTER.decode(reader)
+            2 -> free_processing_days = ProtoAdapter.INT32.decode(reader)
+            3 -> referral_url = ProtoAdapter.STRING.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return SignupToken(
+          free_processing_money = free_processing_money,
+          free_processing_days = free_processing_days,
+          referral_url = referral_url,
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(value: SignupToken): SignupToken = value.copy(
+        free_processing_money = value.free_processing_money?.let(Money.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+}

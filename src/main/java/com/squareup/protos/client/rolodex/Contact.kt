@@ -1,0 +1,131 @@
+package com.squareup.protos.client.rolodex
+
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class Contact(
+  @field:WireField(
+    tag = 1,
+    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
+  )
+  @JvmField
+  val contact_token: String? = null,
+  @field:WireField(
+    tag = 2,
+    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
+  )
+  @JvmField
+  val display_name: String? = null,
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<Contact, Contact.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.contact_token = contact_token
+    builder.display_name = display_name
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is Contact) return false
+    return unknownFields() == other.unknownFields()
+        && contact_token == other.contact_token
+        && display_name == other.display_name
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      result = result * 37 + (contact_token?.hashCode() ?: 0)
+      result = result * 37 + (display_name?.hashCode() ?: 0)
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (contact_token != null) result += """contact_token=$contact_token"""
+    if (display_name != null) result += """display_name=$display_name"""
+    return result.joinToString(prefix = "Contact{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    contact_token: String? = this.contact_token,
+    display_name: String? = this.display_name,
+    unknownFields: ByteString = this.unknownFields()
+  ): Contact = Contact(contact_token, display_name, unknownFields)
+
+  class Builder : Message.Builder<Contact, Builder>() {
+    @JvmField
+    var contact_token: String? = null
+
+    @JvmField
+    var display_name: String? = null
+
+    fun contact_token(contact_token: String?): Builder {
+      this.contact_token = contact_token
+      return this
+    }
+
+    fun display_name(display_name: String?): Builder {
+      this.display_name = display_name
+      return this
+    }
+
+    override fun build(): Contact = Contact(
+      contact_token = contact_token,
+      display_name = display_name,
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<Contact> = object : ProtoAdapter<Contact>(
+      FieldEncoding.LENGTH_DELIMITED,
+      Contact::class
+    ) {
+      override fun encodedSize(value: Contact): Int {
+        var size = value.unknownFields().size
+        size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.contact_token)
+        size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.display_name)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: Contact) {
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contact_token)
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.display_name)
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): Contact {
+        var contact_token: String? = null
+        var display_name: String? = null
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> contact_token = ProtoAdapter.STRING.decode(reader)
+            2 -> display_name = ProtoAdapter.STRING.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return Contact(
+          contact_token = contact_token,
+          display_name = display_name,
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(value: Contact): Contact = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+}

@@ -1,0 +1,106 @@
+package com.squareup.protos.client.rolodex
+
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class DeleteContactRequest(
+  @field:WireField(
+    tag = 1,
+    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
+  )
+  @JvmField
+  val contact_token: String? = null,
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<DeleteContactRequest, DeleteContactRequest.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.contact_token = contact_token
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is DeleteContactRequest) return false
+    return unknownFields() == other.unknownFields()
+        && contact_token == other.contact_token
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      result = result * 37 + (contact_token?.hashCode() ?: 0)
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (contact_token != null) result += """contact_token=$contact_token"""
+    return result.joinToString(prefix = "DeleteContactRequest{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    contact_token: String? = this.contact_token,
+    unknownFields: ByteString = this.unknownFields()
+  ): DeleteContactRequest = DeleteContactRequest(contact_token, unknownFields)
+
+  class Builder : Message.Builder<DeleteContactRequest, Builder>() {
+    @JvmField
+    var contact_token: String? = null
+
+    fun contact_token(contact_token: String?): Builder {
+      this.contact_token = contact_token
+      return this
+    }
+
+    override fun build(): DeleteContactRequest = DeleteContactRequest(
+      contact_token = contact_token,
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<DeleteContactRequest> = object : ProtoAdapter<DeleteContactRequest>(
+      FieldEncoding.LENGTH_DELIMITED,
+      DeleteContactRequest::class
+    ) {
+      override fun encodedSize(value: DeleteContactRequest): Int {
+        var size = value.unknownFields().size
+        size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.contact_token)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: DeleteContactRequest) {
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contact_token)
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): DeleteContactRequest {
+        var contact_token: String? = null
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> contact_token = ProtoAdapter.STRING.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return DeleteContactRequest(
+          contact_token = contact_token,
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(value: DeleteContactRequest): DeleteContactRequest = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+}

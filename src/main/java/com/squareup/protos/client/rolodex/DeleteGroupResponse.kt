@@ -1,0 +1,108 @@
+package com.squareup.protos.client.rolodex
+
+import com.squareup.protos.client.Status
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class DeleteGroupResponse(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.protos.client.Status#ADAPTER"
+  )
+  @JvmField
+  val status: Status? = null,
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<DeleteGroupResponse, DeleteGroupResponse.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.status = status
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is DeleteGroupResponse) return false
+    return unknownFields() == other.unknownFields()
+        && status == other.status
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      result = result * 37 + (status?.hashCode() ?: 0)
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (status != null) result += """status=$status"""
+    return result.joinToString(prefix = "DeleteGroupResponse{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    status: Status? = this.status,
+    unknownFields: ByteString = this.unknownFields()
+  ): DeleteGroupResponse = DeleteGroupResponse(status, unknownFields)
+
+  class Builder : Message.Builder<DeleteGroupResponse, Builder>() {
+    @JvmField
+    var status: Status? = null
+
+    fun status(status: Status?): Builder {
+      this.status = status
+      return this
+    }
+
+    override fun build(): DeleteGroupResponse = DeleteGroupResponse(
+      status = status,
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<DeleteGroupResponse> = object : ProtoAdapter<DeleteGroupResponse>(
+      FieldEncoding.LENGTH_DELIMITED,
+      DeleteGroupResponse::class
+    ) {
+      override fun encodedSize(value: DeleteGroupResponse): Int {
+        var size = value.unknownFields().size
+        size += Status.ADAPTER.encodedSizeWithTag(1, value.status)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: DeleteGroupResponse) {
+        Status.ADAPTER.encodeWithTag(writer, 1, value.status)
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): DeleteGroupResponse {
+        var status: Status? = null
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> status = Status.ADAPTER.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return DeleteGroupResponse(
+          status = status,
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(value: DeleteGroupResponse): DeleteGroupResponse = value.copy(
+        status = value.status?.let(Status.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+}

@@ -1,0 +1,108 @@
+package com.squareup.protos.client.rolodex
+
+import com.squareup.protos.client.Status
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class ListEventsForContactResponse(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.protos.client.Status#ADAPTER"
+  )
+  @JvmField
+  val status: Status? = null,
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<ListEventsForContactResponse, ListEventsForContactResponse.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.status = status
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is ListEventsForContactResponse) return false
+    return unknownFields() == other.unknownFields()
+        && status == other.status
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      result = result * 37 + (status?.hashCode() ?: 0)
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (status != null) result += """status=$status"""
+    return result.joinToString(prefix = "ListEventsForContactResponse{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    status: Status? = this.status,
+    unknownFields: ByteString = this.unknownFields()
+  ): ListEventsForContactResponse = ListEventsForContactResponse(status, unknownFields)
+
+  class Builder : Message.Builder<ListEventsForContactResponse, Builder>() {
+    @JvmField
+    var status: Status? = null
+
+    fun status(status: Status?): Builder {
+      this.status = status
+      return this
+    }
+
+    override fun build(): ListEventsForContactResponse = ListEventsForContactResponse(
+      status = status,
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<ListEventsForContactResponse> = object : ProtoAdapter<ListEventsForContactResponse>(
+      FieldEncoding.LENGTH_DELIMITED,
+      ListEventsForContactResponse::class
+    ) {
+      override fun encodedSize(value: ListEventsForContactResponse): Int {
+        var size = value.unknownFields().size
+        size += Status.ADAPTER.encodedSizeWithTag(1, value.status)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: ListEventsForContactResponse) {
+        Status.ADAPTER.encodeWithTag(writer, 1, value.status)
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): ListEventsForContactResponse {
+        var status: Status? = null
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> status = Status.ADAPTER.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return ListEventsForContactResponse(
+          status = status,
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(value: ListEventsForContactResponse): ListEventsForContactResponse = value.copy(
+        status = value.status?.let(Status.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+}

@@ -1,0 +1,108 @@
+package com.squareup.protos.client.rolodex
+
+import com.squareup.protos.client.Status
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class ListFilterTemplatesResponse(
+  @field:WireField(
+    tag = 1,
+    adapter = "com.squareup.protos.client.Status#ADAPTER"
+  )
+  @JvmField
+  val status: Status? = null,
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<ListFilterTemplatesResponse, ListFilterTemplatesResponse.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.status = status
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is ListFilterTemplatesResponse) return false
+    return unknownFields() == other.unknownFields()
+        && status == other.status
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      result = result * 37 + (status?.hashCode() ?: 0)
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (status != null) result += """status=$status"""
+    return result.joinToString(prefix = "ListFilterTemplatesResponse{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    status: Status? = this.status,
+    unknownFields: ByteString = this.unknownFields()
+  ): ListFilterTemplatesResponse = ListFilterTemplatesResponse(status, unknownFields)
+
+  class Builder : Message.Builder<ListFilterTemplatesResponse, Builder>() {
+    @JvmField
+    var status: Status? = null
+
+    fun status(status: Status?): Builder {
+      this.status = status
+      return this
+    }
+
+    override fun build(): ListFilterTemplatesResponse = ListFilterTemplatesResponse(
+      status = status,
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<ListFilterTemplatesResponse> = object : ProtoAdapter<ListFilterTemplatesResponse>(
+      FieldEncoding.LENGTH_DELIMITED,
+      ListFilterTemplatesResponse::class
+    ) {
+      override fun encodedSize(value: ListFilterTemplatesResponse): Int {
+        var size = value.unknownFields().size
+        size += Status.ADAPTER.encodedSizeWithTag(1, value.status)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: ListFilterTemplatesResponse) {
+        Status.ADAPTER.encodeWithTag(writer, 1, value.status)
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): ListFilterTemplatesResponse {
+        var status: Status? = null
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> status = Status.ADAPTER.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return ListFilterTemplatesResponse(
+          status = status,
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(value: ListFilterTemplatesResponse): ListFilterTemplatesResponse = value.copy(
+        status = value.status?.let(Status.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+}

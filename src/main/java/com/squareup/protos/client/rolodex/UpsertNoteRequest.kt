@@ -1,0 +1,81 @@
+package com.squareup.protos.client.rolodex
+
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class UpsertNoteRequest(
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<UpsertNoteRequest, UpsertNoteRequest.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is UpsertNoteRequest) return false
+    return unknownFields() == other.unknownFields()
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "UpsertNoteRequest{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    unknownFields: ByteString = this.unknownFields()
+  ): UpsertNoteRequest = UpsertNoteRequest(unknownFields)
+
+  class Builder : Message.Builder<UpsertNoteRequest, Builder>() {
+    override fun build(): UpsertNoteRequest = UpsertNoteRequest(
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<UpsertNoteRequest> = object : ProtoAdapter<UpsertNoteRequest>(
+      FieldEncoding.LENGTH_DELIMITED,
+      UpsertNoteRequest::class
+    ) {
+      override fun encodedSize(value: UpsertNoteRequest): Int {
+        var size = value.unknownFields().size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: UpsertNoteRequest) {
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): UpsertNoteRequest {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return UpsertNoteRequest(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(value: UpsertNoteRequest): UpsertNoteRequest = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+}

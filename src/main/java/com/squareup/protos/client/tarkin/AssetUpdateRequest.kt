@@ -1,0 +1,304 @@
+package com.squareup.protos.client.tarkin
+
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class AssetUpdateRequest(
+  @field:WireField(
+    tag = 1,
+    adapter = "shadow.com.squareup.wire.ProtoAdapter#BYTES"
+  )
+  @JvmField
+  val manifest: ByteString? = null,
+  @field:WireField(
+    tag = 2,
+    adapter = "com.squareup.protos.client.tarkin.AssetUpdateRequest${'$'}CommsProtocolVersion#ADAPTER"
+  )
+  @JvmField
+  val libcardreader_comms_version: AssetUpdateRequest.CommsProtocolVersion? = null,
+  @field:WireField(
+    tag = 3,
+    adapter = "com.squareup.protos.client.tarkin.ReaderType#ADAPTER"
+  )
+  @JvmField
+  val reader_type: ReaderType? = null,
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<AssetUpdateRequest, AssetUpdateRequest.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.manifest = manifest
+    builder.libcardreader_comms_version = libcardreader_comms_version
+    builder.reader_type = reader_type
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is AssetUpdateRequest) return false
+    return unknownFields() == other.unknownFields()
+        && manifest == other.manifest
+        && libcardreader_comms_version == other.libcardreader_comms_version
+        && reader_type == other.reader_type
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      result = result * 37 + (manifest?.hashCode() ?: 0)
+      result = result * 37 + (libcardreader_comms_version?.hashCode() ?: 0)
+      result = result * 37 + (reader_type?.hashCode() ?: 0)
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (manifest != null) result += """manifest=$manifest"""
+    if (libcardreader_comms_version != null) result += """libcardreader_comms_version=$libcardreader_comms_version"""
+    if (reader_type != null) result += """reader_type=$reader_type"""
+    return result.joinToString(prefix = "AssetUpdateRequest{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    manifest: ByteString? = this.manifest,
+    libcardreader_comms_version: AssetUpdateRequest.CommsProtocolVersion? = this.libcardreader_comms_version,
+    reader_type: ReaderType? = this.reader_type,
+    unknownFields: ByteString = this.unknownFields()
+  ): AssetUpdateRequest = AssetUpdateRequest(manifest, libcardreader_comms_version, reader_type, unknownFields)
+
+  class Builder : Message.Builder<AssetUpdateRequest, Builder>() {
+    @JvmField
+    var manifest: ByteString? = null
+
+    @JvmField
+    var libcardreader_comms_version: AssetUpdateRequest.CommsProtocolVersion? = null
+
+    @JvmField
+    var reader_type: ReaderType? = null
+
+    fun manifest(manifest: ByteString?): Builder {
+      this.manifest = manifest
+      return this
+    }
+
+    fun libcardreader_comms_version(libcardreader_comms_version: AssetUpdateRequest.CommsProtocolVersion?): Builder {
+      this.libcardreader_comms_version = libcardreader_comms_version
+      return this
+    }
+
+    fun reader_type(reader_type: ReaderType?): Builder {
+      this.reader_type = reader_type
+      return this
+    }
+
+    override fun build(): AssetUpdateRequest = AssetUpdateRequest(
+      manifest = manifest,
+      libcardreader_comms_version = libcardreader_comms_version,
+      reader_type = reader_type,
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<AssetUpdateRequest> = object : ProtoAdapter<AssetUpdateRequest>(
+      FieldEncoding.LENGTH_DELIMITED,
+      AssetUpdateRequest::class
+    ) {
+      override fun encodedSize(value: AssetUpdateRequest): Int {
+        var size = value.unknownFields().size
+        size += ProtoAdapter.BYTES.encodedSizeWithTag(1, value.manifest)
+        size += AssetUpdateRequest.CommsProtocolVersion.ADAPTER.encodedSizeWithTag(2, value.libcardreader_comms_version)
+        size += ReaderType.ADAPTER.encodedSizeWithTag(3, value.reader_type)
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: AssetUpdateRequest) {
+        ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.manifest)
+        AssetUpdateRequest.CommsProtocolVersion.ADAPTER.encodeWithTag(writer, 2, value.libcardreader_comms_version)
+        ReaderType.ADAPTER.encodeWithTag(writer, 3, value.reader_type)
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): AssetUpdateRequest {
+        var manifest: ByteString? = null
+        var libcardreader_comms_version: AssetUpdateRequest.CommsProtocolVersion? = null
+        var reader_type: ReaderType? = null
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> manifest = ProtoAdapter.BYTES.decode(reader)
+            2 -> libcardreader_comms_version = AssetUpdateRequest.CommsProtocolVersion.ADAPTER.decode(reader)
+            3 -> reader_type = ReaderType.ADAPTER.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return AssetUpdateRequest(
+          manifest = manifest,
+          libcardreader_comms_version = libcardreader_comms_version,
+          reader_type = reader_type,
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(value: AssetUpdateRequest): AssetUpdateRequest = value.copy(
+        libcardreader_comms_version = value.libcardreader_comms_version?.let(AssetUpdateRequest.CommsProtocolVersion.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+
+  class CommsProtocolVersion(
+    @field:WireField(
+      tag = 1,
+      adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32"
+    )
+    @JvmField
+    val transport: Int? = null,
+    @field:WireField(
+      tag = 2,
+      adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32"
+    )
+    @JvmField
+    val app: Int? = null,
+    @field:WireField(
+      tag = 3,
+      adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32"
+    )
+    @JvmField
+    val ep: Int? = null,
+    unknownFields: ByteString = ByteString.EMPTY
+  ) : Message<CommsProtocolVersion, CommsProtocolVersion.Builder>(ADAPTER, unknownFields) {
+    override fun newBuilder(): Builder {
+      val builder = Builder()
+      builder.transport = transport
+      builder.app = app
+      builder.ep = ep
+      builder.addUnknownFields(unknownFields())
+      return builder
+    }
+
+    override fun equals(other: Any?): Boolean {
+      if (other === this) return true
+      if (other !is CommsProtocolVersion) return false
+      return unknownFields() == other.unknownFields()
+          && transport == other.transport
+          && app == other.app
+          && ep == other.ep
+    }
+
+    override fun hashCode(): Int {
+      var result = hashCode
+      if (result == 0) {
+        result = unknownFields().hashCode()
+        result = result * 37 + (transport?.hashCode() ?: 0)
+        result = result * 37 + (app?.hashCode() ?: 0)
+        result = result * 37 + (ep?.hashCode() ?: 0)
+        hashCode = result
+      }
+      return result
+    }
+
+    override fun toString(): String {
+      val result = mutableListOf<String>()
+      if (transport != null) result += """transport=$transport"""
+      if (app != null) result += """app=$app"""
+      if (ep != null) result += """ep=$ep"""
+      return result.joinToString(prefix = "CommsProtocolVersion{", separator = ", ", postfix = "}")
+    }
+
+    fun copy(
+      transport: Int? = this.transport,
+      app: Int? = this.app,
+      ep: Int? = this.ep,
+      unknownFields: ByteString = this.unknownFields()
+    ): CommsProtocolVersion = CommsProtocolVersion(transport, app, ep, unknownFields)
+
+    class Builder : Message.Builder<CommsProtocolVersion, Builder>() {
+      @JvmField
+      var transport: Int? = null
+
+      @JvmField
+      var app: Int? = null
+
+      @JvmField
+      var ep: Int? = null
+
+      fun transport(transport: Int?): Builder {
+        this.transport = transport
+        return this
+      }
+
+      fun app(app: Int?): Builder {
+        this.app = app
+        return this
+      }
+
+      fun ep(ep: Int?): Builder {
+        this.ep = ep
+        return this
+      }
+
+      override fun build(): CommsProtocolVersion = CommsProtocolVersion(
+        transport = transport,
+        app = app,
+        ep = ep,
+        unknownFields = buildUnknownFields()
+      )
+    }
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<CommsProtocolVersion> = object : ProtoAdapter<CommsProtocolVersion>(
+        FieldEncoding.LENGTH_DELIMITED,
+        CommsProtocolVersion::class
+      ) {
+        override fun encodedSize(value: CommsProtocolVersion): Int {
+          var size = value.unknownFields().size
+          size += ProtoAdapter.INT32.encodedSizeWithTag(1, value.transport)
+          size += ProtoAdapter.INT32.encodedSizeWithTag(2, value.app)
+          size += ProtoAdapter.INT32.encodedSizeWithTag(3, value.ep)
+          return size
+        }
+
+        override fun encode(writer: ProtoWriter, value: CommsProtocolVersion) {
+          ProtoAdapter.INT32.encodeWithTag(writer, 1, value.transport)
+          ProtoAdapter.INT32.encodeWithTag(writer, 2, value.app)
+          ProtoAdapter.INT32.encodeWithTag(writer, 3, value.ep)
+          writer.writeBytes(value.unknownFields())
+        }
+
+        override fun decode(reader: ProtoReader): CommsProtocolVersion {
+          var transport: Int? = null
+          var app: Int? = null
+          var ep: Int? = null
+          val unknownFields = reader.forEachTag { tag ->
+            when (tag) {
+              1 -> transport = ProtoAdapter.INT32.decode(reader)
+              2 -> app = ProtoAdapter.INT32.decode(reader)
+              3 -> ep = ProtoAdapter.INT32.decode(reader)
+              else -> reader.readUnknownField(tag)
+            }
+          }
+          return CommsProtocolVersion(
+            transport = transport,
+            app = app,
+            ep = ep,
+            unknownFields = unknownFields
+          )
+        }
+
+        override fun redact(value: CommsProtocolVersion): CommsProtocolVersion = value.copy(
+          unknownFields = ByteString.EMPTY
+        )
+      }
+    }
+  }
+}
