@@ -16,11 +16,18 @@ class CreateOrderRequest(
   )
   @JvmField
   val order: Order? = null,
+  @field:WireField(
+    tag = 2,
+    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
+  )
+  @JvmField
+  val idempotency_key: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<CreateOrderRequest, CreateOrderRequest.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder {
     val builder = Builder()
     builder.order = order
+    builder.idempotency_key = idempotency_key
     builder.addUnknownFields(unknownFields())
     return builder
   }
@@ -30,6 +37,7 @@ class CreateOrderRequest(
     if (other !is CreateOrderRequest) return false
     return unknownFields() == other.unknownFields()
         && order == other.order
+        && idempotency_key == other.idempotency_key
   }
 
   override fun hashCode(): Int {
@@ -37,6 +45,7 @@ class CreateOrderRequest(
     if (result == 0) {
       result = unknownFields().hashCode()
       result = result * 37 + (order?.hashCode() ?: 0)
+      result = result * 37 + (idempotency_key?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -45,25 +54,36 @@ class CreateOrderRequest(
   override fun toString(): String {
     val result = mutableListOf<String>()
     if (order != null) result += """order=$order"""
+    if (idempotency_key != null) result += """idempotency_key=$idempotency_key"""
     return result.joinToString(prefix = "CreateOrderRequest{", separator = ", ", postfix = "}")
   }
 
   fun copy(
     order: Order? = this.order,
+    idempotency_key: String? = this.idempotency_key,
     unknownFields: ByteString = this.unknownFields()
-  ): CreateOrderRequest = CreateOrderRequest(order, unknownFields)
+  ): CreateOrderRequest = CreateOrderRequest(order, idempotency_key, unknownFields)
 
   class Builder : Message.Builder<CreateOrderRequest, Builder>() {
     @JvmField
     var order: Order? = null
+
+    @JvmField
+    var idempotency_key: String? = null
 
     fun order(order: Order?): Builder {
       this.order = order
       return this
     }
 
+    fun idempotency_key(idempotency_key: String?): Builder {
+      this.idempotency_key = idempotency_key
+      return this
+    }
+
     override fun build(): CreateOrderRequest = CreateOrderRequest(
       order = order,
+      idempotency_key = idempotency_key,
       unknownFields = buildUnknownFields()
     )
   }
@@ -77,24 +97,29 @@ class CreateOrderRequest(
       override fun encodedSize(value: CreateOrderRequest): Int {
         var size = value.unknownFields().size
         size += Order.ADAPTER.encodedSizeWithTag(1, value.order)
+        size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.idempotency_key)
         return size
       }
 
       override fun encode(writer: ProtoWriter, value: CreateOrderRequest) {
         Order.ADAPTER.encodeWithTag(writer, 1, value.order)
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.idempotency_key)
         writer.writeBytes(value.unknownFields())
       }
 
       override fun decode(reader: ProtoReader): CreateOrderRequest {
         var order: Order? = null
+        var idempotency_key: String? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> order = Order.ADAPTER.decode(reader)
+            2 -> idempotency_key = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return CreateOrderRequest(
           order = order,
+          idempotency_key = idempotency_key,
           unknownFields = unknownFields
         )
       }

@@ -77,7 +77,13 @@ public final class Discount extends Message<Discount, Discount.Builder> {
   )
   public final String color;
 
-  public Discount(String id, String name, Money amount, Money maximum_amount, String percentage, Discount.DiscountType discount_type, Boolean pin_required, Discount.ApplicationMethod application_method, String color, ByteString unknownFields) {
+  @WireField(
+      tag = 10,
+      adapter = "com.squareup.api.items.Discount$ModifyTaxBasis#ADAPTER"
+  )
+  public final Discount.ModifyTaxBasis modify_tax_basis;
+
+  public Discount(String id, String name, Money amount, Money maximum_amount, String percentage, Discount.DiscountType discount_type, Boolean pin_required, Discount.ApplicationMethod application_method, String color, Discount.ModifyTaxBasis modify_tax_basis, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.id = id;
     this.name = name;
@@ -88,6 +94,7 @@ public final class Discount extends Message<Discount, Discount.Builder> {
     this.pin_required = pin_required;
     this.application_method = application_method;
     this.color = color;
+    this.modify_tax_basis = modify_tax_basis;
   }
 
   @Override
@@ -102,6 +109,7 @@ public final class Discount extends Message<Discount, Discount.Builder> {
     builder.pin_required = pin_required;
     builder.application_method = application_method;
     builder.color = color;
+    builder.modify_tax_basis = modify_tax_basis;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -120,7 +128,8 @@ public final class Discount extends Message<Discount, Discount.Builder> {
         && Internal.equals(discount_type, o.discount_type)
         && Internal.equals(pin_required, o.pin_required)
         && Internal.equals(application_method, o.application_method)
-        && Internal.equals(color, o.color);
+        && Internal.equals(color, o.color)
+        && Internal.equals(modify_tax_basis, o.modify_tax_basis);
   }
 
   @Override
@@ -137,6 +146,7 @@ public final class Discount extends Message<Discount, Discount.Builder> {
       result = result * 37 + (pin_required != null ? pin_required.hashCode() : 0);
       result = result * 37 + (application_method != null ? application_method.hashCode() : 0);
       result = result * 37 + (color != null ? color.hashCode() : 0);
+      result = result * 37 + (modify_tax_basis != null ? modify_tax_basis.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -154,6 +164,7 @@ public final class Discount extends Message<Discount, Discount.Builder> {
     if (pin_required != null) builder.append(", pin_required=").append(pin_required);
     if (application_method != null) builder.append(", application_method=").append(application_method);
     if (color != null) builder.append(", color=").append(color);
+    if (modify_tax_basis != null) builder.append(", modify_tax_basis=").append(modify_tax_basis);
     return builder.replace(0, 2, "Discount{").append('}').toString();
   }
 
@@ -175,6 +186,8 @@ public final class Discount extends Message<Discount, Discount.Builder> {
     public Discount.ApplicationMethod application_method;
 
     public String color;
+
+    public Discount.ModifyTaxBasis modify_tax_basis;
 
     public Builder() {
     }
@@ -224,9 +237,14 @@ public final class Discount extends Message<Discount, Discount.Builder> {
       return this;
     }
 
+    public Builder modify_tax_basis(Discount.ModifyTaxBasis modify_tax_basis) {
+      this.modify_tax_basis = modify_tax_basis;
+      return this;
+    }
+
     @Override
     public Discount build() {
-      return new Discount(id, name, amount, maximum_amount, percentage, discount_type, pin_required, application_method, color, super.buildUnknownFields());
+      return new Discount(id, name, amount, maximum_amount, percentage, discount_type, pin_required, application_method, color, modify_tax_basis, super.buildUnknownFields());
     }
   }
 
@@ -246,6 +264,7 @@ public final class Discount extends Message<Discount, Discount.Builder> {
           + ProtoAdapter.BOOL.encodedSizeWithTag(7, value.pin_required)
           + Discount.ApplicationMethod.ADAPTER.encodedSizeWithTag(8, value.application_method)
           + ProtoAdapter.STRING.encodedSizeWithTag(9, value.color)
+          + Discount.ModifyTaxBasis.ADAPTER.encodedSizeWithTag(10, value.modify_tax_basis)
           + value.unknownFields().size();
     }
 
@@ -260,6 +279,7 @@ public final class Discount extends Message<Discount, Discount.Builder> {
       ProtoAdapter.BOOL.encodeWithTag(writer, 7, value.pin_required);
       Discount.ApplicationMethod.ADAPTER.encodeWithTag(writer, 8, value.application_method);
       ProtoAdapter.STRING.encodeWithTag(writer, 9, value.color);
+      Discount.ModifyTaxBasis.ADAPTER.encodeWithTag(writer, 10, value.modify_tax_basis);
       writer.writeBytes(value.unknownFields());
     }
 
@@ -293,6 +313,14 @@ public final class Discount extends Message<Discount, Discount.Builder> {
             break;
           }
           case 9: builder.color(ProtoAdapter.STRING.decode(reader)); break;
+          case 10: {
+            try {
+              builder.modify_tax_basis(Discount.ModifyTaxBasis.ADAPTER.decode(reader));
+            } catch (ProtoAdapter.EnumConstantNotFoundException e) {
+              builder.addUnknownField(tag, FieldEncoding.VARINT, (long) e.value);
+            }
+            break;
+          }
           default: {
             reader.readUnknownField(tag);
           }
@@ -309,6 +337,40 @@ public final class Discount extends Message<Discount, Discount.Builder> {
       if (builder.maximum_amount != null) builder.maximum_amount = Money.ADAPTER.redact(builder.maximum_amount);
       builder.clearUnknownFields();
       return builder.build();
+    }
+  }
+
+  public enum ModifyTaxBasis implements WireEnum {
+;
+
+    public static final ProtoAdapter<ModifyTaxBasis> ADAPTER = new ProtoAdapter_ModifyTaxBasis();
+
+    private final int value;
+
+    ModifyTaxBasis(int value) {
+      this.value = value;
+    }
+
+    public static ModifyTaxBasis fromValue(int value) {
+      switch (value) {
+        default: return null;
+      }
+    }
+
+    @Override
+    public int getValue() {
+      return value;
+    }
+
+    private static final class ProtoAdapter_ModifyTaxBasis extends EnumAdapter<ModifyTaxBasis> {
+      ProtoAdapter_ModifyTaxBasis() {
+        super(ModifyTaxBasis.class);
+      }
+
+      @Override
+      protected ModifyTaxBasis fromValue(int value) {
+        return ModifyTaxBasis.fromValue(value);
+      }
     }
   }
 
