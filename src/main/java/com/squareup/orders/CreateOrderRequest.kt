@@ -10,35 +10,22 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class CreateOrderRequest(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.orders.model.Order#ADAPTER"
-  )
-  @JvmField
-  val order: Order? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val idempotency_key: String? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.orders.model.Order#ADAPTER")
+  @JvmField val order: Order? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val idempotency_key: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<CreateOrderRequest, CreateOrderRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.order = order
-    builder.idempotency_key = idempotency_key
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.order = order
+    it.idempotency_key = idempotency_key
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is CreateOrderRequest) return false
-    return unknownFields() == other.unknownFields()
-        && order == other.order
-        && idempotency_key == other.idempotency_key
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is CreateOrderRequest &&
+      unknownFields() == other.unknownFields() &&
+      order == other.order &&
+      idempotency_key == other.idempotency_key
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -65,41 +52,22 @@ class CreateOrderRequest(
   ): CreateOrderRequest = CreateOrderRequest(order, idempotency_key, unknownFields)
 
   class Builder : Message.Builder<CreateOrderRequest, Builder>() {
-    @JvmField
-    var order: Order? = null
+    @JvmField var order: Order? = null
+    @JvmField var idempotency_key: String? = null
 
-    @JvmField
-    var idempotency_key: String? = null
+    fun order(order: Order?) = apply { this.order = order }
 
-    fun order(order: Order?): Builder {
-      this.order = order
-      return this
-    }
+    fun idempotency_key(idempotency_key: String?) = apply { this.idempotency_key = idempotency_key }
 
-    fun idempotency_key(idempotency_key: String?): Builder {
-      this.idempotency_key = idempotency_key
-      return this
-    }
-
-    override fun build(): CreateOrderRequest = CreateOrderRequest(
-      order = order,
-      idempotency_key = idempotency_key,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): CreateOrderRequest = CreateOrderRequest(order, idempotency_key, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<CreateOrderRequest> = object : ProtoAdapter<CreateOrderRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      CreateOrderRequest::class
-    ) {
-      override fun encodedSize(value: CreateOrderRequest): Int {
-        var size = value.unknownFields().size
-        size += Order.ADAPTER.encodedSizeWithTag(1, value.order)
-        size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.idempotency_key)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<CreateOrderRequest> = object : ProtoAdapter<CreateOrderRequest>(FieldEncoding.LENGTH_DELIMITED, CreateOrderRequest::class) {
+      override fun encodedSize(value: CreateOrderRequest): Int = value.unknownFields().size +
+          Order.ADAPTER.encodedSizeWithTag(1, value.order) +
+          ProtoAdapter.STRING.encodedSizeWithTag(2, value.idempotency_key)
 
       override fun encode(writer: ProtoWriter, value: CreateOrderRequest) {
         Order.ADAPTER.encodeWithTag(writer, 1, value.order)
@@ -117,11 +85,7 @@ class CreateOrderRequest(
             else -> reader.readUnknownField(tag)
           }
         }
-        return CreateOrderRequest(
-          order = order,
-          idempotency_key = idempotency_key,
-          unknownFields = unknownFields
-        )
+        return CreateOrderRequest(order, idempotency_key, unknownFields)
       }
 
       override fun redact(value: CreateOrderRequest): CreateOrderRequest = value.copy(

@@ -10,27 +10,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class UpdateOrderRequest(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.orders.model.Order#ADAPTER"
-  )
-  @JvmField
-  val order: Order? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.orders.model.Order#ADAPTER")
+  @JvmField val order: Order? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<UpdateOrderRequest, UpdateOrderRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.order = order
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.order = order
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is UpdateOrderRequest) return false
-    return unknownFields() == other.unknownFields()
-        && order == other.order
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is UpdateOrderRequest &&
+      unknownFields() == other.unknownFields() &&
+      order == other.order
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -54,31 +45,18 @@ class UpdateOrderRequest(
   ): UpdateOrderRequest = UpdateOrderRequest(order, unknownFields)
 
   class Builder : Message.Builder<UpdateOrderRequest, Builder>() {
-    @JvmField
-    var order: Order? = null
+    @JvmField var order: Order? = null
 
-    fun order(order: Order?): Builder {
-      this.order = order
-      return this
-    }
+    fun order(order: Order?) = apply { this.order = order }
 
-    override fun build(): UpdateOrderRequest = UpdateOrderRequest(
-      order = order,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): UpdateOrderRequest = UpdateOrderRequest(order, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<UpdateOrderRequest> = object : ProtoAdapter<UpdateOrderRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      UpdateOrderRequest::class
-    ) {
-      override fun encodedSize(value: UpdateOrderRequest): Int {
-        var size = value.unknownFields().size
-        size += Order.ADAPTER.encodedSizeWithTag(1, value.order)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<UpdateOrderRequest> = object : ProtoAdapter<UpdateOrderRequest>(FieldEncoding.LENGTH_DELIMITED, UpdateOrderRequest::class) {
+      override fun encodedSize(value: UpdateOrderRequest): Int = value.unknownFields().size +
+          Order.ADAPTER.encodedSizeWithTag(1, value.order)
 
       override fun encode(writer: ProtoWriter, value: UpdateOrderRequest) {
         Order.ADAPTER.encodeWithTag(writer, 1, value.order)
@@ -93,10 +71,7 @@ class UpdateOrderRequest(
             else -> reader.readUnknownField(tag)
           }
         }
-        return UpdateOrderRequest(
-          order = order,
-          unknownFields = unknownFields
-        )
+        return UpdateOrderRequest(order, unknownFields)
       }
 
       override fun redact(value: UpdateOrderRequest): UpdateOrderRequest = value.copy(

@@ -4,9 +4,7 @@ import shadow.com.squareup.wire.EnumAdapter
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.WireEnum
 
-enum class CalculationPhase(
-  override val value: Int
-) : WireEnum {
+enum class CalculationPhase(override val value: Int) : WireEnum {
   DISCOUNT_PERCENTAGE_PHASE(0),
   DISCOUNT_AMOUNT_PHASE(1),
   ;

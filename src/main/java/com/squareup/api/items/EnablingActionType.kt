@@ -4,9 +4,7 @@ import shadow.com.squareup.wire.EnumAdapter
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.WireEnum
 
-enum class EnablingActionType(
-  override val value: Int
-) : WireEnum {
+enum class EnablingActionType(override val value: Int) : WireEnum {
   ;
 
   companion object {

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class Fee(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Fee, Fee.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Fee) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Fee &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class Fee(
   ): Fee = Fee(unknownFields)
 
   class Builder : Message.Builder<Fee, Builder>() {
-    override fun build(): Fee = Fee(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Fee = Fee(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Fee> = object : ProtoAdapter<Fee>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Fee::class
-    ) {
-      override fun encodedSize(value: Fee): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<Fee> = object : ProtoAdapter<Fee>(FieldEncoding.LENGTH_DELIMITED, Fee::class) {
+      override fun encodedSize(value: Fee): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: Fee) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): Fee {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return Fee(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): Fee = Fee(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: Fee): Fee = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: Fee): Fee = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class Intermission(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Intermission, Intermission.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Intermission) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Intermission &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class Intermission(
   ): Intermission = Intermission(unknownFields)
 
   class Builder : Message.Builder<Intermission, Builder>() {
-    override fun build(): Intermission = Intermission(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Intermission = Intermission(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Intermission> = object : ProtoAdapter<Intermission>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Intermission::class
-    ) {
-      override fun encodedSize(value: Intermission): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<Intermission> = object : ProtoAdapter<Intermission>(FieldEncoding.LENGTH_DELIMITED, Intermission::class) {
+      override fun encodedSize(value: Intermission): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: Intermission) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): Intermission {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return Intermission(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): Intermission = Intermission(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: Intermission): Intermission = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: Intermission): Intermission = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class Order(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Order, Order.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Order) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Order &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class Order(
   ): Order = Order(unknownFields)
 
   class Builder : Message.Builder<Order, Builder>() {
-    override fun build(): Order = Order(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Order = Order(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Order> = object : ProtoAdapter<Order>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Order::class
-    ) {
-      override fun encodedSize(value: Order): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<Order> = object : ProtoAdapter<Order>(FieldEncoding.LENGTH_DELIMITED, Order::class) {
+      override fun encodedSize(value: Order): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: Order) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): Order {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return Order(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): Order = Order(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: Order): Order = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: Order): Order = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

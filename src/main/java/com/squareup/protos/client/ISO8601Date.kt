@@ -9,27 +9,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class ISO8601Date(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val date_string: String? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val date_string: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ISO8601Date, ISO8601Date.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.date_string = date_string
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.date_string = date_string
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is ISO8601Date) return false
-    return unknownFields() == other.unknownFields()
-        && date_string == other.date_string
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is ISO8601Date &&
+      unknownFields() == other.unknownFields() &&
+      date_string == other.date_string
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -53,31 +44,18 @@ class ISO8601Date(
   ): ISO8601Date = ISO8601Date(date_string, unknownFields)
 
   class Builder : Message.Builder<ISO8601Date, Builder>() {
-    @JvmField
-    var date_string: String? = null
+    @JvmField var date_string: String? = null
 
-    fun date_string(date_string: String?): Builder {
-      this.date_string = date_string
-      return this
-    }
+    fun date_string(date_string: String?) = apply { this.date_string = date_string }
 
-    override fun build(): ISO8601Date = ISO8601Date(
-      date_string = date_string,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): ISO8601Date = ISO8601Date(date_string, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<ISO8601Date> = object : ProtoAdapter<ISO8601Date>(
-      FieldEncoding.LENGTH_DELIMITED,
-      ISO8601Date::class
-    ) {
-      override fun encodedSize(value: ISO8601Date): Int {
-        var size = value.unknownFields().size
-        size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.date_string)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<ISO8601Date> = object : ProtoAdapter<ISO8601Date>(FieldEncoding.LENGTH_DELIMITED, ISO8601Date::class) {
+      override fun encodedSize(value: ISO8601Date): Int = value.unknownFields().size +
+          ProtoAdapter.STRING.encodedSizeWithTag(1, value.date_string)
 
       override fun encode(writer: ProtoWriter, value: ISO8601Date) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.date_string)
@@ -92,15 +70,10 @@ class ISO8601Date(
             else -> reader.readUnknownField(tag)
           }
         }
-        return ISO8601Date(
-          date_string = date_string,
-          unknownFields = unknownFields
-        )
+        return ISO8601Date(date_string, unknownFields)
       }
 
-      override fun redact(value: ISO8601Date): ISO8601Date = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: ISO8601Date): ISO8601Date = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -9,35 +9,22 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class IdPair(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val server_id: String? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val client_id: String? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val server_id: String? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val client_id: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<IdPair, IdPair.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.server_id = server_id
-    builder.client_id = client_id
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.server_id = server_id
+    it.client_id = client_id
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is IdPair) return false
-    return unknownFields() == other.unknownFields()
-        && server_id == other.server_id
-        && client_id == other.client_id
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is IdPair &&
+      unknownFields() == other.unknownFields() &&
+      server_id == other.server_id &&
+      client_id == other.client_id
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -64,41 +51,22 @@ class IdPair(
   ): IdPair = IdPair(server_id, client_id, unknownFields)
 
   class Builder : Message.Builder<IdPair, Builder>() {
-    @JvmField
-    var server_id: String? = null
+    @JvmField var server_id: String? = null
+    @JvmField var client_id: String? = null
 
-    @JvmField
-    var client_id: String? = null
+    fun server_id(server_id: String?) = apply { this.server_id = server_id }
 
-    fun server_id(server_id: String?): Builder {
-      this.server_id = server_id
-      return this
-    }
+    fun client_id(client_id: String?) = apply { this.client_id = client_id }
 
-    fun client_id(client_id: String?): Builder {
-      this.client_id = client_id
-      return this
-    }
-
-    override fun build(): IdPair = IdPair(
-      server_id = server_id,
-      client_id = client_id,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): IdPair = IdPair(server_id, client_id, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<IdPair> = object : ProtoAdapter<IdPair>(
-      FieldEncoding.LENGTH_DELIMITED,
-      IdPair::class
-    ) {
-      override fun encodedSize(value: IdPair): Int {
-        var size = value.unknownFields().size
-        size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.server_id)
-        size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.client_id)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<IdPair> = object : ProtoAdapter<IdPair>(FieldEncoding.LENGTH_DELIMITED, IdPair::class) {
+      override fun encodedSize(value: IdPair): Int = value.unknownFields().size +
+          ProtoAdapter.STRING.encodedSizeWithTag(1, value.server_id) +
+          ProtoAdapter.STRING.encodedSizeWithTag(2, value.client_id)
 
       override fun encode(writer: ProtoWriter, value: IdPair) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.server_id)
@@ -116,16 +84,10 @@ class IdPair(
             else -> reader.readUnknownField(tag)
           }
         }
-        return IdPair(
-          server_id = server_id,
-          client_id = client_id,
-          unknownFields = unknownFields
-        )
+        return IdPair(server_id, client_id, unknownFields)
       }
 
-      override fun redact(value: IdPair): IdPair = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: IdPair): IdPair = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

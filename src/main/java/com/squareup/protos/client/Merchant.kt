@@ -9,27 +9,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class Merchant(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val merchant_token: String? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val merchant_token: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Merchant, Merchant.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.merchant_token = merchant_token
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.merchant_token = merchant_token
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Merchant) return false
-    return unknownFields() == other.unknownFields()
-        && merchant_token == other.merchant_token
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Merchant &&
+      unknownFields() == other.unknownFields() &&
+      merchant_token == other.merchant_token
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -53,31 +44,18 @@ class Merchant(
   ): Merchant = Merchant(merchant_token, unknownFields)
 
   class Builder : Message.Builder<Merchant, Builder>() {
-    @JvmField
-    var merchant_token: String? = null
+    @JvmField var merchant_token: String? = null
 
-    fun merchant_token(merchant_token: String?): Builder {
-      this.merchant_token = merchant_token
-      return this
-    }
+    fun merchant_token(merchant_token: String?) = apply { this.merchant_token = merchant_token }
 
-    override fun build(): Merchant = Merchant(
-      merchant_token = merchant_token,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Merchant = Merchant(merchant_token, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Merchant> = object : ProtoAdapter<Merchant>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Merchant::class
-    ) {
-      override fun encodedSize(value: Merchant): Int {
-        var size = value.unknownFields().size
-        size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.merchant_token)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<Merchant> = object : ProtoAdapter<Merchant>(FieldEncoding.LENGTH_DELIMITED, Merchant::class) {
+      override fun encodedSize(value: Merchant): Int = value.unknownFields().size +
+          ProtoAdapter.STRING.encodedSizeWithTag(1, value.merchant_token)
 
       override fun encode(writer: ProtoWriter, value: Merchant) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.merchant_token)
@@ -92,15 +70,10 @@ class Merchant(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Merchant(
-          merchant_token = merchant_token,
-          unknownFields = unknownFields
-        )
+        return Merchant(merchant_token, unknownFields)
       }
 
-      override fun redact(value: Merchant): Merchant = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: Merchant): Merchant = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

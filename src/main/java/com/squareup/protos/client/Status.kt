@@ -9,43 +9,26 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class Status(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL"
-  )
-  @JvmField
-  val success: Boolean? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val localized_title: String? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val localized_description: String? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL")
+  @JvmField val success: Boolean? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val localized_title: String? = null,
+  @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val localized_description: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Status, Status.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.success = success
-    builder.localized_title = localized_title
-    builder.localized_description = localized_description
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.success = success
+    it.localized_title = localized_title
+    it.localized_description = localized_description
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Status) return false
-    return unknownFields() == other.unknownFields()
-        && success == other.success
-        && localized_title == other.localized_title
-        && localized_description == other.localized_description
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Status &&
+      unknownFields() == other.unknownFields() &&
+      success == other.success &&
+      localized_title == other.localized_title &&
+      localized_description == other.localized_description
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -75,51 +58,26 @@ class Status(
   ): Status = Status(success, localized_title, localized_description, unknownFields)
 
   class Builder : Message.Builder<Status, Builder>() {
-    @JvmField
-    var success: Boolean? = null
+    @JvmField var success: Boolean? = null
+    @JvmField var localized_title: String? = null
+    @JvmField var localized_description: String? = null
 
-    @JvmField
-    var localized_title: String? = null
+    fun success(success: Boolean?) = apply { this.success = success }
 
-    @JvmField
-    var localized_description: String? = null
+    fun localized_title(localized_title: String?) = apply { this.localized_title = localized_title }
 
-    fun success(success: Boolean?): Builder {
-      this.success = success
-      return this
-    }
+    fun localized_description(localized_description: String?) = apply { this.localized_description = localized_description }
 
-    fun localized_title(localized_title: String?): Builder {
-      this.localized_title = localized_title
-      return this
-    }
-
-    fun localized_description(localized_description: String?): Builder {
-      this.localized_description = localized_description
-      return this
-    }
-
-    override fun build(): Status = Status(
-      success = success,
-      localized_title = localized_title,
-      localized_description = localized_description,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Status = Status(success, localized_title, localized_description, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Status> = object : ProtoAdapter<Status>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Status::class
-    ) {
-      override fun encodedSize(value: Status): Int {
-        var size = value.unknownFields().size
-        size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.success)
-        size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.localized_title)
-        size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.localized_description)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<Status> = object : ProtoAdapter<Status>(FieldEncoding.LENGTH_DELIMITED, Status::class) {
+      override fun encodedSize(value: Status): Int = value.unknownFields().size +
+          ProtoAdapter.BOOL.encodedSizeWithTag(1, value.success) +
+          ProtoAdapter.STRING.encodedSizeWithTag(2, value.localized_title) +
+          ProtoAdapter.STRING.encodedSizeWithTag(3, value.localized_description)
 
       override fun encode(writer: ProtoWriter, value: Status) {
         ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.success)
@@ -140,17 +98,10 @@ class Status(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Status(
-          success = success,
-          localized_title = localized_title,
-          localized_description = localized_description,
-          unknownFields = unknownFields
-        )
+        return Status(success, localized_title, localized_description, unknownFields)
       }
 
-      override fun redact(value: Status): Status = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: Status): Status = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -4,9 +4,7 @@ import shadow.com.squareup.wire.EnumAdapter
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.WireEnum
 
-enum class CurrencyCode(
-  override val value: Int
-) : WireEnum {
+enum class CurrencyCode(override val value: Int) : WireEnum {
   AED(784),
   AUD(36),
   BRL(986),

@@ -9,35 +9,22 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class Money(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64"
-  )
-  @JvmField
-  val amount: Long? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.common.CurrencyCode#ADAPTER"
-  )
-  @JvmField
-  val currency_code: CurrencyCode? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64")
+  @JvmField val amount: Long? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.common.CurrencyCode#ADAPTER")
+  @JvmField val currency_code: CurrencyCode? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Money, Money.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.amount = amount
-    builder.currency_code = currency_code
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.amount = amount
+    it.currency_code = currency_code
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Money) return false
-    return unknownFields() == other.unknownFields()
-        && amount == other.amount
-        && currency_code == other.currency_code
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Money &&
+      unknownFields() == other.unknownFields() &&
+      amount == other.amount &&
+      currency_code == other.currency_code
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -64,41 +51,22 @@ class Money(
   ): Money = Money(amount, currency_code, unknownFields)
 
   class Builder : Message.Builder<Money, Builder>() {
-    @JvmField
-    var amount: Long? = null
+    @JvmField var amount: Long? = null
+    @JvmField var currency_code: CurrencyCode? = null
 
-    @JvmField
-    var currency_code: CurrencyCode? = null
+    fun amount(amount: Long?) = apply { this.amount = amount }
 
-    fun amount(amount: Long?): Builder {
-      this.amount = amount
-      return this
-    }
+    fun currency_code(currency_code: CurrencyCode?) = apply { this.currency_code = currency_code }
 
-    fun currency_code(currency_code: CurrencyCode?): Builder {
-      this.currency_code = currency_code
-      return this
-    }
-
-    override fun build(): Money = Money(
-      amount = amount,
-      currency_code = currency_code,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Money = Money(amount, currency_code, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Money> = object : ProtoAdapter<Money>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Money::class
-    ) {
-      override fun encodedSize(value: Money): Int {
-        var size = value.unknownFields().size
-        size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.amount)
-        size += CurrencyCode.ADAPTER.encodedSizeWithTag(2, value.currency_code)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<Money> = object : ProtoAdapter<Money>(FieldEncoding.LENGTH_DELIMITED, Money::class) {
+      override fun encodedSize(value: Money): Int = value.unknownFields().size +
+          ProtoAdapter.INT64.encodedSizeWithTag(1, value.amount) +
+          CurrencyCode.ADAPTER.encodedSizeWithTag(2, value.currency_code)
 
       override fun encode(writer: ProtoWriter, value: Money) {
         ProtoAdapter.INT64.encodeWithTag(writer, 1, value.amount)
@@ -116,16 +84,10 @@ class Money(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Money(
-          amount = amount,
-          currency_code = currency_code,
-          unknownFields = unknownFields
-        )
+        return Money(amount, currency_code, unknownFields)
       }
 
-      override fun redact(value: Money): Money = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: Money): Money = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class Wage(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Wage, Wage.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Wage) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Wage &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class Wage(
   ): Wage = Wage(unknownFields)
 
   class Builder : Message.Builder<Wage, Builder>() {
-    override fun build(): Wage = Wage(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Wage = Wage(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Wage> = object : ProtoAdapter<Wage>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Wage::class
-    ) {
-      override fun encodedSize(value: Wage): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<Wage> = object : ProtoAdapter<Wage>(FieldEncoding.LENGTH_DELIMITED, Wage::class) {
+      override fun encodedSize(value: Wage): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: Wage) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): Wage {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return Wage(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): Wage = Wage(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: Wage): Wage = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: Wage): Wage = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -11,52 +11,30 @@ import shadow.com.squareup.wire.internal.checkElementsNotNull
 import shadow.okio.ByteString
 
 class DateTime(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64"
-  )
-  @JvmField
-  val instant_usec: Long? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32"
-  )
-  @JvmField
-  val timezone_offset_min: Int? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING",
-    label = WireField.Label.REPEATED
-  )
-  @JvmField
-  val tz_name: List<String> = emptyList(),
-  @field:WireField(
-    tag = 4,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64"
-  )
-  @JvmField
-  val ordinal: Long? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64")
+  @JvmField val instant_usec: Long? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32")
+  @JvmField val timezone_offset_min: Int? = null,
+  @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.REPEATED)
+  @JvmField val tz_name: List<String> = emptyList(),
+  @field:WireField(tag = 4, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64")
+  @JvmField val ordinal: Long? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<DateTime, DateTime.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.instant_usec = instant_usec
-    builder.timezone_offset_min = timezone_offset_min
-    builder.tz_name = tz_name
-    builder.ordinal = ordinal
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.instant_usec = instant_usec
+    it.timezone_offset_min = timezone_offset_min
+    it.tz_name = tz_name
+    it.ordinal = ordinal
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is DateTime) return false
-    return unknownFields() == other.unknownFields()
-        && instant_usec == other.instant_usec
-        && timezone_offset_min == other.timezone_offset_min
-        && tz_name == other.tz_name
-        && ordinal == other.ordinal
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is DateTime &&
+      unknownFields() == other.unknownFields() &&
+      instant_usec == other.instant_usec &&
+      timezone_offset_min == other.timezone_offset_min &&
+      tz_name == other.tz_name &&
+      ordinal == other.ordinal
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -89,62 +67,33 @@ class DateTime(
   ): DateTime = DateTime(instant_usec, timezone_offset_min, tz_name, ordinal, unknownFields)
 
   class Builder : Message.Builder<DateTime, Builder>() {
-    @JvmField
-    var instant_usec: Long? = null
+    @JvmField var instant_usec: Long? = null
+    @JvmField var timezone_offset_min: Int? = null
+    @JvmField var tz_name: List<String> = emptyList()
+    @JvmField var ordinal: Long? = null
 
-    @JvmField
-    var timezone_offset_min: Int? = null
+    fun instant_usec(instant_usec: Long?) = apply { this.instant_usec = instant_usec }
 
-    @JvmField
-    var tz_name: List<String> = emptyList()
+    fun timezone_offset_min(timezone_offset_min: Int?) = apply { this.timezone_offset_min = timezone_offset_min }
 
-    @JvmField
-    var ordinal: Long? = null
-
-    fun instant_usec(instant_usec: Long?): Builder {
-      this.instant_usec = instant_usec
-      return this
-    }
-
-    fun timezone_offset_min(timezone_offset_min: Int?): Builder {
-      this.timezone_offset_min = timezone_offset_min
-      return this
-    }
-
-    fun tz_name(tz_name: List<String>): Builder {
+    fun tz_name(tz_name: List<String>) = apply {
       checkElementsNotNull(tz_name)
       this.tz_name = tz_name
-      return this
     }
 
-    fun ordinal(ordinal: Long?): Builder {
-      this.ordinal = ordinal
-      return this
-    }
+    fun ordinal(ordinal: Long?) = apply { this.ordinal = ordinal }
 
-    override fun build(): DateTime = DateTime(
-      instant_usec = instant_usec,
-      timezone_offset_min = timezone_offset_min,
-      tz_name = tz_name,
-      ordinal = ordinal,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): DateTime = DateTime(instant_usec, timezone_offset_min, tz_name, ordinal, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<DateTime> = object : ProtoAdapter<DateTime>(
-      FieldEncoding.LENGTH_DELIMITED,
-      DateTime::class
-    ) {
-      override fun encodedSize(value: DateTime): Int {
-        var size = value.unknownFields().size
-        size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.instant_usec)
-        size += ProtoAdapter.INT32.encodedSizeWithTag(2, value.timezone_offset_min)
-        size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.tz_name)
-        size += ProtoAdapter.INT64.encodedSizeWithTag(4, value.ordinal)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<DateTime> = object : ProtoAdapter<DateTime>(FieldEncoding.LENGTH_DELIMITED, DateTime::class) {
+      override fun encodedSize(value: DateTime): Int = value.unknownFields().size +
+          ProtoAdapter.INT64.encodedSizeWithTag(1, value.instant_usec) +
+          ProtoAdapter.INT32.encodedSizeWithTag(2, value.timezone_offset_min) +
+          ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.tz_name) +
+          ProtoAdapter.INT64.encodedSizeWithTag(4, value.ordinal)
 
       override fun encode(writer: ProtoWriter, value: DateTime) {
         ProtoAdapter.INT64.encodeWithTag(writer, 1, value.instant_usec)
@@ -168,18 +117,10 @@ class DateTime(
             else -> reader.readUnknownField(tag)
           }
         }
-        return DateTime(
-          instant_usec = instant_usec,
-          timezone_offset_min = timezone_offset_min,
-          tz_name = tz_name,
-          ordinal = ordinal,
-          unknownFields = unknownFields
-        )
+        return DateTime(instant_usec, timezone_offset_min, tz_name, ordinal, unknownFields)
       }
 
-      override fun redact(value: DateTime): DateTime = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: DateTime): DateTime = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -10,35 +10,22 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class DateTimeInterval(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.protos.common.time.DateTime#ADAPTER"
-  )
-  @JvmField
-  val start: DateTime? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "shadow.com.squareup.protos.common.time.DateTime#ADAPTER"
-  )
-  @JvmField
-  val end: DateTime? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.protos.common.time.DateTime#ADAPTER")
+  @JvmField val start: DateTime? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.protos.common.time.DateTime#ADAPTER")
+  @JvmField val end: DateTime? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<DateTimeInterval, DateTimeInterval.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.start = start
-    builder.end = end
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.start = start
+    it.end = end
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is DateTimeInterval) return false
-    return unknownFields() == other.unknownFields()
-        && start == other.start
-        && end == other.end
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is DateTimeInterval &&
+      unknownFields() == other.unknownFields() &&
+      start == other.start &&
+      end == other.end
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -65,41 +52,22 @@ class DateTimeInterval(
   ): DateTimeInterval = DateTimeInterval(start, end, unknownFields)
 
   class Builder : Message.Builder<DateTimeInterval, Builder>() {
-    @JvmField
-    var start: DateTime? = null
+    @JvmField var start: DateTime? = null
+    @JvmField var end: DateTime? = null
 
-    @JvmField
-    var end: DateTime? = null
+    fun start(start: DateTime?) = apply { this.start = start }
 
-    fun start(start: DateTime?): Builder {
-      this.start = start
-      return this
-    }
+    fun end(end: DateTime?) = apply { this.end = end }
 
-    fun end(end: DateTime?): Builder {
-      this.end = end
-      return this
-    }
-
-    override fun build(): DateTimeInterval = DateTimeInterval(
-      start = start,
-      end = end,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): DateTimeInterval = DateTimeInterval(start, end, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<DateTimeInterval> = object : ProtoAdapter<DateTimeInterval>(
-      FieldEncoding.LENGTH_DELIMITED,
-      DateTimeInterval::class
-    ) {
-      override fun encodedSize(value: DateTimeInterval): Int {
-        var size = value.unknownFields().size
-        size += DateTime.ADAPTER.encodedSizeWithTag(1, value.start)
-        size += DateTime.ADAPTER.encodedSizeWithTag(2, value.end)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<DateTimeInterval> = object : ProtoAdapter<DateTimeInterval>(FieldEncoding.LENGTH_DELIMITED, DateTimeInterval::class) {
+      override fun encodedSize(value: DateTimeInterval): Int = value.unknownFields().size +
+          DateTime.ADAPTER.encodedSizeWithTag(1, value.start) +
+          DateTime.ADAPTER.encodedSizeWithTag(2, value.end)
 
       override fun encode(writer: ProtoWriter, value: DateTimeInterval) {
         DateTime.ADAPTER.encodeWithTag(writer, 1, value.start)
@@ -117,11 +85,7 @@ class DateTimeInterval(
             else -> reader.readUnknownField(tag)
           }
         }
-        return DateTimeInterval(
-          start = start,
-          end = end,
-          unknownFields = unknownFields
-        )
+        return DateTimeInterval(start, end, unknownFields)
       }
 
       override fun redact(value: DateTimeInterval): DateTimeInterval = value.copy(

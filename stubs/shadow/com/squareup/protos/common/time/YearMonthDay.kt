@@ -10,43 +10,26 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class YearMonthDay(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32"
-  )
-  @JvmField
-  val year: Int? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32"
-  )
-  @JvmField
-  val month_of_year: Int? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32"
-  )
-  @JvmField
-  val day_of_month: Int? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32")
+  @JvmField val year: Int? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32")
+  @JvmField val month_of_year: Int? = null,
+  @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32")
+  @JvmField val day_of_month: Int? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<YearMonthDay, YearMonthDay.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.year = year
-    builder.month_of_year = month_of_year
-    builder.day_of_month = day_of_month
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.year = year
+    it.month_of_year = month_of_year
+    it.day_of_month = day_of_month
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is YearMonthDay) return false
-    return unknownFields() == other.unknownFields()
-        && year == other.year
-        && month_of_year == other.month_of_year
-        && day_of_month == other.day_of_month
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is YearMonthDay &&
+      unknownFields() == other.unknownFields() &&
+      year == other.year &&
+      month_of_year == other.month_of_year &&
+      day_of_month == other.day_of_month
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -76,51 +59,26 @@ class YearMonthDay(
   ): YearMonthDay = YearMonthDay(year, month_of_year, day_of_month, unknownFields)
 
   class Builder : Message.Builder<YearMonthDay, Builder>() {
-    @JvmField
-    var year: Int? = null
+    @JvmField var year: Int? = null
+    @JvmField var month_of_year: Int? = null
+    @JvmField var day_of_month: Int? = null
 
-    @JvmField
-    var month_of_year: Int? = null
+    fun year(year: Int?) = apply { this.year = year }
 
-    @JvmField
-    var day_of_month: Int? = null
+    fun month_of_year(month_of_year: Int?) = apply { this.month_of_year = month_of_year }
 
-    fun year(year: Int?): Builder {
-      this.year = year
-      return this
-    }
+    fun day_of_month(day_of_month: Int?) = apply { this.day_of_month = day_of_month }
 
-    fun month_of_year(month_of_year: Int?): Builder {
-      this.month_of_year = month_of_year
-      return this
-    }
-
-    fun day_of_month(day_of_month: Int?): Builder {
-      this.day_of_month = day_of_month
-      return this
-    }
-
-    override fun build(): YearMonthDay = YearMonthDay(
-      year = year,
-      month_of_year = month_of_year,
-      day_of_month = day_of_month,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): YearMonthDay = YearMonthDay(year, month_of_year, day_of_month, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<YearMonthDay> = object : ProtoAdapter<YearMonthDay>(
-      FieldEncoding.LENGTH_DELIMITED,
-      YearMonthDay::class
-    ) {
-      override fun encodedSize(value: YearMonthDay): Int {
-        var size = value.unknownFields().size
-        size += ProtoAdapter.INT32.encodedSizeWithTag(1, value.year)
-        size += ProtoAdapter.INT32.encodedSizeWithTag(2, value.month_of_year)
-        size += ProtoAdapter.INT32.encodedSizeWithTag(3, value.day_of_month)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<YearMonthDay> = object : ProtoAdapter<YearMonthDay>(FieldEncoding.LENGTH_DELIMITED, YearMonthDay::class) {
+      override fun encodedSize(value: YearMonthDay): Int = value.unknownFields().size +
+          ProtoAdapter.INT32.encodedSizeWithTag(1, value.year) +
+          ProtoAdapter.INT32.encodedSizeWithTag(2, value.month_of_year) +
+          ProtoAdapter.INT32.encodedSizeWithTag(3, value.day_of_month)
 
       override fun encode(writer: ProtoWriter, value: YearMonthDay) {
         ProtoAdapter.INT32.encodeWithTag(writer, 1, value.year)
@@ -141,17 +99,10 @@ class YearMonthDay(
             else -> reader.readUnknownField(tag)
           }
         }
-        return YearMonthDay(
-          year = year,
-          month_of_year = month_of_year,
-          day_of_month = day_of_month,
-          unknownFields = unknownFields
-        )
+        return YearMonthDay(year, month_of_year, day_of_month, unknownFields)
       }
 
-      override fun redact(value: YearMonthDay): YearMonthDay = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: YearMonthDay): YearMonthDay = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -7,23 +7,17 @@ import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireEnum
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class FallbackSwipe(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<FallbackSwipe, FallbackSwipe.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is FallbackSwipe) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is FallbackSwipe &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -44,46 +38,25 @@ class FallbackSwipe(
   ): FallbackSwipe = FallbackSwipe(unknownFields)
 
   class Builder : Message.Builder<FallbackSwipe, Builder>() {
-    override fun build(): FallbackSwipe = FallbackSwipe(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): FallbackSwipe = FallbackSwipe(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<FallbackSwipe> = object : ProtoAdapter<FallbackSwipe>(
-      FieldEncoding.LENGTH_DELIMITED,
-      FallbackSwipe::class
-    ) {
-      override fun encodedSize(value: FallbackSwipe): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<FallbackSwipe> = object : ProtoAdapter<FallbackSwipe>(FieldEncoding.LENGTH_DELIMITED, FallbackSwipe::class) {
+      override fun encodedSize(value: FallbackSwipe): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: FallbackSwipe) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): FallbackSwipe {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return FallbackSwipe(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): FallbackSwipe = FallbackSwipe(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: FallbackSwipe): FallbackSwipe = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: FallbackSwipe): FallbackSwipe = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 
-  enum class ChipCardFallbackIndicator(
-    override val value: Int
-  ) : WireEnum {
+  enum class ChipCardFallbackIndicator(override val value: Int) : WireEnum {
     UNKNOWN(0),
     ;
 

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class MagSwipe(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<MagSwipe, MagSwipe.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is MagSwipe) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is MagSwipe &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class MagSwipe(
   ): MagSwipe = MagSwipe(unknownFields)
 
   class Builder : Message.Builder<MagSwipe, Builder>() {
-    override fun build(): MagSwipe = MagSwipe(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): MagSwipe = MagSwipe(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<MagSwipe> = object : ProtoAdapter<MagSwipe>(
-      FieldEncoding.LENGTH_DELIMITED,
-      MagSwipe::class
-    ) {
-      override fun encodedSize(value: MagSwipe): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<MagSwipe> = object : ProtoAdapter<MagSwipe>(FieldEncoding.LENGTH_DELIMITED, MagSwipe::class) {
+      override fun encodedSize(value: MagSwipe): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: MagSwipe) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): MagSwipe {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return MagSwipe(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): MagSwipe = MagSwipe(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: MagSwipe): MagSwipe = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: MagSwipe): MagSwipe = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class Time(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Time, Time.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Time) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Time &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class Time(
   ): Time = Time(unknownFields)
 
   class Builder : Message.Builder<Time, Builder>() {
-    override fun build(): Time = Time(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Time = Time(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Time> = object : ProtoAdapter<Time>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Time::class
-    ) {
-      override fun encodedSize(value: Time): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<Time> = object : ProtoAdapter<Time>(FieldEncoding.LENGTH_DELIMITED, Time::class) {
+      override fun encodedSize(value: Time): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: Time) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): Time {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return Time(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): Time = Time(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: Time): Time = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: Time): Time = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

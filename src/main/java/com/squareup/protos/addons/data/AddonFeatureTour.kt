@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class AddonFeatureTour(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<AddonFeatureTour, AddonFeatureTour.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is AddonFeatureTour) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is AddonFeatureTour &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class AddonFeatureTour(
   ): AddonFeatureTour = AddonFeatureTour(unknownFields)
 
   class Builder : Message.Builder<AddonFeatureTour, Builder>() {
-    override fun build(): AddonFeatureTour = AddonFeatureTour(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): AddonFeatureTour = AddonFeatureTour(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<AddonFeatureTour> = object : ProtoAdapter<AddonFeatureTour>(
-      FieldEncoding.LENGTH_DELIMITED,
-      AddonFeatureTour::class
-    ) {
-      override fun encodedSize(value: AddonFeatureTour): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<AddonFeatureTour> = object : ProtoAdapter<AddonFeatureTour>(FieldEncoding.LENGTH_DELIMITED, AddonFeatureTour::class) {
+      override fun encodedSize(value: AddonFeatureTour): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: AddonFeatureTour) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): AddonFeatureTour {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return AddonFeatureTour(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): AddonFeatureTour = AddonFeatureTour(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: AddonFeatureTour): AddonFeatureTour = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: AddonFeatureTour): AddonFeatureTour = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class AddTendersRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<AddTendersRequest, AddTendersRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is AddTendersRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is AddTendersRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class AddTendersRequest(
   ): AddTendersRequest = AddTendersRequest(unknownFields)
 
   class Builder : Message.Builder<AddTendersRequest, Builder>() {
-    override fun build(): AddTendersRequest = AddTendersRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): AddTendersRequest = AddTendersRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<AddTendersRequest> = object : ProtoAdapter<AddTendersRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      AddTendersRequest::class
-    ) {
-      override fun encodedSize(value: AddTendersRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<AddTendersRequest> = object : ProtoAdapter<AddTendersRequest>(FieldEncoding.LENGTH_DELIMITED, AddTendersRequest::class) {
+      override fun encodedSize(value: AddTendersRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: AddTendersRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): AddTendersRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return AddTendersRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): AddTendersRequest = AddTendersRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: AddTendersRequest): AddTendersRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: AddTendersRequest): AddTendersRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class AddedTender(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<AddedTender, AddedTender.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is AddedTender) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is AddedTender &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,57 +36,33 @@ class AddedTender(
   ): AddedTender = AddedTender(unknownFields)
 
   class Builder : Message.Builder<AddedTender, Builder>() {
-    override fun build(): AddedTender = AddedTender(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): AddedTender = AddedTender(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<AddedTender> = object : ProtoAdapter<AddedTender>(
-      FieldEncoding.LENGTH_DELIMITED,
-      AddedTender::class
-    ) {
-      override fun encodedSize(value: AddedTender): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<AddedTender> = object : ProtoAdapter<AddedTender>(FieldEncoding.LENGTH_DELIMITED, AddedTender::class) {
+      override fun encodedSize(value: AddedTender): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: AddedTender) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): AddedTender {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return AddedTender(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): AddedTender = AddedTender(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: AddedTender): AddedTender = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: AddedTender): AddedTender = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 
   class ReceiptDetails(
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<ReceiptDetails, ReceiptDetails.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is ReceiptDetails) return false
-      return unknownFields() == other.unknownFields()
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is ReceiptDetails &&
+        unknownFields() == other.unknownFields()
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -113,40 +83,21 @@ class AddedTender(
     ): ReceiptDetails = ReceiptDetails(unknownFields)
 
     class Builder : Message.Builder<ReceiptDetails, Builder>() {
-      override fun build(): ReceiptDetails = ReceiptDetails(
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): ReceiptDetails = ReceiptDetails(buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<ReceiptDetails> = object : ProtoAdapter<ReceiptDetails>(
-        FieldEncoding.LENGTH_DELIMITED,
-        ReceiptDetails::class
-      ) {
-        override fun encodedSize(value: ReceiptDetails): Int {
-          var size = value.unknownFields().size
-          return size
-        }
+      val ADAPTER: ProtoAdapter<ReceiptDetails> = object : ProtoAdapter<ReceiptDetails>(FieldEncoding.LENGTH_DELIMITED, ReceiptDetails::class) {
+        override fun encodedSize(value: ReceiptDetails): Int = value.unknownFields().size
 
         override fun encode(writer: ProtoWriter, value: ReceiptDetails) {
           writer.writeBytes(value.unknownFields())
         }
 
-        override fun decode(reader: ProtoReader): ReceiptDetails {
-          val unknownFields = reader.forEachTag { tag ->
-            when (tag) {
-              else -> reader.readUnknownField(tag)
-            }
-          }
-          return ReceiptDetails(
-            unknownFields = unknownFields
-          )
-        }
+        override fun decode(reader: ProtoReader): ReceiptDetails = ReceiptDetails(reader.forEachTag(reader::readUnknownField))
 
-        override fun redact(value: ReceiptDetails): ReceiptDetails = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun redact(value: ReceiptDetails): ReceiptDetails = value.copy(unknownFields = ByteString.EMPTY)
       }
     }
   }
@@ -154,17 +105,12 @@ class AddedTender(
   class LoyaltyStatus(
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<LoyaltyStatus, LoyaltyStatus.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is LoyaltyStatus) return false
-      return unknownFields() == other.unknownFields()
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is LoyaltyStatus &&
+        unknownFields() == other.unknownFields()
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -185,40 +131,21 @@ class AddedTender(
     ): LoyaltyStatus = LoyaltyStatus(unknownFields)
 
     class Builder : Message.Builder<LoyaltyStatus, Builder>() {
-      override fun build(): LoyaltyStatus = LoyaltyStatus(
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): LoyaltyStatus = LoyaltyStatus(buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<LoyaltyStatus> = object : ProtoAdapter<LoyaltyStatus>(
-        FieldEncoding.LENGTH_DELIMITED,
-        LoyaltyStatus::class
-      ) {
-        override fun encodedSize(value: LoyaltyStatus): Int {
-          var size = value.unknownFields().size
-          return size
-        }
+      val ADAPTER: ProtoAdapter<LoyaltyStatus> = object : ProtoAdapter<LoyaltyStatus>(FieldEncoding.LENGTH_DELIMITED, LoyaltyStatus::class) {
+        override fun encodedSize(value: LoyaltyStatus): Int = value.unknownFields().size
 
         override fun encode(writer: ProtoWriter, value: LoyaltyStatus) {
           writer.writeBytes(value.unknownFields())
         }
 
-        override fun decode(reader: ProtoReader): LoyaltyStatus {
-          val unknownFields = reader.forEachTag { tag ->
-            when (tag) {
-              else -> reader.readUnknownField(tag)
-            }
-          }
-          return LoyaltyStatus(
-            unknownFields = unknownFields
-          )
-        }
+        override fun decode(reader: ProtoReader): LoyaltyStatus = LoyaltyStatus(reader.forEachTag(reader::readUnknownField))
 
-        override fun redact(value: LoyaltyStatus): LoyaltyStatus = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun redact(value: LoyaltyStatus): LoyaltyStatus = value.copy(unknownFields = ByteString.EMPTY)
       }
     }
   }

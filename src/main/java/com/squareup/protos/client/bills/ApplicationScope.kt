@@ -4,9 +4,7 @@ import shadow.com.squareup.wire.EnumAdapter
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.WireEnum
 
-enum class ApplicationScope(
-  override val value: Int
-) : WireEnum {
+enum class ApplicationScope(override val value: Int) : WireEnum {
   CART_LEVEL(0),
   ITEMIZATION_LEVEL(1),
   ITEMIZATION_LEVEL_PER_QUANTITY(2),

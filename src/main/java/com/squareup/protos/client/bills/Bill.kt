@@ -11,35 +11,22 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class Bill(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.IdPair#ADAPTER"
-  )
-  @JvmField
-  val bill_id_pair: IdPair? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.client.bills.Bill${'$'}Dates#ADAPTER"
-  )
-  @JvmField
-  val dates: Bill.Dates? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.IdPair#ADAPTER")
+  @JvmField val bill_id_pair: IdPair? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.client.bills.Bill${'$'}Dates#ADAPTER")
+  @JvmField val dates: Bill.Dates? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Bill, Bill.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.bill_id_pair = bill_id_pair
-    builder.dates = dates
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.bill_id_pair = bill_id_pair
+    it.dates = dates
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Bill) return false
-    return unknownFields() == other.unknownFields()
-        && bill_id_pair == other.bill_id_pair
-        && dates == other.dates
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Bill &&
+      unknownFields() == other.unknownFields() &&
+      bill_id_pair == other.bill_id_pair &&
+      dates == other.dates
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -66,41 +53,22 @@ class Bill(
   ): Bill = Bill(bill_id_pair, dates, unknownFields)
 
   class Builder : Message.Builder<Bill, Builder>() {
-    @JvmField
-    var bill_id_pair: IdPair? = null
+    @JvmField var bill_id_pair: IdPair? = null
+    @JvmField var dates: Bill.Dates? = null
 
-    @JvmField
-    var dates: Bill.Dates? = null
+    fun bill_id_pair(bill_id_pair: IdPair?) = apply { this.bill_id_pair = bill_id_pair }
 
-    fun bill_id_pair(bill_id_pair: IdPair?): Builder {
-      this.bill_id_pair = bill_id_pair
-      return this
-    }
+    fun dates(dates: Bill.Dates?) = apply { this.dates = dates }
 
-    fun dates(dates: Bill.Dates?): Builder {
-      this.dates = dates
-      return this
-    }
-
-    override fun build(): Bill = Bill(
-      bill_id_pair = bill_id_pair,
-      dates = dates,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Bill = Bill(bill_id_pair, dates, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Bill> = object : ProtoAdapter<Bill>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Bill::class
-    ) {
-      override fun encodedSize(value: Bill): Int {
-        var size = value.unknownFields().size
-        size += IdPair.ADAPTER.encodedSizeWithTag(1, value.bill_id_pair)
-        size += Bill.Dates.ADAPTER.encodedSizeWithTag(2, value.dates)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<Bill> = object : ProtoAdapter<Bill>(FieldEncoding.LENGTH_DELIMITED, Bill::class) {
+      override fun encodedSize(value: Bill): Int = value.unknownFields().size +
+          IdPair.ADAPTER.encodedSizeWithTag(1, value.bill_id_pair) +
+          Bill.Dates.ADAPTER.encodedSizeWithTag(2, value.dates)
 
       override fun encode(writer: ProtoWriter, value: Bill) {
         IdPair.ADAPTER.encodeWithTag(writer, 1, value.bill_id_pair)
@@ -118,11 +86,7 @@ class Bill(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Bill(
-          bill_id_pair = bill_id_pair,
-          dates = dates,
-          unknownFields = unknownFields
-        )
+        return Bill(bill_id_pair, dates, unknownFields)
       }
 
       override fun redact(value: Bill): Bill = value.copy(
@@ -134,35 +98,22 @@ class Bill(
   }
 
   class Dates(
-    @field:WireField(
-      tag = 1,
-      adapter = "com.squareup.protos.client.ISO8601Date#ADAPTER"
-    )
-    @JvmField
-    val created_at: ISO8601Date? = null,
-    @field:WireField(
-      tag = 2,
-      adapter = "com.squareup.protos.client.ISO8601Date#ADAPTER"
-    )
-    @JvmField
-    val completed_at: ISO8601Date? = null,
+    @field:WireField(tag = 1, adapter = "com.squareup.protos.client.ISO8601Date#ADAPTER")
+    @JvmField val created_at: ISO8601Date? = null,
+    @field:WireField(tag = 2, adapter = "com.squareup.protos.client.ISO8601Date#ADAPTER")
+    @JvmField val completed_at: ISO8601Date? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<Dates, Dates.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.created_at = created_at
-      builder.completed_at = completed_at
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.created_at = created_at
+      it.completed_at = completed_at
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is Dates) return false
-      return unknownFields() == other.unknownFields()
-          && created_at == other.created_at
-          && completed_at == other.completed_at
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is Dates &&
+        unknownFields() == other.unknownFields() &&
+        created_at == other.created_at &&
+        completed_at == other.completed_at
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -189,41 +140,22 @@ class Bill(
     ): Dates = Dates(created_at, completed_at, unknownFields)
 
     class Builder : Message.Builder<Dates, Builder>() {
-      @JvmField
-      var created_at: ISO8601Date? = null
+      @JvmField var created_at: ISO8601Date? = null
+      @JvmField var completed_at: ISO8601Date? = null
 
-      @JvmField
-      var completed_at: ISO8601Date? = null
+      fun created_at(created_at: ISO8601Date?) = apply { this.created_at = created_at }
 
-      fun created_at(created_at: ISO8601Date?): Builder {
-        this.created_at = created_at
-        return this
-      }
+      fun completed_at(completed_at: ISO8601Date?) = apply { this.completed_at = completed_at }
 
-      fun completed_at(completed_at: ISO8601Date?): Builder {
-        this.completed_at = completed_at
-        return this
-      }
-
-      override fun build(): Dates = Dates(
-        created_at = created_at,
-        completed_at = completed_at,
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): Dates = Dates(created_at, completed_at, buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<Dates> = object : ProtoAdapter<Dates>(
-        FieldEncoding.LENGTH_DELIMITED,
-        Dates::class
-      ) {
-        override fun encodedSize(value: Dates): Int {
-          var size = value.unknownFields().size
-          size += ISO8601Date.ADAPTER.encodedSizeWithTag(1, value.created_at)
-          size += ISO8601Date.ADAPTER.encodedSizeWithTag(2, value.completed_at)
-          return size
-        }
+      val ADAPTER: ProtoAdapter<Dates> = object : ProtoAdapter<Dates>(FieldEncoding.LENGTH_DELIMITED, Dates::class) {
+        override fun encodedSize(value: Dates): Int = value.unknownFields().size +
+            ISO8601Date.ADAPTER.encodedSizeWithTag(1, value.created_at) +
+            ISO8601Date.ADAPTER.encodedSizeWithTag(2, value.completed_at)
 
         override fun encode(writer: ProtoWriter, value: Dates) {
           ISO8601Date.ADAPTER.encodeWithTag(writer, 1, value.created_at)
@@ -241,11 +173,7 @@ class Bill(
               else -> reader.readUnknownField(tag)
             }
           }
-          return Dates(
-            created_at = created_at,
-            completed_at = completed_at,
-            unknownFields = unknownFields
-          )
+          return Dates(created_at, completed_at, unknownFields)
         }
 
         override fun redact(value: Dates): Dates = value.copy(

@@ -13,43 +13,26 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class CancelBillRequest(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.IdPair#ADAPTER"
-  )
-  @JvmField
-  val bill_id_pair: IdPair? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.client.Merchant#ADAPTER"
-  )
-  @JvmField
-  val merchant: Merchant? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "com.squareup.protos.client.bills.CancelBillRequest${'$'}CancelBillType#ADAPTER"
-  )
-  @JvmField
-  val cancel_bill_type: CancelBillRequest.CancelBillType? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.IdPair#ADAPTER")
+  @JvmField val bill_id_pair: IdPair? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.client.Merchant#ADAPTER")
+  @JvmField val merchant: Merchant? = null,
+  @field:WireField(tag = 3, adapter = "com.squareup.protos.client.bills.CancelBillRequest${'$'}CancelBillType#ADAPTER")
+  @JvmField val cancel_bill_type: CancelBillRequest.CancelBillType? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<CancelBillRequest, CancelBillRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.bill_id_pair = bill_id_pair
-    builder.merchant = merchant
-    builder.cancel_bill_type = cancel_bill_type
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.bill_id_pair = bill_id_pair
+    it.merchant = merchant
+    it.cancel_bill_type = cancel_bill_type
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is CancelBillRequest) return false
-    return unknownFields() == other.unknownFields()
-        && bill_id_pair == other.bill_id_pair
-        && merchant == other.merchant
-        && cancel_bill_type == other.cancel_bill_type
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is CancelBillRequest &&
+      unknownFields() == other.unknownFields() &&
+      bill_id_pair == other.bill_id_pair &&
+      merchant == other.merchant &&
+      cancel_bill_type == other.cancel_bill_type
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -79,51 +62,26 @@ class CancelBillRequest(
   ): CancelBillRequest = CancelBillRequest(bill_id_pair, merchant, cancel_bill_type, unknownFields)
 
   class Builder : Message.Builder<CancelBillRequest, Builder>() {
-    @JvmField
-    var bill_id_pair: IdPair? = null
+    @JvmField var bill_id_pair: IdPair? = null
+    @JvmField var merchant: Merchant? = null
+    @JvmField var cancel_bill_type: CancelBillRequest.CancelBillType? = null
 
-    @JvmField
-    var merchant: Merchant? = null
+    fun bill_id_pair(bill_id_pair: IdPair?) = apply { this.bill_id_pair = bill_id_pair }
 
-    @JvmField
-    var cancel_bill_type: CancelBillRequest.CancelBillType? = null
+    fun merchant(merchant: Merchant?) = apply { this.merchant = merchant }
 
-    fun bill_id_pair(bill_id_pair: IdPair?): Builder {
-      this.bill_id_pair = bill_id_pair
-      return this
-    }
+    fun cancel_bill_type(cancel_bill_type: CancelBillRequest.CancelBillType?) = apply { this.cancel_bill_type = cancel_bill_type }
 
-    fun merchant(merchant: Merchant?): Builder {
-      this.merchant = merchant
-      return this
-    }
-
-    fun cancel_bill_type(cancel_bill_type: CancelBillRequest.CancelBillType?): Builder {
-      this.cancel_bill_type = cancel_bill_type
-      return this
-    }
-
-    override fun build(): CancelBillRequest = CancelBillRequest(
-      bill_id_pair = bill_id_pair,
-      merchant = merchant,
-      cancel_bill_type = cancel_bill_type,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): CancelBillRequest = CancelBillRequest(bill_id_pair, merchant, cancel_bill_type, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<CancelBillRequest> = object : ProtoAdapter<CancelBillRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      CancelBillRequest::class
-    ) {
-      override fun encodedSize(value: CancelBillRequest): Int {
-        var size = value.unknownFields().size
-        size += IdPair.ADAPTER.encodedSizeWithTag(1, value.bill_id_pair)
-        size += Merchant.ADAPTER.encodedSizeWithTag(2, value.merchant)
-        size += CancelBillRequest.CancelBillType.ADAPTER.encodedSizeWithTag(3, value.cancel_bill_type)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<CancelBillRequest> = object : ProtoAdapter<CancelBillRequest>(FieldEncoding.LENGTH_DELIMITED, CancelBillRequest::class) {
+      override fun encodedSize(value: CancelBillRequest): Int = value.unknownFields().size +
+          IdPair.ADAPTER.encodedSizeWithTag(1, value.bill_id_pair) +
+          Merchant.ADAPTER.encodedSizeWithTag(2, value.merchant) +
+          CancelBillRequest.CancelBillType.ADAPTER.encodedSizeWithTag(3, value.cancel_bill_type)
 
       override fun encode(writer: ProtoWriter, value: CancelBillRequest) {
         IdPair.ADAPTER.encodeWithTag(writer, 1, value.bill_id_pair)
@@ -144,12 +102,7 @@ class CancelBillRequest(
             else -> reader.readUnknownField(tag)
           }
         }
-        return CancelBillRequest(
-          bill_id_pair = bill_id_pair,
-          merchant = merchant,
-          cancel_bill_type = cancel_bill_type,
-          unknownFields = unknownFields
-        )
+        return CancelBillRequest(bill_id_pair, merchant, cancel_bill_type, unknownFields)
       }
 
       override fun redact(value: CancelBillRequest): CancelBillRequest = value.copy(
@@ -160,9 +113,7 @@ class CancelBillRequest(
     }
   }
 
-  enum class CancelBillType(
-    override val value: Int
-  ) : WireEnum {
+  enum class CancelBillType(override val value: Int) : WireEnum {
     CANCEL_BILL_HUMAN_INITIATED(0),
     ;
 

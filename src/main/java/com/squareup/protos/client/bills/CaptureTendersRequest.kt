@@ -13,60 +13,34 @@ import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
 class CaptureTendersRequest(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.IdPair#ADAPTER"
-  )
-  @JvmField
-  val bill_id_pair: IdPair? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.client.Merchant#ADAPTER"
-  )
-  @JvmField
-  val merchant: Merchant? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "com.squareup.protos.client.bills.CompleteTender#ADAPTER",
-    label = WireField.Label.REPEATED
-  )
-  @JvmField
-  val tenders: List<CompleteTender> = emptyList(),
-  @field:WireField(
-    tag = 4,
-    adapter = "com.squareup.protos.client.bills.Cart#ADAPTER"
-  )
-  @JvmField
-  val cart: Cart? = null,
-  @field:WireField(
-    tag = 5,
-    adapter = "com.squareup.protos.client.bills.Bill${'$'}Dates#ADAPTER"
-  )
-  @JvmField
-  val dates: Bill.Dates? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.IdPair#ADAPTER")
+  @JvmField val bill_id_pair: IdPair? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.client.Merchant#ADAPTER")
+  @JvmField val merchant: Merchant? = null,
+  @field:WireField(tag = 3, adapter = "com.squareup.protos.client.bills.CompleteTender#ADAPTER", label = WireField.Label.REPEATED)
+  @JvmField val tenders: List<CompleteTender> = emptyList(),
+  @field:WireField(tag = 4, adapter = "com.squareup.protos.client.bills.Cart#ADAPTER")
+  @JvmField val cart: Cart? = null,
+  @field:WireField(tag = 5, adapter = "com.squareup.protos.client.bills.Bill${'$'}Dates#ADAPTER")
+  @JvmField val dates: Bill.Dates? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<CaptureTendersRequest, CaptureTendersRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.bill_id_pair = bill_id_pair
-    builder.merchant = merchant
-    builder.tenders = tenders
-    builder.cart = cart
-    builder.dates = dates
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.bill_id_pair = bill_id_pair
+    it.merchant = merchant
+    it.tenders = tenders
+    it.cart = cart
+    it.dates = dates
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is CaptureTendersRequest) return false
-    return unknownFields() == other.unknownFields()
-        && bill_id_pair == other.bill_id_pair
-        && merchant == other.merchant
-        && tenders == other.tenders
-        && cart == other.cart
-        && dates == other.dates
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is CaptureTendersRequest &&
+      unknownFields() == other.unknownFields() &&
+      bill_id_pair == other.bill_id_pair &&
+      merchant == other.merchant &&
+      tenders == other.tenders &&
+      cart == other.cart &&
+      dates == other.dates
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -102,72 +76,37 @@ class CaptureTendersRequest(
   ): CaptureTendersRequest = CaptureTendersRequest(bill_id_pair, merchant, tenders, cart, dates, unknownFields)
 
   class Builder : Message.Builder<CaptureTendersRequest, Builder>() {
-    @JvmField
-    var bill_id_pair: IdPair? = null
+    @JvmField var bill_id_pair: IdPair? = null
+    @JvmField var merchant: Merchant? = null
+    @JvmField var tenders: List<CompleteTender> = emptyList()
+    @JvmField var cart: Cart? = null
+    @JvmField var dates: Bill.Dates? = null
 
-    @JvmField
-    var merchant: Merchant? = null
+    fun bill_id_pair(bill_id_pair: IdPair?) = apply { this.bill_id_pair = bill_id_pair }
 
-    @JvmField
-    var tenders: List<CompleteTender> = emptyList()
+    fun merchant(merchant: Merchant?) = apply { this.merchant = merchant }
 
-    @JvmField
-    var cart: Cart? = null
-
-    @JvmField
-    var dates: Bill.Dates? = null
-
-    fun bill_id_pair(bill_id_pair: IdPair?): Builder {
-      this.bill_id_pair = bill_id_pair
-      return this
-    }
-
-    fun merchant(merchant: Merchant?): Builder {
-      this.merchant = merchant
-      return this
-    }
-
-    fun tenders(tenders: List<CompleteTender>): Builder {
+    fun tenders(tenders: List<CompleteTender>) = apply {
       checkElementsNotNull(tenders)
       this.tenders = tenders
-      return this
     }
 
-    fun cart(cart: Cart?): Builder {
-      this.cart = cart
-      return this
-    }
+    fun cart(cart: Cart?) = apply { this.cart = cart }
 
-    fun dates(dates: Bill.Dates?): Builder {
-      this.dates = dates
-      return this
-    }
+    fun dates(dates: Bill.Dates?) = apply { this.dates = dates }
 
-    override fun build(): CaptureTendersRequest = CaptureTendersRequest(
-      bill_id_pair = bill_id_pair,
-      merchant = merchant,
-      tenders = tenders,
-      cart = cart,
-      dates = dates,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): CaptureTendersRequest = CaptureTendersRequest(bill_id_pair, merchant, tenders, cart, dates, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<CaptureTendersRequest> = object : ProtoAdapter<CaptureTendersRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      CaptureTendersRequest::class
-    ) {
-      override fun encodedSize(value: CaptureTendersRequest): Int {
-        var size = value.unknownFields().size
-        size += IdPair.ADAPTER.encodedSizeWithTag(1, value.bill_id_pair)
-        size += Merchant.ADAPTER.encodedSizeWithTag(2, value.merchant)
-        size += CompleteTender.ADAPTER.asRepeated().encodedSizeWithTag(3, value.tenders)
-        size += Cart.ADAPTER.encodedSizeWithTag(4, value.cart)
-        size += Bill.Dates.ADAPTER.encodedSizeWithTag(5, value.dates)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<CaptureTendersRequest> = object : ProtoAdapter<CaptureTendersRequest>(FieldEncoding.LENGTH_DELIMITED, CaptureTendersRequest::class) {
+      override fun encodedSize(value: CaptureTendersRequest): Int = value.unknownFields().size +
+          IdPair.ADAPTER.encodedSizeWithTag(1, value.bill_id_pair) +
+          Merchant.ADAPTER.encodedSizeWithTag(2, value.merchant) +
+          CompleteTender.ADAPTER.asRepeated().encodedSizeWithTag(3, value.tenders) +
+          Cart.ADAPTER.encodedSizeWithTag(4, value.cart) +
+          Bill.Dates.ADAPTER.encodedSizeWithTag(5, value.dates)
 
       override fun encode(writer: ProtoWriter, value: CaptureTendersRequest) {
         IdPair.ADAPTER.encodeWithTag(writer, 1, value.bill_id_pair)
@@ -194,14 +133,7 @@ class CaptureTendersRequest(
             else -> reader.readUnknownField(tag)
           }
         }
-        return CaptureTendersRequest(
-          bill_id_pair = bill_id_pair,
-          merchant = merchant,
-          tenders = tenders,
-          cart = cart,
-          dates = dates,
-          unknownFields = unknownFields
-        )
+        return CaptureTendersRequest(bill_id_pair, merchant, tenders, cart, dates, unknownFields)
       }
 
       override fun redact(value: CaptureTendersRequest): CaptureTendersRequest = value.copy(

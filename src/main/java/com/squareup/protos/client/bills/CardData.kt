@@ -7,23 +7,17 @@ import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireEnum
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class CardData(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<CardData, CardData.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is CardData) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is CardData &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -44,46 +38,25 @@ class CardData(
   ): CardData = CardData(unknownFields)
 
   class Builder : Message.Builder<CardData, Builder>() {
-    override fun build(): CardData = CardData(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): CardData = CardData(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<CardData> = object : ProtoAdapter<CardData>(
-      FieldEncoding.LENGTH_DELIMITED,
-      CardData::class
-    ) {
-      override fun encodedSize(value: CardData): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<CardData> = object : ProtoAdapter<CardData>(FieldEncoding.LENGTH_DELIMITED, CardData::class) {
+      override fun encodedSize(value: CardData): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: CardData) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): CardData {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return CardData(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): CardData = CardData(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: CardData): CardData = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: CardData): CardData = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 
-  enum class ReaderType(
-    override val value: Int
-  ) : WireEnum {
+  enum class ReaderType(override val value: Int) : WireEnum {
     UNKNOWN(0),
     R4(1),
     R6(2),

@@ -11,27 +11,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class CardTender(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.bills.CardTender${'$'}Card#ADAPTER"
-  )
-  @JvmField
-  val card: CardTender.Card? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.bills.CardTender${'$'}Card#ADAPTER")
+  @JvmField val card: CardTender.Card? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<CardTender, CardTender.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.card = card
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.card = card
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is CardTender) return false
-    return unknownFields() == other.unknownFields()
-        && card == other.card
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is CardTender &&
+      unknownFields() == other.unknownFields() &&
+      card == other.card
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -55,31 +46,18 @@ class CardTender(
   ): CardTender = CardTender(card, unknownFields)
 
   class Builder : Message.Builder<CardTender, Builder>() {
-    @JvmField
-    var card: CardTender.Card? = null
+    @JvmField var card: CardTender.Card? = null
 
-    fun card(card: CardTender.Card?): Builder {
-      this.card = card
-      return this
-    }
+    fun card(card: CardTender.Card?) = apply { this.card = card }
 
-    override fun build(): CardTender = CardTender(
-      card = card,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): CardTender = CardTender(card, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<CardTender> = object : ProtoAdapter<CardTender>(
-      FieldEncoding.LENGTH_DELIMITED,
-      CardTender::class
-    ) {
-      override fun encodedSize(value: CardTender): Int {
-        var size = value.unknownFields().size
-        size += CardTender.Card.ADAPTER.encodedSizeWithTag(1, value.card)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<CardTender> = object : ProtoAdapter<CardTender>(FieldEncoding.LENGTH_DELIMITED, CardTender::class) {
+      override fun encodedSize(value: CardTender): Int = value.unknownFields().size +
+          CardTender.Card.ADAPTER.encodedSizeWithTag(1, value.card)
 
       override fun encode(writer: ProtoWriter, value: CardTender) {
         CardTender.Card.ADAPTER.encodeWithTag(writer, 1, value.card)
@@ -94,10 +72,7 @@ class CardTender(
             else -> reader.readUnknownField(tag)
           }
         }
-        return CardTender(
-          card = card,
-          unknownFields = unknownFields
-        )
+        return CardTender(card, unknownFields)
       }
 
       override fun redact(value: CardTender): CardTender = value.copy(
@@ -108,43 +83,26 @@ class CardTender(
   }
 
   class Card(
-    @field:WireField(
-      tag = 1,
-      adapter = "com.squareup.protos.client.bills.CardTender${'$'}Card${'$'}Brand#ADAPTER"
-    )
-    @JvmField
-    val brand: CardTender.Card.Brand? = null,
-    @field:WireField(
-      tag = 2,
-      adapter = "com.squareup.protos.client.bills.CardTender${'$'}Card${'$'}EntryMethod#ADAPTER"
-    )
-    @JvmField
-    val entry_method: CardTender.Card.EntryMethod? = null,
-    @field:WireField(
-      tag = 3,
-      adapter = "com.squareup.protos.client.bills.CardTender${'$'}Card${'$'}FelicaBrand#ADAPTER"
-    )
-    @JvmField
-    val felica_brand: CardTender.Card.FelicaBrand? = null,
+    @field:WireField(tag = 1, adapter = "com.squareup.protos.client.bills.CardTender${'$'}Card${'$'}Brand#ADAPTER")
+    @JvmField val brand: CardTender.Card.Brand? = null,
+    @field:WireField(tag = 2, adapter = "com.squareup.protos.client.bills.CardTender${'$'}Card${'$'}EntryMethod#ADAPTER")
+    @JvmField val entry_method: CardTender.Card.EntryMethod? = null,
+    @field:WireField(tag = 3, adapter = "com.squareup.protos.client.bills.CardTender${'$'}Card${'$'}FelicaBrand#ADAPTER")
+    @JvmField val felica_brand: CardTender.Card.FelicaBrand? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<Card, Card.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.brand = brand
-      builder.entry_method = entry_method
-      builder.felica_brand = felica_brand
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.brand = brand
+      it.entry_method = entry_method
+      it.felica_brand = felica_brand
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is Card) return false
-      return unknownFields() == other.unknownFields()
-          && brand == other.brand
-          && entry_method == other.entry_method
-          && felica_brand == other.felica_brand
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is Card &&
+        unknownFields() == other.unknownFields() &&
+        brand == other.brand &&
+        entry_method == other.entry_method &&
+        felica_brand == other.felica_brand
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -174,51 +132,26 @@ class CardTender(
     ): Card = Card(brand, entry_method, felica_brand, unknownFields)
 
     class Builder : Message.Builder<Card, Builder>() {
-      @JvmField
-      var brand: CardTender.Card.Brand? = null
+      @JvmField var brand: CardTender.Card.Brand? = null
+      @JvmField var entry_method: CardTender.Card.EntryMethod? = null
+      @JvmField var felica_brand: CardTender.Card.FelicaBrand? = null
 
-      @JvmField
-      var entry_method: CardTender.Card.EntryMethod? = null
+      fun brand(brand: CardTender.Card.Brand?) = apply { this.brand = brand }
 
-      @JvmField
-      var felica_brand: CardTender.Card.FelicaBrand? = null
+      fun entry_method(entry_method: CardTender.Card.EntryMethod?) = apply { this.entry_method = entry_method }
 
-      fun brand(brand: CardTender.Card.Brand?): Builder {
-        this.brand = brand
-        return this
-      }
+      fun felica_brand(felica_brand: CardTender.Card.FelicaBrand?) = apply { this.felica_brand = felica_brand }
 
-      fun entry_method(entry_method: CardTender.Card.EntryMethod?): Builder {
-        this.entry_method = entry_method
-        return this
-      }
-
-      fun felica_brand(felica_brand: CardTender.Card.FelicaBrand?): Builder {
-        this.felica_brand = felica_brand
-        return this
-      }
-
-      override fun build(): Card = Card(
-        brand = brand,
-        entry_method = entry_method,
-        felica_brand = felica_brand,
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): Card = Card(brand, entry_method, felica_brand, buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<Card> = object : ProtoAdapter<Card>(
-        FieldEncoding.LENGTH_DELIMITED,
-        Card::class
-      ) {
-        override fun encodedSize(value: Card): Int {
-          var size = value.unknownFields().size
-          size += CardTender.Card.Brand.ADAPTER.encodedSizeWithTag(1, value.brand)
-          size += CardTender.Card.EntryMethod.ADAPTER.encodedSizeWithTag(2, value.entry_method)
-          size += CardTender.Card.FelicaBrand.ADAPTER.encodedSizeWithTag(3, value.felica_brand)
-          return size
-        }
+      val ADAPTER: ProtoAdapter<Card> = object : ProtoAdapter<Card>(FieldEncoding.LENGTH_DELIMITED, Card::class) {
+        override fun encodedSize(value: Card): Int = value.unknownFields().size +
+            CardTender.Card.Brand.ADAPTER.encodedSizeWithTag(1, value.brand) +
+            CardTender.Card.EntryMethod.ADAPTER.encodedSizeWithTag(2, value.entry_method) +
+            CardTender.Card.FelicaBrand.ADAPTER.encodedSizeWithTag(3, value.felica_brand)
 
         override fun encode(writer: ProtoWriter, value: Card) {
           CardTender.Card.Brand.ADAPTER.encodeWithTag(writer, 1, value.brand)
@@ -239,23 +172,14 @@ class CardTender(
               else -> reader.readUnknownField(tag)
             }
           }
-          return Card(
-            brand = brand,
-            entry_method = entry_method,
-            felica_brand = felica_brand,
-            unknownFields = unknownFields
-          )
+          return Card(brand, entry_method, felica_brand, unknownFields)
         }
 
-        override fun redact(value: Card): Card = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun redact(value: Card): Card = value.copy(unknownFields = ByteString.EMPTY)
       }
     }
 
-    enum class EntryMethod(
-      override val value: Int
-    ) : WireEnum {
+    enum class EntryMethod(override val value: Int) : WireEnum {
       UNKNOWN_ENTRY_METHOD(0),
       KEYED(1),
       SWIPED(2),
@@ -283,9 +207,7 @@ class CardTender(
       }
     }
 
-    enum class Brand(
-      override val value: Int
-    ) : WireEnum {
+    enum class Brand(override val value: Int) : WireEnum {
       UNKNOWN(0),
       VISA(1),
       MASTERCARD(2),
@@ -325,9 +247,7 @@ class CardTender(
       }
     }
 
-    enum class FelicaBrand(
-      override val value: Int
-    ) : WireEnum {
+    enum class FelicaBrand(override val value: Int) : WireEnum {
       UNKNOWN_FELICA_BRAND(0),
       FELICA_ID(1),
       FELICA_QP(2),

@@ -9,27 +9,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class Cart(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.bills.Cart${'$'}FeatureDetails#ADAPTER"
-  )
-  @JvmField
-  val feature_details: Cart.FeatureDetails? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.bills.Cart${'$'}FeatureDetails#ADAPTER")
+  @JvmField val feature_details: Cart.FeatureDetails? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Cart, Cart.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.feature_details = feature_details
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.feature_details = feature_details
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Cart) return false
-    return unknownFields() == other.unknownFields()
-        && feature_details == other.feature_details
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Cart &&
+      unknownFields() == other.unknownFields() &&
+      feature_details == other.feature_details
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -53,31 +44,18 @@ class Cart(
   ): Cart = Cart(feature_details, unknownFields)
 
   class Builder : Message.Builder<Cart, Builder>() {
-    @JvmField
-    var feature_details: Cart.FeatureDetails? = null
+    @JvmField var feature_details: Cart.FeatureDetails? = null
 
-    fun feature_details(feature_details: Cart.FeatureDetails?): Builder {
-      this.feature_details = feature_details
-      return this
-    }
+    fun feature_details(feature_details: Cart.FeatureDetails?) = apply { this.feature_details = feature_details }
 
-    override fun build(): Cart = Cart(
-      feature_details = feature_details,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Cart = Cart(feature_details, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Cart> = object : ProtoAdapter<Cart>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Cart::class
-    ) {
-      override fun encodedSize(value: Cart): Int {
-        var size = value.unknownFields().size
-        size += Cart.FeatureDetails.ADAPTER.encodedSizeWithTag(1, value.feature_details)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<Cart> = object : ProtoAdapter<Cart>(FieldEncoding.LENGTH_DELIMITED, Cart::class) {
+      override fun encodedSize(value: Cart): Int = value.unknownFields().size +
+          Cart.FeatureDetails.ADAPTER.encodedSizeWithTag(1, value.feature_details)
 
       override fun encode(writer: ProtoWriter, value: Cart) {
         Cart.FeatureDetails.ADAPTER.encodeWithTag(writer, 1, value.feature_details)
@@ -92,10 +70,7 @@ class Cart(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Cart(
-          feature_details = feature_details,
-          unknownFields = unknownFields
-        )
+        return Cart(feature_details, unknownFields)
       }
 
       override fun redact(value: Cart): Cart = value.copy(
@@ -108,17 +83,12 @@ class Cart(
   class FeatureDetails(
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<FeatureDetails, FeatureDetails.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is FeatureDetails) return false
-      return unknownFields() == other.unknownFields()
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is FeatureDetails &&
+        unknownFields() == other.unknownFields()
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -139,40 +109,21 @@ class Cart(
     ): FeatureDetails = FeatureDetails(unknownFields)
 
     class Builder : Message.Builder<FeatureDetails, Builder>() {
-      override fun build(): FeatureDetails = FeatureDetails(
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): FeatureDetails = FeatureDetails(buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<FeatureDetails> = object : ProtoAdapter<FeatureDetails>(
-        FieldEncoding.LENGTH_DELIMITED,
-        FeatureDetails::class
-      ) {
-        override fun encodedSize(value: FeatureDetails): Int {
-          var size = value.unknownFields().size
-          return size
-        }
+      val ADAPTER: ProtoAdapter<FeatureDetails> = object : ProtoAdapter<FeatureDetails>(FieldEncoding.LENGTH_DELIMITED, FeatureDetails::class) {
+        override fun encodedSize(value: FeatureDetails): Int = value.unknownFields().size
 
         override fun encode(writer: ProtoWriter, value: FeatureDetails) {
           writer.writeBytes(value.unknownFields())
         }
 
-        override fun decode(reader: ProtoReader): FeatureDetails {
-          val unknownFields = reader.forEachTag { tag ->
-            when (tag) {
-              else -> reader.readUnknownField(tag)
-            }
-          }
-          return FeatureDetails(
-            unknownFields = unknownFields
-          )
-        }
+        override fun decode(reader: ProtoReader): FeatureDetails = FeatureDetails(reader.forEachTag(reader::readUnknownField))
 
-        override fun redact(value: FeatureDetails): FeatureDetails = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun redact(value: FeatureDetails): FeatureDetails = value.copy(unknownFields = ByteString.EMPTY)
       }
     }
   }

@@ -15,76 +15,42 @@ import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
 class CompleteBillRequest(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.IdPair#ADAPTER"
-  )
-  @JvmField
-  val bill_id_pair: IdPair? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.client.Merchant#ADAPTER"
-  )
-  @JvmField
-  val merchant: Merchant? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "com.squareup.protos.client.bills.CompleteTender#ADAPTER",
-    label = WireField.Label.REPEATED
-  )
-  @JvmField
-  val tender: List<CompleteTender> = emptyList(),
-  @field:WireField(
-    tag = 4,
-    adapter = "com.squareup.protos.client.bills.Cart#ADAPTER"
-  )
-  @JvmField
-  val cart: Cart? = null,
-  @field:WireField(
-    tag = 5,
-    adapter = "com.squareup.protos.client.bills.Bill${'$'}Dates#ADAPTER"
-  )
-  @JvmField
-  val dates: Bill.Dates? = null,
-  @field:WireField(
-    tag = 6,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL"
-  )
-  @JvmField
-  val is_amendable: Boolean? = null,
-  @field:WireField(
-    tag = 7,
-    adapter = "com.squareup.protos.client.bills.CompleteBillRequest${'$'}CompleteBillType#ADAPTER"
-  )
-  @JvmField
-  val complete_bill_type: CompleteBillRequest.CompleteBillType? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.IdPair#ADAPTER")
+  @JvmField val bill_id_pair: IdPair? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.client.Merchant#ADAPTER")
+  @JvmField val merchant: Merchant? = null,
+  @field:WireField(tag = 3, adapter = "com.squareup.protos.client.bills.CompleteTender#ADAPTER", label = WireField.Label.REPEATED)
+  @JvmField val tender: List<CompleteTender> = emptyList(),
+  @field:WireField(tag = 4, adapter = "com.squareup.protos.client.bills.Cart#ADAPTER")
+  @JvmField val cart: Cart? = null,
+  @field:WireField(tag = 5, adapter = "com.squareup.protos.client.bills.Bill${'$'}Dates#ADAPTER")
+  @JvmField val dates: Bill.Dates? = null,
+  @field:WireField(tag = 6, adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL")
+  @JvmField val is_amendable: Boolean? = null,
+  @field:WireField(tag = 7, adapter = "com.squareup.protos.client.bills.CompleteBillRequest${'$'}CompleteBillType#ADAPTER")
+  @JvmField val complete_bill_type: CompleteBillRequest.CompleteBillType? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<CompleteBillRequest, CompleteBillRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.bill_id_pair = bill_id_pair
-    builder.merchant = merchant
-    builder.tender = tender
-    builder.cart = cart
-    builder.dates = dates
-    builder.is_amendable = is_amendable
-    builder.complete_bill_type = complete_bill_type
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.bill_id_pair = bill_id_pair
+    it.merchant = merchant
+    it.tender = tender
+    it.cart = cart
+    it.dates = dates
+    it.is_amendable = is_amendable
+    it.complete_bill_type = complete_bill_type
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is CompleteBillRequest) return false
-    return unknownFields() == other.unknownFields()
-        && bill_id_pair == other.bill_id_pair
-        && merchant == other.merchant
-        && tender == other.tender
-        && cart == other.cart
-        && dates == other.dates
-        && is_amendable == other.is_amendable
-        && complete_bill_type == other.complete_bill_type
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is CompleteBillRequest &&
+      unknownFields() == other.unknownFields() &&
+      bill_id_pair == other.bill_id_pair &&
+      merchant == other.merchant &&
+      tender == other.tender &&
+      cart == other.cart &&
+      dates == other.dates &&
+      is_amendable == other.is_amendable &&
+      complete_bill_type == other.complete_bill_type
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -126,92 +92,45 @@ class CompleteBillRequest(
   ): CompleteBillRequest = CompleteBillRequest(bill_id_pair, merchant, tender, cart, dates, is_amendable, complete_bill_type, unknownFields)
 
   class Builder : Message.Builder<CompleteBillRequest, Builder>() {
-    @JvmField
-    var bill_id_pair: IdPair? = null
+    @JvmField var bill_id_pair: IdPair? = null
+    @JvmField var merchant: Merchant? = null
+    @JvmField var tender: List<CompleteTender> = emptyList()
+    @JvmField var cart: Cart? = null
+    @JvmField var dates: Bill.Dates? = null
+    @JvmField var is_amendable: Boolean? = null
+    @JvmField var complete_bill_type: CompleteBillRequest.CompleteBillType? = null
 
-    @JvmField
-    var merchant: Merchant? = null
+    fun bill_id_pair(bill_id_pair: IdPair?) = apply { this.bill_id_pair = bill_id_pair }
 
-    @JvmField
-    var tender: List<CompleteTender> = emptyList()
+    fun merchant(merchant: Merchant?) = apply { this.merchant = merchant }
 
-    @JvmField
-    var cart: Cart? = null
-
-    @JvmField
-    var dates: Bill.Dates? = null
-
-    @JvmField
-    var is_amendable: Boolean? = null
-
-    @JvmField
-    var complete_bill_type: CompleteBillRequest.CompleteBillType? = null
-
-    fun bill_id_pair(bill_id_pair: IdPair?): Builder {
-      this.bill_id_pair = bill_id_pair
-      return this
-    }
-
-    fun merchant(merchant: Merchant?): Builder {
-      this.merchant = merchant
-      return this
-    }
-
-    fun tender(tender: List<CompleteTender>): Builder {
+    fun tender(tender: List<CompleteTender>) = apply {
       checkElementsNotNull(tender)
       this.tender = tender
-      return this
     }
 
-    fun cart(cart: Cart?): Builder {
-      this.cart = cart
-      return this
-    }
+    fun cart(cart: Cart?) = apply { this.cart = cart }
 
-    fun dates(dates: Bill.Dates?): Builder {
-      this.dates = dates
-      return this
-    }
+    fun dates(dates: Bill.Dates?) = apply { this.dates = dates }
 
-    fun is_amendable(is_amendable: Boolean?): Builder {
-      this.is_amendable = is_amendable
-      return this
-    }
+    fun is_amendable(is_amendable: Boolean?) = apply { this.is_amendable = is_amendable }
 
-    fun complete_bill_type(complete_bill_type: CompleteBillRequest.CompleteBillType?): Builder {
-      this.complete_bill_type = complete_bill_type
-      return this
-    }
+    fun complete_bill_type(complete_bill_type: CompleteBillRequest.CompleteBillType?) = apply { this.complete_bill_type = complete_bill_type }
 
-    override fun build(): CompleteBillRequest = CompleteBillRequest(
-      bill_id_pair = bill_id_pair,
-      merchant = merchant,
-      tender = tender,
-      cart = cart,
-      dates = dates,
-      is_amendable = is_amendable,
-      complete_bill_type = complete_bill_type,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): CompleteBillRequest = CompleteBillRequest(bill_id_pair, merchant, tender, cart, dates, is_amendable, complete_bill_type, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<CompleteBillRequest> = object : ProtoAdapter<CompleteBillRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      CompleteBillRequest::class
-    ) {
-      override fun encodedSize(value: CompleteBillRequest): Int {
-        var size = value.unknownFields().size
-        size += IdPair.ADAPTER.encodedSizeWithTag(1, value.bill_id_pair)
-        size += Merchant.ADAPTER.encodedSizeWithTag(2, value.merchant)
-        size += CompleteTender.ADAPTER.asRepeated().encodedSizeWithTag(3, value.tender)
-        size += Cart.ADAPTER.encodedSizeWithTag(4, value.cart)
-        size += Bill.Dates.ADAPTER.encodedSizeWithTag(5, value.dates)
-        size += ProtoAdapter.BOOL.encodedSizeWithTag(6, value.is_amendable)
-        size += CompleteBillRequest.CompleteBillType.ADAPTER.encodedSizeWithTag(7, value.complete_bill_type)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<CompleteBillRequest> = object : ProtoAdapter<CompleteBillRequest>(FieldEncoding.LENGTH_DELIMITED, CompleteBillRequest::class) {
+      override fun encodedSize(value: CompleteBillRequest): Int = value.unknownFields().size +
+          IdPair.ADAPTER.encodedSizeWithTag(1, value.bill_id_pair) +
+          Merchant.ADAPTER.encodedSizeWithTag(2, value.merchant) +
+          CompleteTender.ADAPTER.asRepeated().encodedSizeWithTag(3, value.tender) +
+          Cart.ADAPTER.encodedSizeWithTag(4, value.cart) +
+          Bill.Dates.ADAPTER.encodedSizeWithTag(5, value.dates) +
+          ProtoAdapter.BOOL.encodedSizeWithTag(6, value.is_amendable) +
+          CompleteBillRequest.CompleteBillType.ADAPTER.encodedSizeWithTag(7, value.complete_bill_type)
 
       override fun encode(writer: ProtoWriter, value: CompleteBillRequest) {
         IdPair.ADAPTER.encodeWithTag(writer, 1, value.bill_id_pair)
@@ -244,16 +163,7 @@ class CompleteBillRequest(
             else -> reader.readUnknownField(tag)
           }
         }
-        return CompleteBillRequest(
-          bill_id_pair = bill_id_pair,
-          merchant = merchant,
-          tender = tender,
-          cart = cart,
-          dates = dates,
-          is_amendable = is_amendable,
-          complete_bill_type = complete_bill_type,
-          unknownFields = unknownFields
-        )
+        return CompleteBillRequest(bill_id_pair, merchant, tender, cart, dates, is_amendable, complete_bill_type, unknownFields)
       }
 
       override fun redact(value: CompleteBillRequest): CompleteBillRequest = value.copy(
@@ -267,9 +177,7 @@ class CompleteBillRequest(
     }
   }
 
-  enum class CompleteBillType(
-    override val value: Int
-  ) : WireEnum {
+  enum class CompleteBillType(override val value: Int) : WireEnum {
     COMPLETE_BILL_HUMAN_INITIATED(0),
     COMPLETE_BILL_CLIENT_INITIATED_TIMEOUT(1),
     ;

@@ -11,51 +11,30 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class CompleteTender(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.IdPair#ADAPTER"
-  )
-  @JvmField
-  val tender_id_pair: IdPair? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.client.bills.CompleteTender${'$'}Amounts#ADAPTER"
-  )
-  @JvmField
-  val amounts: CompleteTender.Amounts? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "com.squareup.protos.client.bills.CompleteTender${'$'}CompleteDetails#ADAPTER"
-  )
-  @JvmField
-  val complete_details: CompleteTender.CompleteDetails? = null,
-  @field:WireField(
-    tag = 4,
-    adapter = "com.squareup.protos.client.bills.CompleteTender${'$'}ExtraTenderDetails#ADAPTER"
-  )
-  @JvmField
-  val extra_tender_details: CompleteTender.ExtraTenderDetails? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.IdPair#ADAPTER")
+  @JvmField val tender_id_pair: IdPair? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.client.bills.CompleteTender${'$'}Amounts#ADAPTER")
+  @JvmField val amounts: CompleteTender.Amounts? = null,
+  @field:WireField(tag = 3, adapter = "com.squareup.protos.client.bills.CompleteTender${'$'}CompleteDetails#ADAPTER")
+  @JvmField val complete_details: CompleteTender.CompleteDetails? = null,
+  @field:WireField(tag = 4, adapter = "com.squareup.protos.client.bills.CompleteTender${'$'}ExtraTenderDetails#ADAPTER")
+  @JvmField val extra_tender_details: CompleteTender.ExtraTenderDetails? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<CompleteTender, CompleteTender.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.tender_id_pair = tender_id_pair
-    builder.amounts = amounts
-    builder.complete_details = complete_details
-    builder.extra_tender_details = extra_tender_details
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.tender_id_pair = tender_id_pair
+    it.amounts = amounts
+    it.complete_details = complete_details
+    it.extra_tender_details = extra_tender_details
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is CompleteTender) return false
-    return unknownFields() == other.unknownFields()
-        && tender_id_pair == other.tender_id_pair
-        && amounts == other.amounts
-        && complete_details == other.complete_details
-        && extra_tender_details == other.extra_tender_details
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is CompleteTender &&
+      unknownFields() == other.unknownFields() &&
+      tender_id_pair == other.tender_id_pair &&
+      amounts == other.amounts &&
+      complete_details == other.complete_details &&
+      extra_tender_details == other.extra_tender_details
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -88,61 +67,30 @@ class CompleteTender(
   ): CompleteTender = CompleteTender(tender_id_pair, amounts, complete_details, extra_tender_details, unknownFields)
 
   class Builder : Message.Builder<CompleteTender, Builder>() {
-    @JvmField
-    var tender_id_pair: IdPair? = null
+    @JvmField var tender_id_pair: IdPair? = null
+    @JvmField var amounts: CompleteTender.Amounts? = null
+    @JvmField var complete_details: CompleteTender.CompleteDetails? = null
+    @JvmField var extra_tender_details: CompleteTender.ExtraTenderDetails? = null
 
-    @JvmField
-    var amounts: CompleteTender.Amounts? = null
+    fun tender_id_pair(tender_id_pair: IdPair?) = apply { this.tender_id_pair = tender_id_pair }
 
-    @JvmField
-    var complete_details: CompleteTender.CompleteDetails? = null
+    fun amounts(amounts: CompleteTender.Amounts?) = apply { this.amounts = amounts }
 
-    @JvmField
-    var extra_tender_details: CompleteTender.ExtraTenderDetails? = null
+    fun complete_details(complete_details: CompleteTender.CompleteDetails?) = apply { this.complete_details = complete_details }
 
-    fun tender_id_pair(tender_id_pair: IdPair?): Builder {
-      this.tender_id_pair = tender_id_pair
-      return this
-    }
+    fun extra_tender_details(extra_tender_details: CompleteTender.ExtraTenderDetails?) = apply { this.extra_tender_details = extra_tender_details }
 
-    fun amounts(amounts: CompleteTender.Amounts?): Builder {
-      this.amounts = amounts
-      return this
-    }
-
-    fun complete_details(complete_details: CompleteTender.CompleteDetails?): Builder {
-      this.complete_details = complete_details
-      return this
-    }
-
-    fun extra_tender_details(extra_tender_details: CompleteTender.ExtraTenderDetails?): Builder {
-      this.extra_tender_details = extra_tender_details
-      return this
-    }
-
-    override fun build(): CompleteTender = CompleteTender(
-      tender_id_pair = tender_id_pair,
-      amounts = amounts,
-      complete_details = complete_details,
-      extra_tender_details = extra_tender_details,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): CompleteTender = CompleteTender(tender_id_pair, amounts, complete_details, extra_tender_details, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<CompleteTender> = object : ProtoAdapter<CompleteTender>(
-      FieldEncoding.LENGTH_DELIMITED,
-      CompleteTender::class
-    ) {
-      override fun encodedSize(value: CompleteTender): Int {
-        var size = value.unknownFields().size
-        size += IdPair.ADAPTER.encodedSizeWithTag(1, value.tender_id_pair)
-        size += CompleteTender.Amounts.ADAPTER.encodedSizeWithTag(2, value.amounts)
-        size += CompleteTender.CompleteDetails.ADAPTER.encodedSizeWithTag(3, value.complete_details)
-        size += CompleteTender.ExtraTenderDetails.ADAPTER.encodedSizeWithTag(4, value.extra_tender_details)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<CompleteTender> = object : ProtoAdapter<CompleteTender>(FieldEncoding.LENGTH_DELIMITED, CompleteTender::class) {
+      override fun encodedSize(value: CompleteTender): Int = value.unknownFields().size +
+          IdPair.ADAPTER.encodedSizeWithTag(1, value.tender_id_pair) +
+          CompleteTender.Amounts.ADAPTER.encodedSizeWithTag(2, value.amounts) +
+          CompleteTender.CompleteDetails.ADAPTER.encodedSizeWithTag(3, value.complete_details) +
+          CompleteTender.ExtraTenderDetails.ADAPTER.encodedSizeWithTag(4, value.extra_tender_details)
 
       override fun encode(writer: ProtoWriter, value: CompleteTender) {
         IdPair.ADAPTER.encodeWithTag(writer, 1, value.tender_id_pair)
@@ -166,13 +114,7 @@ class CompleteTender(
             else -> reader.readUnknownField(tag)
           }
         }
-        return CompleteTender(
-          tender_id_pair = tender_id_pair,
-          amounts = amounts,
-          complete_details = complete_details,
-          extra_tender_details = extra_tender_details,
-          unknownFields = unknownFields
-        )
+        return CompleteTender(tender_id_pair, amounts, complete_details, extra_tender_details, unknownFields)
       }
 
       override fun redact(value: CompleteTender): CompleteTender = value.copy(
@@ -186,43 +128,26 @@ class CompleteTender(
   }
 
   class Amounts(
-    @field:WireField(
-      tag = 1,
-      adapter = "com.squareup.protos.common.Money#ADAPTER"
-    )
-    @JvmField
-    val tip_money: Money? = null,
-    @field:WireField(
-      tag = 2,
-      adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-    )
-    @JvmField
-    val tip_percentage: String? = null,
-    @field:WireField(
-      tag = 3,
-      adapter = "com.squareup.protos.common.Money#ADAPTER"
-    )
-    @JvmField
-    val total_charged_money: Money? = null,
+    @field:WireField(tag = 1, adapter = "com.squareup.protos.common.Money#ADAPTER")
+    @JvmField val tip_money: Money? = null,
+    @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+    @JvmField val tip_percentage: String? = null,
+    @field:WireField(tag = 3, adapter = "com.squareup.protos.common.Money#ADAPTER")
+    @JvmField val total_charged_money: Money? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<Amounts, Amounts.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.tip_money = tip_money
-      builder.tip_percentage = tip_percentage
-      builder.total_charged_money = total_charged_money
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.tip_money = tip_money
+      it.tip_percentage = tip_percentage
+      it.total_charged_money = total_charged_money
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is Amounts) return false
-      return unknownFields() == other.unknownFields()
-          && tip_money == other.tip_money
-          && tip_percentage == other.tip_percentage
-          && total_charged_money == other.total_charged_money
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is Amounts &&
+        unknownFields() == other.unknownFields() &&
+        tip_money == other.tip_money &&
+        tip_percentage == other.tip_percentage &&
+        total_charged_money == other.total_charged_money
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -252,51 +177,26 @@ class CompleteTender(
     ): Amounts = Amounts(tip_money, tip_percentage, total_charged_money, unknownFields)
 
     class Builder : Message.Builder<Amounts, Builder>() {
-      @JvmField
-      var tip_money: Money? = null
+      @JvmField var tip_money: Money? = null
+      @JvmField var tip_percentage: String? = null
+      @JvmField var total_charged_money: Money? = null
 
-      @JvmField
-      var tip_percentage: String? = null
+      fun tip_money(tip_money: Money?) = apply { this.tip_money = tip_money }
 
-      @JvmField
-      var total_charged_money: Money? = null
+      fun tip_percentage(tip_percentage: String?) = apply { this.tip_percentage = tip_percentage }
 
-      fun tip_money(tip_money: Money?): Builder {
-        this.tip_money = tip_money
-        return this
-      }
+      fun total_charged_money(total_charged_money: Money?) = apply { this.total_charged_money = total_charged_money }
 
-      fun tip_percentage(tip_percentage: String?): Builder {
-        this.tip_percentage = tip_percentage
-        return this
-      }
-
-      fun total_charged_money(total_charged_money: Money?): Builder {
-        this.total_charged_money = total_charged_money
-        return this
-      }
-
-      override fun build(): Amounts = Amounts(
-        tip_money = tip_money,
-        tip_percentage = tip_percentage,
-        total_charged_money = total_charged_money,
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): Amounts = Amounts(tip_money, tip_percentage, total_charged_money, buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<Amounts> = object : ProtoAdapter<Amounts>(
-        FieldEncoding.LENGTH_DELIMITED,
-        Amounts::class
-      ) {
-        override fun encodedSize(value: Amounts): Int {
-          var size = value.unknownFields().size
-          size += Money.ADAPTER.encodedSizeWithTag(1, value.tip_money)
-          size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.tip_percentage)
-          size += Money.ADAPTER.encodedSizeWithTag(3, value.total_charged_money)
-          return size
-        }
+      val ADAPTER: ProtoAdapter<Amounts> = object : ProtoAdapter<Amounts>(FieldEncoding.LENGTH_DELIMITED, Amounts::class) {
+        override fun encodedSize(value: Amounts): Int = value.unknownFields().size +
+            Money.ADAPTER.encodedSizeWithTag(1, value.tip_money) +
+            ProtoAdapter.STRING.encodedSizeWithTag(2, value.tip_percentage) +
+            Money.ADAPTER.encodedSizeWithTag(3, value.total_charged_money)
 
         override fun encode(writer: ProtoWriter, value: Amounts) {
           Money.ADAPTER.encodeWithTag(writer, 1, value.tip_money)
@@ -317,12 +217,7 @@ class CompleteTender(
               else -> reader.readUnknownField(tag)
             }
           }
-          return Amounts(
-            tip_money = tip_money,
-            tip_percentage = tip_percentage,
-            total_charged_money = total_charged_money,
-            unknownFields = unknownFields
-          )
+          return Amounts(tip_money, tip_percentage, total_charged_money, unknownFields)
         }
 
         override fun redact(value: Amounts): Amounts = value.copy(
@@ -337,17 +232,12 @@ class CompleteTender(
   class CompleteDetails(
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<CompleteDetails, CompleteDetails.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is CompleteDetails) return false
-      return unknownFields() == other.unknownFields()
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is CompleteDetails &&
+        unknownFields() == other.unknownFields()
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -368,40 +258,21 @@ class CompleteTender(
     ): CompleteDetails = CompleteDetails(unknownFields)
 
     class Builder : Message.Builder<CompleteDetails, Builder>() {
-      override fun build(): CompleteDetails = CompleteDetails(
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): CompleteDetails = CompleteDetails(buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<CompleteDetails> = object : ProtoAdapter<CompleteDetails>(
-        FieldEncoding.LENGTH_DELIMITED,
-        CompleteDetails::class
-      ) {
-        override fun encodedSize(value: CompleteDetails): Int {
-          var size = value.unknownFields().size
-          return size
-        }
+      val ADAPTER: ProtoAdapter<CompleteDetails> = object : ProtoAdapter<CompleteDetails>(FieldEncoding.LENGTH_DELIMITED, CompleteDetails::class) {
+        override fun encodedSize(value: CompleteDetails): Int = value.unknownFields().size
 
         override fun encode(writer: ProtoWriter, value: CompleteDetails) {
           writer.writeBytes(value.unknownFields())
         }
 
-        override fun decode(reader: ProtoReader): CompleteDetails {
-          val unknownFields = reader.forEachTag { tag ->
-            when (tag) {
-              else -> reader.readUnknownField(tag)
-            }
-          }
-          return CompleteDetails(
-            unknownFields = unknownFields
-          )
-        }
+        override fun decode(reader: ProtoReader): CompleteDetails = CompleteDetails(reader.forEachTag(reader::readUnknownField))
 
-        override fun redact(value: CompleteDetails): CompleteDetails = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun redact(value: CompleteDetails): CompleteDetails = value.copy(unknownFields = ByteString.EMPTY)
       }
     }
   }
@@ -409,17 +280,12 @@ class CompleteTender(
   class ExtraTenderDetails(
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<ExtraTenderDetails, ExtraTenderDetails.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is ExtraTenderDetails) return false
-      return unknownFields() == other.unknownFields()
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is ExtraTenderDetails &&
+        unknownFields() == other.unknownFields()
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -440,40 +306,21 @@ class CompleteTender(
     ): ExtraTenderDetails = ExtraTenderDetails(unknownFields)
 
     class Builder : Message.Builder<ExtraTenderDetails, Builder>() {
-      override fun build(): ExtraTenderDetails = ExtraTenderDetails(
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): ExtraTenderDetails = ExtraTenderDetails(buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<ExtraTenderDetails> = object : ProtoAdapter<ExtraTenderDetails>(
-        FieldEncoding.LENGTH_DELIMITED,
-        ExtraTenderDetails::class
-      ) {
-        override fun encodedSize(value: ExtraTenderDetails): Int {
-          var size = value.unknownFields().size
-          return size
-        }
+      val ADAPTER: ProtoAdapter<ExtraTenderDetails> = object : ProtoAdapter<ExtraTenderDetails>(FieldEncoding.LENGTH_DELIMITED, ExtraTenderDetails::class) {
+        override fun encodedSize(value: ExtraTenderDetails): Int = value.unknownFields().size
 
         override fun encode(writer: ProtoWriter, value: ExtraTenderDetails) {
           writer.writeBytes(value.unknownFields())
         }
 
-        override fun decode(reader: ProtoReader): ExtraTenderDetails {
-          val unknownFields = reader.forEachTag { tag ->
-            when (tag) {
-              else -> reader.readUnknownField(tag)
-            }
-          }
-          return ExtraTenderDetails(
-            unknownFields = unknownFields
-          )
-        }
+        override fun decode(reader: ProtoReader): ExtraTenderDetails = ExtraTenderDetails(reader.forEachTag(reader::readUnknownField))
 
-        override fun redact(value: ExtraTenderDetails): ExtraTenderDetails = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun redact(value: ExtraTenderDetails): ExtraTenderDetails = value.copy(unknownFields = ByteString.EMPTY)
       }
     }
   }

@@ -16,83 +16,46 @@ import shadow.com.squareup.wire.internal.checkElementsNotNull
 import shadow.okio.ByteString
 
 class DiscountLineItem(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.IdPair#ADAPTER"
-  )
-  @JvmField
-  val discount_line_item_id_pair: IdPair? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.client.ISO8601Date#ADAPTER"
-  )
-  @JvmField
-  val created_at: ISO8601Date? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "com.squareup.protos.client.bills.DiscountLineItem${'$'}Configuration#ADAPTER"
-  )
-  @JvmField
-  val configuration: DiscountLineItem.Configuration? = null,
-  @field:WireField(
-    tag = 4,
-    adapter = "com.squareup.protos.client.bills.DiscountLineItem${'$'}BackingDetails#ADAPTER"
-  )
-  @JvmField
-  val write_only_backing_details: DiscountLineItem.BackingDetails? = null,
-  @field:WireField(
-    tag = 5,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val discount_quantity: String? = null,
-  @field:WireField(
-    tag = 6,
-    adapter = "com.squareup.protos.client.bills.ApplicationScope#ADAPTER"
-  )
-  @JvmField
-  val application_scope: ApplicationScope? = null,
-  @field:WireField(
-    tag = 7,
-    adapter = "com.squareup.protos.client.bills.DiscountLineItem${'$'}Amounts#ADAPTER"
-  )
-  @JvmField
-  val amounts: DiscountLineItem.Amounts? = null,
-  @field:WireField(
-    tag = 8,
-    adapter = "com.squareup.protos.client.bills.DiscountLineItem${'$'}ApplicationMethod#ADAPTER"
-  )
-  @JvmField
-  val application_method: DiscountLineItem.ApplicationMethod? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.IdPair#ADAPTER")
+  @JvmField val discount_line_item_id_pair: IdPair? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.client.ISO8601Date#ADAPTER")
+  @JvmField val created_at: ISO8601Date? = null,
+  @field:WireField(tag = 3, adapter = "com.squareup.protos.client.bills.DiscountLineItem${'$'}Configuration#ADAPTER")
+  @JvmField val configuration: DiscountLineItem.Configuration? = null,
+  @field:WireField(tag = 4, adapter = "com.squareup.protos.client.bills.DiscountLineItem${'$'}BackingDetails#ADAPTER")
+  @JvmField val write_only_backing_details: DiscountLineItem.BackingDetails? = null,
+  @field:WireField(tag = 5, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val discount_quantity: String? = null,
+  @field:WireField(tag = 6, adapter = "com.squareup.protos.client.bills.ApplicationScope#ADAPTER")
+  @JvmField val application_scope: ApplicationScope? = null,
+  @field:WireField(tag = 7, adapter = "com.squareup.protos.client.bills.DiscountLineItem${'$'}Amounts#ADAPTER")
+  @JvmField val amounts: DiscountLineItem.Amounts? = null,
+  @field:WireField(tag = 8, adapter = "com.squareup.protos.client.bills.DiscountLineItem${'$'}ApplicationMethod#ADAPTER")
+  @JvmField val application_method: DiscountLineItem.ApplicationMethod? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<DiscountLineItem, DiscountLineItem.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.discount_line_item_id_pair = discount_line_item_id_pair
-    builder.created_at = created_at
-    builder.configuration = configuration
-    builder.write_only_backing_details = write_only_backing_details
-    builder.discount_quantity = discount_quantity
-    builder.application_scope = application_scope
-    builder.amounts = amounts
-    builder.application_method = application_method
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.discount_line_item_id_pair = discount_line_item_id_pair
+    it.created_at = created_at
+    it.configuration = configuration
+    it.write_only_backing_details = write_only_backing_details
+    it.discount_quantity = discount_quantity
+    it.application_scope = application_scope
+    it.amounts = amounts
+    it.application_method = application_method
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is DiscountLineItem) return false
-    return unknownFields() == other.unknownFields()
-        && discount_line_item_id_pair == other.discount_line_item_id_pair
-        && created_at == other.created_at
-        && configuration == other.configuration
-        && write_only_backing_details == other.write_only_backing_details
-        && discount_quantity == other.discount_quantity
-        && application_scope == other.application_scope
-        && amounts == other.amounts
-        && application_method == other.application_method
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is DiscountLineItem &&
+      unknownFields() == other.unknownFields() &&
+      discount_line_item_id_pair == other.discount_line_item_id_pair &&
+      created_at == other.created_at &&
+      configuration == other.configuration &&
+      write_only_backing_details == other.write_only_backing_details &&
+      discount_quantity == other.discount_quantity &&
+      application_scope == other.application_scope &&
+      amounts == other.amounts &&
+      application_method == other.application_method
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -137,101 +100,46 @@ class DiscountLineItem(
   ): DiscountLineItem = DiscountLineItem(discount_line_item_id_pair, created_at, configuration, write_only_backing_details, discount_quantity, application_scope, amounts, application_method, unknownFields)
 
   class Builder : Message.Builder<DiscountLineItem, Builder>() {
-    @JvmField
-    var discount_line_item_id_pair: IdPair? = null
+    @JvmField var discount_line_item_id_pair: IdPair? = null
+    @JvmField var created_at: ISO8601Date? = null
+    @JvmField var configuration: DiscountLineItem.Configuration? = null
+    @JvmField var write_only_backing_details: DiscountLineItem.BackingDetails? = null
+    @JvmField var discount_quantity: String? = null
+    @JvmField var application_scope: ApplicationScope? = null
+    @JvmField var amounts: DiscountLineItem.Amounts? = null
+    @JvmField var application_method: DiscountLineItem.ApplicationMethod? = null
 
-    @JvmField
-    var created_at: ISO8601Date? = null
+    fun discount_line_item_id_pair(discount_line_item_id_pair: IdPair?) = apply { this.discount_line_item_id_pair = discount_line_item_id_pair }
 
-    @JvmField
-    var configuration: DiscountLineItem.Configuration? = null
+    fun created_at(created_at: ISO8601Date?) = apply { this.created_at = created_at }
 
-    @JvmField
-    var write_only_backing_details: DiscountLineItem.BackingDetails? = null
+    fun configuration(configuration: DiscountLineItem.Configuration?) = apply { this.configuration = configuration }
 
-    @JvmField
-    var discount_quantity: String? = null
+    fun write_only_backing_details(write_only_backing_details: DiscountLineItem.BackingDetails?) = apply { this.write_only_backing_details = write_only_backing_details }
 
-    @JvmField
-    var application_scope: ApplicationScope? = null
+    fun discount_quantity(discount_quantity: String?) = apply { this.discount_quantity = discount_quantity }
 
-    @JvmField
-    var amounts: DiscountLineItem.Amounts? = null
+    fun application_scope(application_scope: ApplicationScope?) = apply { this.application_scope = application_scope }
 
-    @JvmField
-    var application_method: DiscountLineItem.ApplicationMethod? = null
+    fun amounts(amounts: DiscountLineItem.Amounts?) = apply { this.amounts = amounts }
 
-    fun discount_line_item_id_pair(discount_line_item_id_pair: IdPair?): Builder {
-      this.discount_line_item_id_pair = discount_line_item_id_pair
-      return this
-    }
+    fun application_method(application_method: DiscountLineItem.ApplicationMethod?) = apply { this.application_method = application_method }
 
-    fun created_at(created_at: ISO8601Date?): Builder {
-      this.created_at = created_at
-      return this
-    }
-
-    fun configuration(configuration: DiscountLineItem.Configuration?): Builder {
-      this.configuration = configuration
-      return this
-    }
-
-    fun write_only_backing_details(write_only_backing_details: DiscountLineItem.BackingDetails?): Builder {
-      this.write_only_backing_details = write_only_backing_details
-      return this
-    }
-
-    fun discount_quantity(discount_quantity: String?): Builder {
-      this.discount_quantity = discount_quantity
-      return this
-    }
-
-    fun application_scope(application_scope: ApplicationScope?): Builder {
-      this.application_scope = application_scope
-      return this
-    }
-
-    fun amounts(amounts: DiscountLineItem.Amounts?): Builder {
-      this.amounts = amounts
-      return this
-    }
-
-    fun application_method(application_method: DiscountLineItem.ApplicationMethod?): Builder {
-      this.application_method = application_method
-      return this
-    }
-
-    override fun build(): DiscountLineItem = DiscountLineItem(
-      discount_line_item_id_pair = discount_line_item_id_pair,
-      created_at = created_at,
-      configuration = configuration,
-      write_only_backing_details = write_only_backing_details,
-      discount_quantity = discount_quantity,
-      application_scope = application_scope,
-      amounts = amounts,
-      application_method = application_method,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): DiscountLineItem = DiscountLineItem(discount_line_item_id_pair, created_at, configuration, write_only_backing_details, discount_quantity, application_scope, amounts, application_method, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<DiscountLineItem> = object : ProtoAdapter<DiscountLineItem>(
-      FieldEncoding.LENGTH_DELIMITED,
-      DiscountLineItem::class
-    ) {
-      override fun encodedSize(value: DiscountLineItem): Int {
-        var size = value.unknownFields().size
-        size += IdPair.ADAPTER.encodedSizeWithTag(1, value.discount_line_item_id_pair)
-        size += ISO8601Date.ADAPTER.encodedSizeWithTag(2, value.created_at)
-        size += DiscountLineItem.Configuration.ADAPTER.encodedSizeWithTag(3, value.configuration)
-        size += DiscountLineItem.BackingDetails.ADAPTER.encodedSizeWithTag(4, value.write_only_backing_details)
-        size += ProtoAdapter.STRING.encodedSizeWithTag(5, value.discount_quantity)
-        size += ApplicationScope.ADAPTER.encodedSizeWithTag(6, value.application_scope)
-        size += DiscountLineItem.Amounts.ADAPTER.encodedSizeWithTag(7, value.amounts)
-        size += DiscountLineItem.ApplicationMethod.ADAPTER.encodedSizeWithTag(8, value.application_method)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<DiscountLineItem> = object : ProtoAdapter<DiscountLineItem>(FieldEncoding.LENGTH_DELIMITED, DiscountLineItem::class) {
+      override fun encodedSize(value: DiscountLineItem): Int = value.unknownFields().size +
+          IdPair.ADAPTER.encodedSizeWithTag(1, value.discount_line_item_id_pair) +
+          ISO8601Date.ADAPTER.encodedSizeWithTag(2, value.created_at) +
+          DiscountLineItem.Configuration.ADAPTER.encodedSizeWithTag(3, value.configuration) +
+          DiscountLineItem.BackingDetails.ADAPTER.encodedSizeWithTag(4, value.write_only_backing_details) +
+          ProtoAdapter.STRING.encodedSizeWithTag(5, value.discount_quantity) +
+          ApplicationScope.ADAPTER.encodedSizeWithTag(6, value.application_scope) +
+          DiscountLineItem.Amounts.ADAPTER.encodedSizeWithTag(7, value.amounts) +
+          DiscountLineItem.ApplicationMethod.ADAPTER.encodedSizeWithTag(8, value.application_method)
 
       override fun encode(writer: ProtoWriter, value: DiscountLineItem) {
         IdPair.ADAPTER.encodeWithTag(writer, 1, value.discount_line_item_id_pair)
@@ -267,17 +175,7 @@ class DiscountLineItem(
             else -> reader.readUnknownField(tag)
           }
         }
-        return DiscountLineItem(
-          discount_line_item_id_pair = discount_line_item_id_pair,
-          created_at = created_at,
-          configuration = configuration,
-          write_only_backing_details = write_only_backing_details,
-          discount_quantity = discount_quantity,
-          application_scope = application_scope,
-          amounts = amounts,
-          application_method = application_method,
-          unknownFields = unknownFields
-        )
+        return DiscountLineItem(discount_line_item_id_pair, created_at, configuration, write_only_backing_details, discount_quantity, application_scope, amounts, application_method, unknownFields)
       }
 
       override fun redact(value: DiscountLineItem): DiscountLineItem = value.copy(
@@ -292,35 +190,22 @@ class DiscountLineItem(
   }
 
   class Configuration(
-    @field:WireField(
-      tag = 1,
-      adapter = "com.squareup.protos.common.Money#ADAPTER"
-    )
-    @JvmField
-    val variable_amount_money: Money? = null,
-    @field:WireField(
-      tag = 2,
-      adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-    )
-    @JvmField
-    val variable_percentage: String? = null,
+    @field:WireField(tag = 1, adapter = "com.squareup.protos.common.Money#ADAPTER")
+    @JvmField val variable_amount_money: Money? = null,
+    @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+    @JvmField val variable_percentage: String? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<Configuration, Configuration.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.variable_amount_money = variable_amount_money
-      builder.variable_percentage = variable_percentage
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.variable_amount_money = variable_amount_money
+      it.variable_percentage = variable_percentage
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is Configuration) return false
-      return unknownFields() == other.unknownFields()
-          && variable_amount_money == other.variable_amount_money
-          && variable_percentage == other.variable_percentage
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is Configuration &&
+        unknownFields() == other.unknownFields() &&
+        variable_amount_money == other.variable_amount_money &&
+        variable_percentage == other.variable_percentage
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -347,41 +232,22 @@ class DiscountLineItem(
     ): Configuration = Configuration(variable_amount_money, variable_percentage, unknownFields)
 
     class Builder : Message.Builder<Configuration, Builder>() {
-      @JvmField
-      var variable_amount_money: Money? = null
+      @JvmField var variable_amount_money: Money? = null
+      @JvmField var variable_percentage: String? = null
 
-      @JvmField
-      var variable_percentage: String? = null
+      fun variable_amount_money(variable_amount_money: Money?) = apply { this.variable_amount_money = variable_amount_money }
 
-      fun variable_amount_money(variable_amount_money: Money?): Builder {
-        this.variable_amount_money = variable_amount_money
-        return this
-      }
+      fun variable_percentage(variable_percentage: String?) = apply { this.variable_percentage = variable_percentage }
 
-      fun variable_percentage(variable_percentage: String?): Builder {
-        this.variable_percentage = variable_percentage
-        return this
-      }
-
-      override fun build(): Configuration = Configuration(
-        variable_amount_money = variable_amount_money,
-        variable_percentage = variable_percentage,
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): Configuration = Configuration(variable_amount_money, variable_percentage, buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<Configuration> = object : ProtoAdapter<Configuration>(
-        FieldEncoding.LENGTH_DELIMITED,
-        Configuration::class
-      ) {
-        override fun encodedSize(value: Configuration): Int {
-          var size = value.unknownFields().size
-          size += Money.ADAPTER.encodedSizeWithTag(1, value.variable_amount_money)
-          size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.variable_percentage)
-          return size
-        }
+      val ADAPTER: ProtoAdapter<Configuration> = object : ProtoAdapter<Configuration>(FieldEncoding.LENGTH_DELIMITED, Configuration::class) {
+        override fun encodedSize(value: Configuration): Int = value.unknownFields().size +
+            Money.ADAPTER.encodedSizeWithTag(1, value.variable_amount_money) +
+            ProtoAdapter.STRING.encodedSizeWithTag(2, value.variable_percentage)
 
         override fun encode(writer: ProtoWriter, value: Configuration) {
           Money.ADAPTER.encodeWithTag(writer, 1, value.variable_amount_money)
@@ -399,11 +265,7 @@ class DiscountLineItem(
               else -> reader.readUnknownField(tag)
             }
           }
-          return Configuration(
-            variable_amount_money = variable_amount_money,
-            variable_percentage = variable_percentage,
-            unknownFields = unknownFields
-          )
+          return Configuration(variable_amount_money, variable_percentage, unknownFields)
         }
 
         override fun redact(value: Configuration): Configuration = value.copy(
@@ -415,44 +277,26 @@ class DiscountLineItem(
   }
 
   class BackingDetails(
-    @field:WireField(
-      tag = 1,
-      adapter = "com.squareup.api.items.Discount#ADAPTER"
-    )
-    @JvmField
-    val discount: Discount? = null,
-    @field:WireField(
-      tag = 2,
-      adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-    )
-    @JvmField
-    val coupon_id: String? = null,
-    @field:WireField(
-      tag = 3,
-      adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING",
-      label = WireField.Label.REPEATED
-    )
-    @JvmField
-    val coupon_ids: List<String> = emptyList(),
+    @field:WireField(tag = 1, adapter = "com.squareup.api.items.Discount#ADAPTER")
+    @JvmField val discount: Discount? = null,
+    @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+    @JvmField val coupon_id: String? = null,
+    @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.REPEATED)
+    @JvmField val coupon_ids: List<String> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<BackingDetails, BackingDetails.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.discount = discount
-      builder.coupon_id = coupon_id
-      builder.coupon_ids = coupon_ids
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.discount = discount
+      it.coupon_id = coupon_id
+      it.coupon_ids = coupon_ids
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is BackingDetails) return false
-      return unknownFields() == other.unknownFields()
-          && discount == other.discount
-          && coupon_id == other.coupon_id
-          && coupon_ids == other.coupon_ids
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is BackingDetails &&
+        unknownFields() == other.unknownFields() &&
+        discount == other.discount &&
+        coupon_id == other.coupon_id &&
+        coupon_ids == other.coupon_ids
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -482,52 +326,29 @@ class DiscountLineItem(
     ): BackingDetails = BackingDetails(discount, coupon_id, coupon_ids, unknownFields)
 
     class Builder : Message.Builder<BackingDetails, Builder>() {
-      @JvmField
-      var discount: Discount? = null
+      @JvmField var discount: Discount? = null
+      @JvmField var coupon_id: String? = null
+      @JvmField var coupon_ids: List<String> = emptyList()
 
-      @JvmField
-      var coupon_id: String? = null
+      fun discount(discount: Discount?) = apply { this.discount = discount }
 
-      @JvmField
-      var coupon_ids: List<String> = emptyList()
+      fun coupon_id(coupon_id: String?) = apply { this.coupon_id = coupon_id }
 
-      fun discount(discount: Discount?): Builder {
-        this.discount = discount
-        return this
-      }
-
-      fun coupon_id(coupon_id: String?): Builder {
-        this.coupon_id = coupon_id
-        return this
-      }
-
-      fun coupon_ids(coupon_ids: List<String>): Builder {
+      fun coupon_ids(coupon_ids: List<String>) = apply {
         checkElementsNotNull(coupon_ids)
         this.coupon_ids = coupon_ids
-        return this
       }
 
-      override fun build(): BackingDetails = BackingDetails(
-        discount = discount,
-        coupon_id = coupon_id,
-        coupon_ids = coupon_ids,
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): BackingDetails = BackingDetails(discount, coupon_id, coupon_ids, buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<BackingDetails> = object : ProtoAdapter<BackingDetails>(
-        FieldEncoding.LENGTH_DELIMITED,
-        BackingDetails::class
-      ) {
-        override fun encodedSize(value: BackingDetails): Int {
-          var size = value.unknownFields().size
-          size += Discount.ADAPTER.encodedSizeWithTag(1, value.discount)
-          size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.coupon_id)
-          size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.coupon_ids)
-          return size
-        }
+      val ADAPTER: ProtoAdapter<BackingDetails> = object : ProtoAdapter<BackingDetails>(FieldEncoding.LENGTH_DELIMITED, BackingDetails::class) {
+        override fun encodedSize(value: BackingDetails): Int = value.unknownFields().size +
+            Discount.ADAPTER.encodedSizeWithTag(1, value.discount) +
+            ProtoAdapter.STRING.encodedSizeWithTag(2, value.coupon_id) +
+            ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(3, value.coupon_ids)
 
         override fun encode(writer: ProtoWriter, value: BackingDetails) {
           Discount.ADAPTER.encodeWithTag(writer, 1, value.discount)
@@ -548,12 +369,7 @@ class DiscountLineItem(
               else -> reader.readUnknownField(tag)
             }
           }
-          return BackingDetails(
-            discount = discount,
-            coupon_id = coupon_id,
-            coupon_ids = coupon_ids,
-            unknownFields = unknownFields
-          )
+          return BackingDetails(discount, coupon_id, coupon_ids, unknownFields)
         }
 
         override fun redact(value: BackingDetails): BackingDetails = value.copy(
@@ -565,27 +381,18 @@ class DiscountLineItem(
   }
 
   class Amounts(
-    @field:WireField(
-      tag = 1,
-      adapter = "com.squareup.protos.common.Money#ADAPTER"
-    )
-    @JvmField
-    val applied_money: Money? = null,
+    @field:WireField(tag = 1, adapter = "com.squareup.protos.common.Money#ADAPTER")
+    @JvmField val applied_money: Money? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<Amounts, Amounts.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.applied_money = applied_money
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.applied_money = applied_money
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is Amounts) return false
-      return unknownFields() == other.unknownFields()
-          && applied_money == other.applied_money
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is Amounts &&
+        unknownFields() == other.unknownFields() &&
+        applied_money == other.applied_money
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -609,31 +416,18 @@ class DiscountLineItem(
     ): Amounts = Amounts(applied_money, unknownFields)
 
     class Builder : Message.Builder<Amounts, Builder>() {
-      @JvmField
-      var applied_money: Money? = null
+      @JvmField var applied_money: Money? = null
 
-      fun applied_money(applied_money: Money?): Builder {
-        this.applied_money = applied_money
-        return this
-      }
+      fun applied_money(applied_money: Money?) = apply { this.applied_money = applied_money }
 
-      override fun build(): Amounts = Amounts(
-        applied_money = applied_money,
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): Amounts = Amounts(applied_money, buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<Amounts> = object : ProtoAdapter<Amounts>(
-        FieldEncoding.LENGTH_DELIMITED,
-        Amounts::class
-      ) {
-        override fun encodedSize(value: Amounts): Int {
-          var size = value.unknownFields().size
-          size += Money.ADAPTER.encodedSizeWithTag(1, value.applied_money)
-          return size
-        }
+      val ADAPTER: ProtoAdapter<Amounts> = object : ProtoAdapter<Amounts>(FieldEncoding.LENGTH_DELIMITED, Amounts::class) {
+        override fun encodedSize(value: Amounts): Int = value.unknownFields().size +
+            Money.ADAPTER.encodedSizeWithTag(1, value.applied_money)
 
         override fun encode(writer: ProtoWriter, value: Amounts) {
           Money.ADAPTER.encodeWithTag(writer, 1, value.applied_money)
@@ -648,10 +442,7 @@ class DiscountLineItem(
               else -> reader.readUnknownField(tag)
             }
           }
-          return Amounts(
-            applied_money = applied_money,
-            unknownFields = unknownFields
-          )
+          return Amounts(applied_money, unknownFields)
         }
 
         override fun redact(value: Amounts): Amounts = value.copy(
@@ -662,9 +453,7 @@ class DiscountLineItem(
     }
   }
 
-  enum class ApplicationMethod(
-    override val value: Int
-  ) : WireEnum {
+  enum class ApplicationMethod(override val value: Int) : WireEnum {
     UNKNOWN(0),
     PRICING_RULE(1),
     ;
@@ -685,43 +474,26 @@ class DiscountLineItem(
   }
 
   class DisplayDetails(
-    @field:WireField(
-      tag = 1,
-      adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-    )
-    @JvmField
-    val cogs_object_id: String? = null,
-    @field:WireField(
-      tag = 2,
-      adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-    )
-    @JvmField
-    val name: String? = null,
-    @field:WireField(
-      tag = 3,
-      adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-    )
-    @JvmField
-    val percentage: String? = null,
+    @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+    @JvmField val cogs_object_id: String? = null,
+    @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+    @JvmField val name: String? = null,
+    @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+    @JvmField val percentage: String? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<DisplayDetails, DisplayDetails.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.cogs_object_id = cogs_object_id
-      builder.name = name
-      builder.percentage = percentage
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.cogs_object_id = cogs_object_id
+      it.name = name
+      it.percentage = percentage
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is DisplayDetails) return false
-      return unknownFields() == other.unknownFields()
-          && cogs_object_id == other.cogs_object_id
-          && name == other.name
-          && percentage == other.percentage
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is DisplayDetails &&
+        unknownFields() == other.unknownFields() &&
+        cogs_object_id == other.cogs_object_id &&
+        name == other.name &&
+        percentage == other.percentage
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -751,51 +523,26 @@ class DiscountLineItem(
     ): DisplayDetails = DisplayDetails(cogs_object_id, name, percentage, unknownFields)
 
     class Builder : Message.Builder<DisplayDetails, Builder>() {
-      @JvmField
-      var cogs_object_id: String? = null
+      @JvmField var cogs_object_id: String? = null
+      @JvmField var name: String? = null
+      @JvmField var percentage: String? = null
 
-      @JvmField
-      var name: String? = null
+      fun cogs_object_id(cogs_object_id: String?) = apply { this.cogs_object_id = cogs_object_id }
 
-      @JvmField
-      var percentage: String? = null
+      fun name(name: String?) = apply { this.name = name }
 
-      fun cogs_object_id(cogs_object_id: String?): Builder {
-        this.cogs_object_id = cogs_object_id
-        return this
-      }
+      fun percentage(percentage: String?) = apply { this.percentage = percentage }
 
-      fun name(name: String?): Builder {
-        this.name = name
-        return this
-      }
-
-      fun percentage(percentage: String?): Builder {
-        this.percentage = percentage
-        return this
-      }
-
-      override fun build(): DisplayDetails = DisplayDetails(
-        cogs_object_id = cogs_object_id,
-        name = name,
-        percentage = percentage,
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): DisplayDetails = DisplayDetails(cogs_object_id, name, percentage, buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<DisplayDetails> = object : ProtoAdapter<DisplayDetails>(
-        FieldEncoding.LENGTH_DELIMITED,
-        DisplayDetails::class
-      ) {
-        override fun encodedSize(value: DisplayDetails): Int {
-          var size = value.unknownFields().size
-          size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.cogs_object_id)
-          size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.name)
-          size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.percentage)
-          return size
-        }
+      val ADAPTER: ProtoAdapter<DisplayDetails> = object : ProtoAdapter<DisplayDetails>(FieldEncoding.LENGTH_DELIMITED, DisplayDetails::class) {
+        override fun encodedSize(value: DisplayDetails): Int = value.unknownFields().size +
+            ProtoAdapter.STRING.encodedSizeWithTag(1, value.cogs_object_id) +
+            ProtoAdapter.STRING.encodedSizeWithTag(2, value.name) +
+            ProtoAdapter.STRING.encodedSizeWithTag(3, value.percentage)
 
         override fun encode(writer: ProtoWriter, value: DisplayDetails) {
           ProtoAdapter.STRING.encodeWithTag(writer, 1, value.cogs_object_id)
@@ -816,17 +563,10 @@ class DiscountLineItem(
               else -> reader.readUnknownField(tag)
             }
           }
-          return DisplayDetails(
-            cogs_object_id = cogs_object_id,
-            name = name,
-            percentage = percentage,
-            unknownFields = unknownFields
-          )
+          return DisplayDetails(cogs_object_id, name, percentage, unknownFields)
         }
 
-        override fun redact(value: DisplayDetails): DisplayDetails = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun redact(value: DisplayDetails): DisplayDetails = value.copy(unknownFields = ByteString.EMPTY)
       }
     }
   }

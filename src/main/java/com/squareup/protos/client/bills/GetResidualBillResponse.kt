@@ -12,28 +12,18 @@ import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
 class GetResidualBillResponse(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.bills.GetResidualBillResponse${'$'}ResidualTender#ADAPTER",
-    label = WireField.Label.REPEATED
-  )
-  @JvmField
-  val residual_tender: List<GetResidualBillResponse.ResidualTender> = emptyList(),
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.bills.GetResidualBillResponse${'$'}ResidualTender#ADAPTER", label = WireField.Label.REPEATED)
+  @JvmField val residual_tender: List<GetResidualBillResponse.ResidualTender> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<GetResidualBillResponse, GetResidualBillResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.residual_tender = residual_tender
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.residual_tender = residual_tender
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is GetResidualBillResponse) return false
-    return unknownFields() == other.unknownFields()
-        && residual_tender == other.residual_tender
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is GetResidualBillResponse &&
+      unknownFields() == other.unknownFields() &&
+      residual_tender == other.residual_tender
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -57,32 +47,21 @@ class GetResidualBillResponse(
   ): GetResidualBillResponse = GetResidualBillResponse(residual_tender, unknownFields)
 
   class Builder : Message.Builder<GetResidualBillResponse, Builder>() {
-    @JvmField
-    var residual_tender: List<GetResidualBillResponse.ResidualTender> = emptyList()
+    @JvmField var residual_tender: List<GetResidualBillResponse.ResidualTender> = emptyList()
 
-    fun residual_tender(residual_tender: List<GetResidualBillResponse.ResidualTender>): Builder {
+    fun residual_tender(residual_tender: List<GetResidualBillResponse.ResidualTender>) = apply {
       checkElementsNotNull(residual_tender)
       this.residual_tender = residual_tender
-      return this
     }
 
-    override fun build(): GetResidualBillResponse = GetResidualBillResponse(
-      residual_tender = residual_tender,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): GetResidualBillResponse = GetResidualBillResponse(residual_tender, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<GetResidualBillResponse> = object : ProtoAdapter<GetResidualBillResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      GetResidualBillResponse::class
-    ) {
-      override fun encodedSize(value: GetResidualBillResponse): Int {
-        var size = value.unknownFields().size
-        size += GetResidualBillResponse.ResidualTender.ADAPTER.asRepeated().encodedSizeWithTag(1, value.residual_tender)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<GetResidualBillResponse> = object : ProtoAdapter<GetResidualBillResponse>(FieldEncoding.LENGTH_DELIMITED, GetResidualBillResponse::class) {
+      override fun encodedSize(value: GetResidualBillResponse): Int = value.unknownFields().size +
+          GetResidualBillResponse.ResidualTender.ADAPTER.asRepeated().encodedSizeWithTag(1, value.residual_tender)
 
       override fun encode(writer: ProtoWriter, value: GetResidualBillResponse) {
         GetResidualBillResponse.ResidualTender.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.residual_tender)
@@ -97,10 +76,7 @@ class GetResidualBillResponse(
             else -> reader.readUnknownField(tag)
           }
         }
-        return GetResidualBillResponse(
-          residual_tender = residual_tender,
-          unknownFields = unknownFields
-        )
+        return GetResidualBillResponse(residual_tender, unknownFields)
       }
 
       override fun redact(value: GetResidualBillResponse): GetResidualBillResponse = value.copy(
@@ -111,28 +87,18 @@ class GetResidualBillResponse(
   }
 
   class ResidualTender(
-    @field:WireField(
-      tag = 1,
-      adapter = "com.squareup.protos.client.bills.Tender#ADAPTER",
-      label = WireField.Label.REQUIRED
-    )
-    @JvmField
-    val tender: Tender,
+    @field:WireField(tag = 1, adapter = "com.squareup.protos.client.bills.Tender#ADAPTER", label = WireField.Label.REQUIRED)
+    @JvmField val tender: Tender,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<ResidualTender, ResidualTender.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.tender = tender
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.tender = tender
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is ResidualTender) return false
-      return unknownFields() == other.unknownFields()
-          && tender == other.tender
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is ResidualTender &&
+        unknownFields() == other.unknownFields() &&
+        tender == other.tender
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -156,31 +122,18 @@ class GetResidualBillResponse(
     ): ResidualTender = ResidualTender(tender, unknownFields)
 
     class Builder : Message.Builder<ResidualTender, Builder>() {
-      @JvmField
-      var tender: Tender? = null
+      @JvmField var tender: Tender? = null
 
-      fun tender(tender: Tender): Builder {
-        this.tender = tender
-        return this
-      }
+      fun tender(tender: Tender) = apply { this.tender = tender }
 
-      override fun build(): ResidualTender = ResidualTender(
-        tender = tender ?: throw missingRequiredFields(tender, "tender"),
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): ResidualTender = ResidualTender(tender ?: throw missingRequiredFields(tender, "tender"), buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<ResidualTender> = object : ProtoAdapter<ResidualTender>(
-        FieldEncoding.LENGTH_DELIMITED,
-        ResidualTender::class
-      ) {
-        override fun encodedSize(value: ResidualTender): Int {
-          var size = value.unknownFields().size
-          size += Tender.ADAPTER.encodedSizeWithTag(1, value.tender)
-          return size
-        }
+      val ADAPTER: ProtoAdapter<ResidualTender> = object : ProtoAdapter<ResidualTender>(FieldEncoding.LENGTH_DELIMITED, ResidualTender::class) {
+        override fun encodedSize(value: ResidualTender): Int = value.unknownFields().size +
+            Tender.ADAPTER.encodedSizeWithTag(1, value.tender)
 
         override fun encode(writer: ProtoWriter, value: ResidualTender) {
           Tender.ADAPTER.encodeWithTag(writer, 1, value.tender)
@@ -195,10 +148,7 @@ class GetResidualBillResponse(
               else -> reader.readUnknownField(tag)
             }
           }
-          return ResidualTender(
-            tender = tender ?: throw missingRequiredFields(tender, "tender"),
-            unknownFields = unknownFields
-          )
+          return ResidualTender(tender ?: throw missingRequiredFields(tender, "tender"), unknownFields)
         }
 
         override fun redact(value: ResidualTender): ResidualTender = value.copy(

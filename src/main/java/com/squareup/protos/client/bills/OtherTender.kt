@@ -11,27 +11,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class OtherTender(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.bills.OtherTender${'$'}OtherTenderType#ADAPTER"
-  )
-  @JvmField
-  val other_tender_type: OtherTender.OtherTenderType? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.bills.OtherTender${'$'}OtherTenderType#ADAPTER")
+  @JvmField val other_tender_type: OtherTender.OtherTenderType? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<OtherTender, OtherTender.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.other_tender_type = other_tender_type
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.other_tender_type = other_tender_type
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is OtherTender) return false
-    return unknownFields() == other.unknownFields()
-        && other_tender_type == other.other_tender_type
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is OtherTender &&
+      unknownFields() == other.unknownFields() &&
+      other_tender_type == other.other_tender_type
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -55,31 +46,18 @@ class OtherTender(
   ): OtherTender = OtherTender(other_tender_type, unknownFields)
 
   class Builder : Message.Builder<OtherTender, Builder>() {
-    @JvmField
-    var other_tender_type: OtherTender.OtherTenderType? = null
+    @JvmField var other_tender_type: OtherTender.OtherTenderType? = null
 
-    fun other_tender_type(other_tender_type: OtherTender.OtherTenderType?): Builder {
-      this.other_tender_type = other_tender_type
-      return this
-    }
+    fun other_tender_type(other_tender_type: OtherTender.OtherTenderType?) = apply { this.other_tender_type = other_tender_type }
 
-    override fun build(): OtherTender = OtherTender(
-      other_tender_type = other_tender_type,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): OtherTender = OtherTender(other_tender_type, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<OtherTender> = object : ProtoAdapter<OtherTender>(
-      FieldEncoding.LENGTH_DELIMITED,
-      OtherTender::class
-    ) {
-      override fun encodedSize(value: OtherTender): Int {
-        var size = value.unknownFields().size
-        size += OtherTender.OtherTenderType.ADAPTER.encodedSizeWithTag(1, value.other_tender_type)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<OtherTender> = object : ProtoAdapter<OtherTender>(FieldEncoding.LENGTH_DELIMITED, OtherTender::class) {
+      override fun encodedSize(value: OtherTender): Int = value.unknownFields().size +
+          OtherTender.OtherTenderType.ADAPTER.encodedSizeWithTag(1, value.other_tender_type)
 
       override fun encode(writer: ProtoWriter, value: OtherTender) {
         OtherTender.OtherTenderType.ADAPTER.encodeWithTag(writer, 1, value.other_tender_type)
@@ -94,21 +72,14 @@ class OtherTender(
             else -> reader.readUnknownField(tag)
           }
         }
-        return OtherTender(
-          other_tender_type = other_tender_type,
-          unknownFields = unknownFields
-        )
+        return OtherTender(other_tender_type, unknownFields)
       }
 
-      override fun redact(value: OtherTender): OtherTender = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: OtherTender): OtherTender = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 
-  enum class OtherTenderType(
-    override val value: Int
-  ) : WireEnum {
+  enum class OtherTenderType(override val value: Int) : WireEnum {
     UNKNOWN(0),
     E_MONEY(1),
     ;

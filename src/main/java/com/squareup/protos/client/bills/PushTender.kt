@@ -9,27 +9,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class PushTender(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.bills.PushTender${'$'}CashAppTender#ADAPTER"
-  )
-  @JvmField
-  val cash_app_tender: PushTender.CashAppTender? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.bills.PushTender${'$'}CashAppTender#ADAPTER")
+  @JvmField val cash_app_tender: PushTender.CashAppTender? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<PushTender, PushTender.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.cash_app_tender = cash_app_tender
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.cash_app_tender = cash_app_tender
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is PushTender) return false
-    return unknownFields() == other.unknownFields()
-        && cash_app_tender == other.cash_app_tender
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is PushTender &&
+      unknownFields() == other.unknownFields() &&
+      cash_app_tender == other.cash_app_tender
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -53,31 +44,18 @@ class PushTender(
   ): PushTender = PushTender(cash_app_tender, unknownFields)
 
   class Builder : Message.Builder<PushTender, Builder>() {
-    @JvmField
-    var cash_app_tender: PushTender.CashAppTender? = null
+    @JvmField var cash_app_tender: PushTender.CashAppTender? = null
 
-    fun cash_app_tender(cash_app_tender: PushTender.CashAppTender?): Builder {
-      this.cash_app_tender = cash_app_tender
-      return this
-    }
+    fun cash_app_tender(cash_app_tender: PushTender.CashAppTender?) = apply { this.cash_app_tender = cash_app_tender }
 
-    override fun build(): PushTender = PushTender(
-      cash_app_tender = cash_app_tender,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): PushTender = PushTender(cash_app_tender, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<PushTender> = object : ProtoAdapter<PushTender>(
-      FieldEncoding.LENGTH_DELIMITED,
-      PushTender::class
-    ) {
-      override fun encodedSize(value: PushTender): Int {
-        var size = value.unknownFields().size
-        size += PushTender.CashAppTender.ADAPTER.encodedSizeWithTag(1, value.cash_app_tender)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<PushTender> = object : ProtoAdapter<PushTender>(FieldEncoding.LENGTH_DELIMITED, PushTender::class) {
+      override fun encodedSize(value: PushTender): Int = value.unknownFields().size +
+          PushTender.CashAppTender.ADAPTER.encodedSizeWithTag(1, value.cash_app_tender)
 
       override fun encode(writer: ProtoWriter, value: PushTender) {
         PushTender.CashAppTender.ADAPTER.encodeWithTag(writer, 1, value.cash_app_tender)
@@ -92,10 +70,7 @@ class PushTender(
             else -> reader.readUnknownField(tag)
           }
         }
-        return PushTender(
-          cash_app_tender = cash_app_tender,
-          unknownFields = unknownFields
-        )
+        return PushTender(cash_app_tender, unknownFields)
       }
 
       override fun redact(value: PushTender): PushTender = value.copy(
@@ -108,17 +83,12 @@ class PushTender(
   class CashAppTender(
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<CashAppTender, CashAppTender.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is CashAppTender) return false
-      return unknownFields() == other.unknownFields()
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is CashAppTender &&
+        unknownFields() == other.unknownFields()
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -139,40 +109,21 @@ class PushTender(
     ): CashAppTender = CashAppTender(unknownFields)
 
     class Builder : Message.Builder<CashAppTender, Builder>() {
-      override fun build(): CashAppTender = CashAppTender(
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): CashAppTender = CashAppTender(buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<CashAppTender> = object : ProtoAdapter<CashAppTender>(
-        FieldEncoding.LENGTH_DELIMITED,
-        CashAppTender::class
-      ) {
-        override fun encodedSize(value: CashAppTender): Int {
-          var size = value.unknownFields().size
-          return size
-        }
+      val ADAPTER: ProtoAdapter<CashAppTender> = object : ProtoAdapter<CashAppTender>(FieldEncoding.LENGTH_DELIMITED, CashAppTender::class) {
+        override fun encodedSize(value: CashAppTender): Int = value.unknownFields().size
 
         override fun encode(writer: ProtoWriter, value: CashAppTender) {
           writer.writeBytes(value.unknownFields())
         }
 
-        override fun decode(reader: ProtoReader): CashAppTender {
-          val unknownFields = reader.forEachTag { tag ->
-            when (tag) {
-              else -> reader.readUnknownField(tag)
-            }
-          }
-          return CashAppTender(
-            unknownFields = unknownFields
-          )
-        }
+        override fun decode(reader: ProtoReader): CashAppTender = CashAppTender(reader.forEachTag(reader::readUnknownField))
 
-        override fun redact(value: CashAppTender): CashAppTender = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun redact(value: CashAppTender): CashAppTender = value.copy(unknownFields = ByteString.EMPTY)
       }
     }
   }

@@ -13,44 +13,26 @@ import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
 class RemoveTendersRequest(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.IdPair#ADAPTER"
-  )
-  @JvmField
-  val bill_id_pair: IdPair? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.client.Merchant#ADAPTER"
-  )
-  @JvmField
-  val merchant: Merchant? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "com.squareup.protos.client.bills.RemoveTendersRequest${'$'}RemoveTender#ADAPTER",
-    label = WireField.Label.REPEATED
-  )
-  @JvmField
-  val remove_tender: List<RemoveTendersRequest.RemoveTender> = emptyList(),
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.IdPair#ADAPTER")
+  @JvmField val bill_id_pair: IdPair? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.client.Merchant#ADAPTER")
+  @JvmField val merchant: Merchant? = null,
+  @field:WireField(tag = 3, adapter = "com.squareup.protos.client.bills.RemoveTendersRequest${'$'}RemoveTender#ADAPTER", label = WireField.Label.REPEATED)
+  @JvmField val remove_tender: List<RemoveTendersRequest.RemoveTender> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<RemoveTendersRequest, RemoveTendersRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.bill_id_pair = bill_id_pair
-    builder.merchant = merchant
-    builder.remove_tender = remove_tender
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.bill_id_pair = bill_id_pair
+    it.merchant = merchant
+    it.remove_tender = remove_tender
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is RemoveTendersRequest) return false
-    return unknownFields() == other.unknownFields()
-        && bill_id_pair == other.bill_id_pair
-        && merchant == other.merchant
-        && remove_tender == other.remove_tender
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is RemoveTendersRequest &&
+      unknownFields() == other.unknownFields() &&
+      bill_id_pair == other.bill_id_pair &&
+      merchant == other.merchant &&
+      remove_tender == other.remove_tender
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -80,52 +62,29 @@ class RemoveTendersRequest(
   ): RemoveTendersRequest = RemoveTendersRequest(bill_id_pair, merchant, remove_tender, unknownFields)
 
   class Builder : Message.Builder<RemoveTendersRequest, Builder>() {
-    @JvmField
-    var bill_id_pair: IdPair? = null
+    @JvmField var bill_id_pair: IdPair? = null
+    @JvmField var merchant: Merchant? = null
+    @JvmField var remove_tender: List<RemoveTendersRequest.RemoveTender> = emptyList()
 
-    @JvmField
-    var merchant: Merchant? = null
+    fun bill_id_pair(bill_id_pair: IdPair?) = apply { this.bill_id_pair = bill_id_pair }
 
-    @JvmField
-    var remove_tender: List<RemoveTendersRequest.RemoveTender> = emptyList()
+    fun merchant(merchant: Merchant?) = apply { this.merchant = merchant }
 
-    fun bill_id_pair(bill_id_pair: IdPair?): Builder {
-      this.bill_id_pair = bill_id_pair
-      return this
-    }
-
-    fun merchant(merchant: Merchant?): Builder {
-      this.merchant = merchant
-      return this
-    }
-
-    fun remove_tender(remove_tender: List<RemoveTendersRequest.RemoveTender>): Builder {
+    fun remove_tender(remove_tender: List<RemoveTendersRequest.RemoveTender>) = apply {
       checkElementsNotNull(remove_tender)
       this.remove_tender = remove_tender
-      return this
     }
 
-    override fun build(): RemoveTendersRequest = RemoveTendersRequest(
-      bill_id_pair = bill_id_pair,
-      merchant = merchant,
-      remove_tender = remove_tender,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): RemoveTendersRequest = RemoveTendersRequest(bill_id_pair, merchant, remove_tender, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<RemoveTendersRequest> = object : ProtoAdapter<RemoveTendersRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      RemoveTendersRequest::class
-    ) {
-      override fun encodedSize(value: RemoveTendersRequest): Int {
-        var size = value.unknownFields().size
-        size += IdPair.ADAPTER.encodedSizeWithTag(1, value.bill_id_pair)
-        size += Merchant.ADAPTER.encodedSizeWithTag(2, value.merchant)
-        size += RemoveTendersRequest.RemoveTender.ADAPTER.asRepeated().encodedSizeWithTag(3, value.remove_tender)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<RemoveTendersRequest> = object : ProtoAdapter<RemoveTendersRequest>(FieldEncoding.LENGTH_DELIMITED, RemoveTendersRequest::class) {
+      override fun encodedSize(value: RemoveTendersRequest): Int = value.unknownFields().size +
+          IdPair.ADAPTER.encodedSizeWithTag(1, value.bill_id_pair) +
+          Merchant.ADAPTER.encodedSizeWithTag(2, value.merchant) +
+          RemoveTendersRequest.RemoveTender.ADAPTER.asRepeated().encodedSizeWithTag(3, value.remove_tender)
 
       override fun encode(writer: ProtoWriter, value: RemoveTendersRequest) {
         IdPair.ADAPTER.encodeWithTag(writer, 1, value.bill_id_pair)
@@ -146,12 +105,7 @@ class RemoveTendersRequest(
             else -> reader.readUnknownField(tag)
           }
         }
-        return RemoveTendersRequest(
-          bill_id_pair = bill_id_pair,
-          merchant = merchant,
-          remove_tender = remove_tender,
-          unknownFields = unknownFields
-        )
+        return RemoveTendersRequest(bill_id_pair, merchant, remove_tender, unknownFields)
       }
 
       override fun redact(value: RemoveTendersRequest): RemoveTendersRequest = value.copy(
@@ -164,35 +118,22 @@ class RemoveTendersRequest(
   }
 
   class RemoveTender(
-    @field:WireField(
-      tag = 1,
-      adapter = "com.squareup.protos.client.IdPair#ADAPTER"
-    )
-    @JvmField
-    val tender_id_pair: IdPair? = null,
-    @field:WireField(
-      tag = 2,
-      adapter = "com.squareup.protos.client.bills.Tender${'$'}Type#ADAPTER"
-    )
-    @JvmField
-    val tender_type: Tender.Type? = null,
+    @field:WireField(tag = 1, adapter = "com.squareup.protos.client.IdPair#ADAPTER")
+    @JvmField val tender_id_pair: IdPair? = null,
+    @field:WireField(tag = 2, adapter = "com.squareup.protos.client.bills.Tender${'$'}Type#ADAPTER")
+    @JvmField val tender_type: Tender.Type? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<RemoveTender, RemoveTender.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.tender_id_pair = tender_id_pair
-      builder.tender_type = tender_type
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.tender_id_pair = tender_id_pair
+      it.tender_type = tender_type
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is RemoveTender) return false
-      return unknownFields() == other.unknownFields()
-          && tender_id_pair == other.tender_id_pair
-          && tender_type == other.tender_type
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is RemoveTender &&
+        unknownFields() == other.unknownFields() &&
+        tender_id_pair == other.tender_id_pair &&
+        tender_type == other.tender_type
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -219,41 +160,22 @@ class RemoveTendersRequest(
     ): RemoveTender = RemoveTender(tender_id_pair, tender_type, unknownFields)
 
     class Builder : Message.Builder<RemoveTender, Builder>() {
-      @JvmField
-      var tender_id_pair: IdPair? = null
+      @JvmField var tender_id_pair: IdPair? = null
+      @JvmField var tender_type: Tender.Type? = null
 
-      @JvmField
-      var tender_type: Tender.Type? = null
+      fun tender_id_pair(tender_id_pair: IdPair?) = apply { this.tender_id_pair = tender_id_pair }
 
-      fun tender_id_pair(tender_id_pair: IdPair?): Builder {
-        this.tender_id_pair = tender_id_pair
-        return this
-      }
+      fun tender_type(tender_type: Tender.Type?) = apply { this.tender_type = tender_type }
 
-      fun tender_type(tender_type: Tender.Type?): Builder {
-        this.tender_type = tender_type
-        return this
-      }
-
-      override fun build(): RemoveTender = RemoveTender(
-        tender_id_pair = tender_id_pair,
-        tender_type = tender_type,
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): RemoveTender = RemoveTender(tender_id_pair, tender_type, buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<RemoveTender> = object : ProtoAdapter<RemoveTender>(
-        FieldEncoding.LENGTH_DELIMITED,
-        RemoveTender::class
-      ) {
-        override fun encodedSize(value: RemoveTender): Int {
-          var size = value.unknownFields().size
-          size += IdPair.ADAPTER.encodedSizeWithTag(1, value.tender_id_pair)
-          size += Tender.Type.ADAPTER.encodedSizeWithTag(2, value.tender_type)
-          return size
-        }
+      val ADAPTER: ProtoAdapter<RemoveTender> = object : ProtoAdapter<RemoveTender>(FieldEncoding.LENGTH_DELIMITED, RemoveTender::class) {
+        override fun encodedSize(value: RemoveTender): Int = value.unknownFields().size +
+            IdPair.ADAPTER.encodedSizeWithTag(1, value.tender_id_pair) +
+            Tender.Type.ADAPTER.encodedSizeWithTag(2, value.tender_type)
 
         override fun encode(writer: ProtoWriter, value: RemoveTender) {
           IdPair.ADAPTER.encodeWithTag(writer, 1, value.tender_id_pair)
@@ -271,11 +193,7 @@ class RemoveTendersRequest(
               else -> reader.readUnknownField(tag)
             }
           }
-          return RemoveTender(
-            tender_id_pair = tender_id_pair,
-            tender_type = tender_type,
-            unknownFields = unknownFields
-          )
+          return RemoveTender(tender_id_pair, tender_type, unknownFields)
         }
 
         override fun redact(value: RemoveTender): RemoveTender = value.copy(

@@ -12,43 +12,26 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class Tender(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.IdPair#ADAPTER"
-  )
-  @JvmField
-  val tender_id_pair: IdPair? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.client.bills.Tender${'$'}Type#ADAPTER"
-  )
-  @JvmField
-  val type: Tender.Type? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "com.squareup.protos.client.bills.Tender${'$'}Method#ADAPTER"
-  )
-  @JvmField
-  val method: Tender.Method? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.IdPair#ADAPTER")
+  @JvmField val tender_id_pair: IdPair? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.client.bills.Tender${'$'}Type#ADAPTER")
+  @JvmField val type: Tender.Type? = null,
+  @field:WireField(tag = 3, adapter = "com.squareup.protos.client.bills.Tender${'$'}Method#ADAPTER")
+  @JvmField val method: Tender.Method? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Tender, Tender.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.tender_id_pair = tender_id_pair
-    builder.type = type
-    builder.method = method
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.tender_id_pair = tender_id_pair
+    it.type = type
+    it.method = method
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Tender) return false
-    return unknownFields() == other.unknownFields()
-        && tender_id_pair == other.tender_id_pair
-        && type == other.type
-        && method == other.method
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Tender &&
+      unknownFields() == other.unknownFields() &&
+      tender_id_pair == other.tender_id_pair &&
+      type == other.type &&
+      method == other.method
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -78,51 +61,26 @@ class Tender(
   ): Tender = Tender(tender_id_pair, type, method, unknownFields)
 
   class Builder : Message.Builder<Tender, Builder>() {
-    @JvmField
-    var tender_id_pair: IdPair? = null
+    @JvmField var tender_id_pair: IdPair? = null
+    @JvmField var type: Tender.Type? = null
+    @JvmField var method: Tender.Method? = null
 
-    @JvmField
-    var type: Tender.Type? = null
+    fun tender_id_pair(tender_id_pair: IdPair?) = apply { this.tender_id_pair = tender_id_pair }
 
-    @JvmField
-    var method: Tender.Method? = null
+    fun type(type: Tender.Type?) = apply { this.type = type }
 
-    fun tender_id_pair(tender_id_pair: IdPair?): Builder {
-      this.tender_id_pair = tender_id_pair
-      return this
-    }
+    fun method(method: Tender.Method?) = apply { this.method = method }
 
-    fun type(type: Tender.Type?): Builder {
-      this.type = type
-      return this
-    }
-
-    fun method(method: Tender.Method?): Builder {
-      this.method = method
-      return this
-    }
-
-    override fun build(): Tender = Tender(
-      tender_id_pair = tender_id_pair,
-      type = type,
-      method = method,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Tender = Tender(tender_id_pair, type, method, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Tender> = object : ProtoAdapter<Tender>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Tender::class
-    ) {
-      override fun encodedSize(value: Tender): Int {
-        var size = value.unknownFields().size
-        size += IdPair.ADAPTER.encodedSizeWithTag(1, value.tender_id_pair)
-        size += Tender.Type.ADAPTER.encodedSizeWithTag(2, value.type)
-        size += Tender.Method.ADAPTER.encodedSizeWithTag(3, value.method)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<Tender> = object : ProtoAdapter<Tender>(FieldEncoding.LENGTH_DELIMITED, Tender::class) {
+      override fun encodedSize(value: Tender): Int = value.unknownFields().size +
+          IdPair.ADAPTER.encodedSizeWithTag(1, value.tender_id_pair) +
+          Tender.Type.ADAPTER.encodedSizeWithTag(2, value.type) +
+          Tender.Method.ADAPTER.encodedSizeWithTag(3, value.method)
 
       override fun encode(writer: ProtoWriter, value: Tender) {
         IdPair.ADAPTER.encodeWithTag(writer, 1, value.tender_id_pair)
@@ -143,12 +101,7 @@ class Tender(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Tender(
-          tender_id_pair = tender_id_pair,
-          type = type,
-          method = method,
-          unknownFields = unknownFields
-        )
+        return Tender(tender_id_pair, type, method, unknownFields)
       }
 
       override fun redact(value: Tender): Tender = value.copy(
@@ -159,9 +112,7 @@ class Tender(
     }
   }
 
-  enum class Type(
-    override val value: Int
-  ) : WireEnum {
+  enum class Type(override val value: Int) : WireEnum {
     UNKNOWN(0),
     CARD(1),
     CASH(2),
@@ -192,35 +143,22 @@ class Tender(
   }
 
   class Method(
-    @field:WireField(
-      tag = 1,
-      adapter = "com.squareup.protos.client.bills.PushTender#ADAPTER"
-    )
-    @JvmField
-    val push_tender: PushTender? = null,
-    @field:WireField(
-      tag = 2,
-      adapter = "com.squareup.protos.client.bills.OtherTender#ADAPTER"
-    )
-    @JvmField
-    val other_tender: OtherTender? = null,
+    @field:WireField(tag = 1, adapter = "com.squareup.protos.client.bills.PushTender#ADAPTER")
+    @JvmField val push_tender: PushTender? = null,
+    @field:WireField(tag = 2, adapter = "com.squareup.protos.client.bills.OtherTender#ADAPTER")
+    @JvmField val other_tender: OtherTender? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<Method, Method.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.push_tender = push_tender
-      builder.other_tender = other_tender
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.push_tender = push_tender
+      it.other_tender = other_tender
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is Method) return false
-      return unknownFields() == other.unknownFields()
-          && push_tender == other.push_tender
-          && other_tender == other.other_tender
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is Method &&
+        unknownFields() == other.unknownFields() &&
+        push_tender == other.push_tender &&
+        other_tender == other.other_tender
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -247,41 +185,22 @@ class Tender(
     ): Method = Method(push_tender, other_tender, unknownFields)
 
     class Builder : Message.Builder<Method, Builder>() {
-      @JvmField
-      var push_tender: PushTender? = null
+      @JvmField var push_tender: PushTender? = null
+      @JvmField var other_tender: OtherTender? = null
 
-      @JvmField
-      var other_tender: OtherTender? = null
+      fun push_tender(push_tender: PushTender?) = apply { this.push_tender = push_tender }
 
-      fun push_tender(push_tender: PushTender?): Builder {
-        this.push_tender = push_tender
-        return this
-      }
+      fun other_tender(other_tender: OtherTender?) = apply { this.other_tender = other_tender }
 
-      fun other_tender(other_tender: OtherTender?): Builder {
-        this.other_tender = other_tender
-        return this
-      }
-
-      override fun build(): Method = Method(
-        push_tender = push_tender,
-        other_tender = other_tender,
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): Method = Method(push_tender, other_tender, buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<Method> = object : ProtoAdapter<Method>(
-        FieldEncoding.LENGTH_DELIMITED,
-        Method::class
-      ) {
-        override fun encodedSize(value: Method): Int {
-          var size = value.unknownFields().size
-          size += PushTender.ADAPTER.encodedSizeWithTag(1, value.push_tender)
-          size += OtherTender.ADAPTER.encodedSizeWithTag(2, value.other_tender)
-          return size
-        }
+      val ADAPTER: ProtoAdapter<Method> = object : ProtoAdapter<Method>(FieldEncoding.LENGTH_DELIMITED, Method::class) {
+        override fun encodedSize(value: Method): Int = value.unknownFields().size +
+            PushTender.ADAPTER.encodedSizeWithTag(1, value.push_tender) +
+            OtherTender.ADAPTER.encodedSizeWithTag(2, value.other_tender)
 
         override fun encode(writer: ProtoWriter, value: Method) {
           PushTender.ADAPTER.encodeWithTag(writer, 1, value.push_tender)
@@ -299,11 +218,7 @@ class Tender(
               else -> reader.readUnknownField(tag)
             }
           }
-          return Method(
-            push_tender = push_tender,
-            other_tender = other_tender,
-            unknownFields = unknownFields
-          )
+          return Method(push_tender, other_tender, unknownFields)
         }
 
         override fun redact(value: Method): Method = value.copy(

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class CashDrawerShift(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<CashDrawerShift, CashDrawerShift.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is CashDrawerShift) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is CashDrawerShift &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class CashDrawerShift(
   ): CashDrawerShift = CashDrawerShift(unknownFields)
 
   class Builder : Message.Builder<CashDrawerShift, Builder>() {
-    override fun build(): CashDrawerShift = CashDrawerShift(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): CashDrawerShift = CashDrawerShift(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<CashDrawerShift> = object : ProtoAdapter<CashDrawerShift>(
-      FieldEncoding.LENGTH_DELIMITED,
-      CashDrawerShift::class
-    ) {
-      override fun encodedSize(value: CashDrawerShift): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<CashDrawerShift> = object : ProtoAdapter<CashDrawerShift>(FieldEncoding.LENGTH_DELIMITED, CashDrawerShift::class) {
+      override fun encodedSize(value: CashDrawerShift): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: CashDrawerShift) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): CashDrawerShift {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return CashDrawerShift(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): CashDrawerShift = CashDrawerShift(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: CashDrawerShift): CashDrawerShift = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: CashDrawerShift): CashDrawerShift = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -14,59 +14,34 @@ import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
 class Coupon(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val coupon_id: String? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.api.items.Discount#ADAPTER"
-  )
-  @JvmField
-  val discount: Discount? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "com.squareup.protos.client.coupons.Coupon${'$'}Reason#ADAPTER"
-  )
-  @JvmField
-  val reason: Coupon.Reason? = null,
-  @field:WireField(
-    tag = 4,
-    adapter = "com.squareup.protos.client.coupons.Coupon${'$'}Reward#ADAPTER"
-  )
-  @JvmField
-  val reward: Coupon.Reward? = null,
-  @field:WireField(
-    tag = 5,
-    adapter = "com.squareup.protos.client.coupons.Coupon${'$'}ItemConstraintType#ADAPTER"
-  )
-  @JvmField
-  val item_constraint_type: Coupon.ItemConstraintType? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val coupon_id: String? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.api.items.Discount#ADAPTER")
+  @JvmField val discount: Discount? = null,
+  @field:WireField(tag = 3, adapter = "com.squareup.protos.client.coupons.Coupon${'$'}Reason#ADAPTER")
+  @JvmField val reason: Coupon.Reason? = null,
+  @field:WireField(tag = 4, adapter = "com.squareup.protos.client.coupons.Coupon${'$'}Reward#ADAPTER")
+  @JvmField val reward: Coupon.Reward? = null,
+  @field:WireField(tag = 5, adapter = "com.squareup.protos.client.coupons.Coupon${'$'}ItemConstraintType#ADAPTER")
+  @JvmField val item_constraint_type: Coupon.ItemConstraintType? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Coupon, Coupon.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.coupon_id = coupon_id
-    builder.discount = discount
-    builder.reason = reason
-    builder.reward = reward
-    builder.item_constraint_type = item_constraint_type
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.coupon_id = coupon_id
+    it.discount = discount
+    it.reason = reason
+    it.reward = reward
+    it.item_constraint_type = item_constraint_type
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Coupon) return false
-    return unknownFields() == other.unknownFields()
-        && coupon_id == other.coupon_id
-        && discount == other.discount
-        && reason == other.reason
-        && reward == other.reward
-        && item_constraint_type == other.item_constraint_type
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Coupon &&
+      unknownFields() == other.unknownFields() &&
+      coupon_id == other.coupon_id &&
+      discount == other.discount &&
+      reason == other.reason &&
+      reward == other.reward &&
+      item_constraint_type == other.item_constraint_type
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -102,71 +77,34 @@ class Coupon(
   ): Coupon = Coupon(coupon_id, discount, reason, reward, item_constraint_type, unknownFields)
 
   class Builder : Message.Builder<Coupon, Builder>() {
-    @JvmField
-    var coupon_id: String? = null
+    @JvmField var coupon_id: String? = null
+    @JvmField var discount: Discount? = null
+    @JvmField var reason: Coupon.Reason? = null
+    @JvmField var reward: Coupon.Reward? = null
+    @JvmField var item_constraint_type: Coupon.ItemConstraintType? = null
 
-    @JvmField
-    var discount: Discount? = null
+    fun coupon_id(coupon_id: String?) = apply { this.coupon_id = coupon_id }
 
-    @JvmField
-    var reason: Coupon.Reason? = null
+    fun discount(discount: Discount?) = apply { this.discount = discount }
 
-    @JvmField
-    var reward: Coupon.Reward? = null
+    fun reason(reason: Coupon.Reason?) = apply { this.reason = reason }
 
-    @JvmField
-    var item_constraint_type: Coupon.ItemConstraintType? = null
+    fun reward(reward: Coupon.Reward?) = apply { this.reward = reward }
 
-    fun coupon_id(coupon_id: String?): Builder {
-      this.coupon_id = coupon_id
-      return this
-    }
+    fun item_constraint_type(item_constraint_type: Coupon.ItemConstraintType?) = apply { this.item_constraint_type = item_constraint_type }
 
-    fun discount(discount: Discount?): Builder {
-      this.discount = discount
-      return this
-    }
-
-    fun reason(reason: Coupon.Reason?): Builder {
-      this.reason = reason
-      return this
-    }
-
-    fun reward(reward: Coupon.Reward?): Builder {
-      this.reward = reward
-      return this
-    }
-
-    fun item_constraint_type(item_constraint_type: Coupon.ItemConstraintType?): Builder {
-      this.item_constraint_type = item_constraint_type
-      return this
-    }
-
-    override fun build(): Coupon = Coupon(
-      coupon_id = coupon_id,
-      discount = discount,
-      reason = reason,
-      reward = reward,
-      item_constraint_type = item_constraint_type,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Coupon = Coupon(coupon_id, discount, reason, reward, item_constraint_type, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Coupon> = object : ProtoAdapter<Coupon>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Coupon::class
-    ) {
-      override fun encodedSize(value: Coupon): Int {
-        var size = value.unknownFields().size
-        size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.coupon_id)
-        size += Discount.ADAPTER.encodedSizeWithTag(2, value.discount)
-        size += Coupon.Reason.ADAPTER.encodedSizeWithTag(3, value.reason)
-        size += Coupon.Reward.ADAPTER.encodedSizeWithTag(4, value.reward)
-        size += Coupon.ItemConstraintType.ADAPTER.encodedSizeWithTag(5, value.item_constraint_type)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<Coupon> = object : ProtoAdapter<Coupon>(FieldEncoding.LENGTH_DELIMITED, Coupon::class) {
+      override fun encodedSize(value: Coupon): Int = value.unknownFields().size +
+          ProtoAdapter.STRING.encodedSizeWithTag(1, value.coupon_id) +
+          Discount.ADAPTER.encodedSizeWithTag(2, value.discount) +
+          Coupon.Reason.ADAPTER.encodedSizeWithTag(3, value.reason) +
+          Coupon.Reward.ADAPTER.encodedSizeWithTag(4, value.reward) +
+          Coupon.ItemConstraintType.ADAPTER.encodedSizeWithTag(5, value.item_constraint_type)
 
       override fun encode(writer: ProtoWriter, value: Coupon) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.coupon_id)
@@ -193,14 +131,7 @@ class Coupon(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Coupon(
-          coupon_id = coupon_id,
-          discount = discount,
-          reason = reason,
-          reward = reward,
-          item_constraint_type = item_constraint_type,
-          unknownFields = unknownFields
-        )
+        return Coupon(coupon_id, discount, reason, reward, item_constraint_type, unknownFields)
       }
 
       override fun redact(value: Coupon): Coupon = value.copy(
@@ -211,9 +142,7 @@ class Coupon(
     }
   }
 
-  enum class Reason(
-    override val value: Int
-  ) : WireEnum {
+  enum class Reason(override val value: Int) : WireEnum {
     UNKNOWN_REASON(0),
     ;
 
@@ -231,9 +160,7 @@ class Coupon(
     }
   }
 
-  enum class ItemConstraintType(
-    override val value: Int
-  ) : WireEnum {
+  enum class ItemConstraintType(override val value: Int) : WireEnum {
     CATEGORY(0),
     VARIATION(1),
     ;
@@ -254,36 +181,22 @@ class Coupon(
   }
 
   class Reward(
-    @field:WireField(
-      tag = 1,
-      adapter = "com.squareup.protos.client.coupons.Scope#ADAPTER"
-    )
-    @JvmField
-    val scope: Scope? = null,
-    @field:WireField(
-      tag = 2,
-      adapter = "com.squareup.protos.client.coupons.Coupon${'$'}Reward${'$'}ItemConstraint#ADAPTER",
-      label = WireField.Label.REPEATED
-    )
-    @JvmField
-    val item_constraint: List<Coupon.Reward.ItemConstraint> = emptyList(),
+    @field:WireField(tag = 1, adapter = "com.squareup.protos.client.coupons.Scope#ADAPTER")
+    @JvmField val scope: Scope? = null,
+    @field:WireField(tag = 2, adapter = "com.squareup.protos.client.coupons.Coupon${'$'}Reward${'$'}ItemConstraint#ADAPTER", label = WireField.Label.REPEATED)
+    @JvmField val item_constraint: List<Coupon.Reward.ItemConstraint> = emptyList(),
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<Reward, Reward.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.scope = scope
-      builder.item_constraint = item_constraint
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.scope = scope
+      it.item_constraint = item_constraint
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is Reward) return false
-      return unknownFields() == other.unknownFields()
-          && scope == other.scope
-          && item_constraint == other.item_constraint
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is Reward &&
+        unknownFields() == other.unknownFields() &&
+        scope == other.scope &&
+        item_constraint == other.item_constraint
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -310,42 +223,25 @@ class Coupon(
     ): Reward = Reward(scope, item_constraint, unknownFields)
 
     class Builder : Message.Builder<Reward, Builder>() {
-      @JvmField
-      var scope: Scope? = null
+      @JvmField var scope: Scope? = null
+      @JvmField var item_constraint: List<Coupon.Reward.ItemConstraint> = emptyList()
 
-      @JvmField
-      var item_constraint: List<Coupon.Reward.ItemConstraint> = emptyList()
+      fun scope(scope: Scope?) = apply { this.scope = scope }
 
-      fun scope(scope: Scope?): Builder {
-        this.scope = scope
-        return this
-      }
-
-      fun item_constraint(item_constraint: List<Coupon.Reward.ItemConstraint>): Builder {
+      fun item_constraint(item_constraint: List<Coupon.Reward.ItemConstraint>) = apply {
         checkElementsNotNull(item_constraint)
         this.item_constraint = item_constraint
-        return this
       }
 
-      override fun build(): Reward = Reward(
-        scope = scope,
-        item_constraint = item_constraint,
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): Reward = Reward(scope, item_constraint, buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<Reward> = object : ProtoAdapter<Reward>(
-        FieldEncoding.LENGTH_DELIMITED,
-        Reward::class
-      ) {
-        override fun encodedSize(value: Reward): Int {
-          var size = value.unknownFields().size
-          size += Scope.ADAPTER.encodedSizeWithTag(1, value.scope)
-          size += Coupon.Reward.ItemConstraint.ADAPTER.asRepeated().encodedSizeWithTag(2, value.item_constraint)
-          return size
-        }
+      val ADAPTER: ProtoAdapter<Reward> = object : ProtoAdapter<Reward>(FieldEncoding.LENGTH_DELIMITED, Reward::class) {
+        override fun encodedSize(value: Reward): Int = value.unknownFields().size +
+            Scope.ADAPTER.encodedSizeWithTag(1, value.scope) +
+            Coupon.Reward.ItemConstraint.ADAPTER.asRepeated().encodedSizeWithTag(2, value.item_constraint)
 
         override fun encode(writer: ProtoWriter, value: Reward) {
           Scope.ADAPTER.encodeWithTag(writer, 1, value.scope)
@@ -363,11 +259,7 @@ class Coupon(
               else -> reader.readUnknownField(tag)
             }
           }
-          return Reward(
-            scope = scope,
-            item_constraint = item_constraint,
-            unknownFields = unknownFields
-          )
+          return Reward(scope, item_constraint, unknownFields)
         }
 
         override fun redact(value: Reward): Reward = value.copy(
@@ -378,36 +270,22 @@ class Coupon(
     }
 
     class ItemConstraint(
-      @field:WireField(
-        tag = 1,
-        adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32"
-      )
-      @JvmField
-      val quantity: Int? = null,
-      @field:WireField(
-        tag = 2,
-        adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING",
-        label = WireField.Label.REPEATED
-      )
-      @JvmField
-      val constraint_id: List<String> = emptyList(),
+      @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32")
+      @JvmField val quantity: Int? = null,
+      @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.REPEATED)
+      @JvmField val constraint_id: List<String> = emptyList(),
       unknownFields: ByteString = ByteString.EMPTY
     ) : Message<ItemConstraint, ItemConstraint.Builder>(ADAPTER, unknownFields) {
-      override fun newBuilder(): Builder {
-        val builder = Builder()
-        builder.quantity = quantity
-        builder.constraint_id = constraint_id
-        builder.addUnknownFields(unknownFields())
-        return builder
+      override fun newBuilder(): Builder = Builder().also {
+        it.quantity = quantity
+        it.constraint_id = constraint_id
+        it.addUnknownFields(unknownFields())
       }
 
-      override fun equals(other: Any?): Boolean {
-        if (other === this) return true
-        if (other !is ItemConstraint) return false
-        return unknownFields() == other.unknownFields()
-            && quantity == other.quantity
-            && constraint_id == other.constraint_id
-      }
+      override fun equals(other: Any?): Boolean = other === this || other is ItemConstraint &&
+          unknownFields() == other.unknownFields() &&
+          quantity == other.quantity &&
+          constraint_id == other.constraint_id
 
       override fun hashCode(): Int {
         var result = hashCode
@@ -434,42 +312,25 @@ class Coupon(
       ): ItemConstraint = ItemConstraint(quantity, constraint_id, unknownFields)
 
       class Builder : Message.Builder<ItemConstraint, Builder>() {
-        @JvmField
-        var quantity: Int? = null
+        @JvmField var quantity: Int? = null
+        @JvmField var constraint_id: List<String> = emptyList()
 
-        @JvmField
-        var constraint_id: List<String> = emptyList()
+        fun quantity(quantity: Int?) = apply { this.quantity = quantity }
 
-        fun quantity(quantity: Int?): Builder {
-          this.quantity = quantity
-          return this
-        }
-
-        fun constraint_id(constraint_id: List<String>): Builder {
+        fun constraint_id(constraint_id: List<String>) = apply {
           checkElementsNotNull(constraint_id)
           this.constraint_id = constraint_id
-          return this
         }
 
-        override fun build(): ItemConstraint = ItemConstraint(
-          quantity = quantity,
-          constraint_id = constraint_id,
-          unknownFields = buildUnknownFields()
-        )
+        override fun build(): ItemConstraint = ItemConstraint(quantity, constraint_id, buildUnknownFields())
       }
 
       companion object {
         @JvmField
-        val ADAPTER: ProtoAdapter<ItemConstraint> = object : ProtoAdapter<ItemConstraint>(
-          FieldEncoding.LENGTH_DELIMITED,
-          ItemConstraint::class
-        ) {
-          override fun encodedSize(value: ItemConstraint): Int {
-            var size = value.unknownFields().size
-            size += ProtoAdapter.INT32.encodedSizeWithTag(1, value.quantity)
-            size += ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.constraint_id)
-            return size
-          }
+        val ADAPTER: ProtoAdapter<ItemConstraint> = object : ProtoAdapter<ItemConstraint>(FieldEncoding.LENGTH_DELIMITED, ItemConstraint::class) {
+          override fun encodedSize(value: ItemConstraint): Int = value.unknownFields().size +
+              ProtoAdapter.INT32.encodedSizeWithTag(1, value.quantity) +
+              ProtoAdapter.STRING.asRepeated().encodedSizeWithTag(2, value.constraint_id)
 
           override fun encode(writer: ProtoWriter, value: ItemConstraint) {
             ProtoAdapter.INT32.encodeWithTag(writer, 1, value.quantity)
@@ -487,16 +348,10 @@ class Coupon(
                 else -> reader.readUnknownField(tag)
               }
             }
-            return ItemConstraint(
-              quantity = quantity,
-              constraint_id = constraint_id,
-              unknownFields = unknownFields
-            )
+            return ItemConstraint(quantity, constraint_id, unknownFields)
           }
 
-          override fun redact(value: ItemConstraint): ItemConstraint = value.copy(
-            unknownFields = ByteString.EMPTY
-          )
+          override fun redact(value: ItemConstraint): ItemConstraint = value.copy(unknownFields = ByteString.EMPTY)
         }
       }
     }

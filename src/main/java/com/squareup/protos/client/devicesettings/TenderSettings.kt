@@ -13,37 +13,22 @@ import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
 class TenderSettings(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.devicesettings.TenderSettings${'$'}Tender#ADAPTER",
-    label = WireField.Label.REPEATED
-  )
-  @JvmField
-  val primary_tender: List<TenderSettings.Tender> = emptyList(),
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.client.devicesettings.TenderSettings${'$'}Tender#ADAPTER",
-    label = WireField.Label.REPEATED
-  )
-  @JvmField
-  val secondary_tender: List<TenderSettings.Tender> = emptyList(),
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.devicesettings.TenderSettings${'$'}Tender#ADAPTER", label = WireField.Label.REPEATED)
+  @JvmField val primary_tender: List<TenderSettings.Tender> = emptyList(),
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.client.devicesettings.TenderSettings${'$'}Tender#ADAPTER", label = WireField.Label.REPEATED)
+  @JvmField val secondary_tender: List<TenderSettings.Tender> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<TenderSettings, TenderSettings.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.primary_tender = primary_tender
-    builder.secondary_tender = secondary_tender
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.primary_tender = primary_tender
+    it.secondary_tender = secondary_tender
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is TenderSettings) return false
-    return unknownFields() == other.unknownFields()
-        && primary_tender == other.primary_tender
-        && secondary_tender == other.secondary_tender
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is TenderSettings &&
+      unknownFields() == other.unknownFields() &&
+      primary_tender == other.primary_tender &&
+      secondary_tender == other.secondary_tender
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -70,43 +55,28 @@ class TenderSettings(
   ): TenderSettings = TenderSettings(primary_tender, secondary_tender, unknownFields)
 
   class Builder : Message.Builder<TenderSettings, Builder>() {
-    @JvmField
-    var primary_tender: List<TenderSettings.Tender> = emptyList()
+    @JvmField var primary_tender: List<TenderSettings.Tender> = emptyList()
+    @JvmField var secondary_tender: List<TenderSettings.Tender> = emptyList()
 
-    @JvmField
-    var secondary_tender: List<TenderSettings.Tender> = emptyList()
-
-    fun primary_tender(primary_tender: List<TenderSettings.Tender>): Builder {
+    fun primary_tender(primary_tender: List<TenderSettings.Tender>) = apply {
       checkElementsNotNull(primary_tender)
       this.primary_tender = primary_tender
-      return this
     }
 
-    fun secondary_tender(secondary_tender: List<TenderSettings.Tender>): Builder {
+    fun secondary_tender(secondary_tender: List<TenderSettings.Tender>) = apply {
       checkElementsNotNull(secondary_tender)
       this.secondary_tender = secondary_tender
-      return this
     }
 
-    override fun build(): TenderSettings = TenderSettings(
-      primary_tender = primary_tender,
-      secondary_tender = secondary_tender,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): TenderSettings = TenderSettings(primary_tender, secondary_tender, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<TenderSettings> = object : ProtoAdapter<TenderSettings>(
-      FieldEncoding.LENGTH_DELIMITED,
-      TenderSettings::class
-    ) {
-      override fun encodedSize(value: TenderSettings): Int {
-        var size = value.unknownFields().size
-        size += TenderSettings.Tender.ADAPTER.asRepeated().encodedSizeWithTag(1, value.primary_tender)
-        size += TenderSettings.Tender.ADAPTER.asRepeated().encodedSizeWithTag(2, value.secondary_tender)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<TenderSettings> = object : ProtoAdapter<TenderSettings>(FieldEncoding.LENGTH_DELIMITED, TenderSettings::class) {
+      override fun encodedSize(value: TenderSettings): Int = value.unknownFields().size +
+          TenderSettings.Tender.ADAPTER.asRepeated().encodedSizeWithTag(1, value.primary_tender) +
+          TenderSettings.Tender.ADAPTER.asRepeated().encodedSizeWithTag(2, value.secondary_tender)
 
       override fun encode(writer: ProtoWriter, value: TenderSettings) {
         TenderSettings.Tender.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.primary_tender)
@@ -124,11 +94,7 @@ class TenderSettings(
             else -> reader.readUnknownField(tag)
           }
         }
-        return TenderSettings(
-          primary_tender = primary_tender,
-          secondary_tender = secondary_tender,
-          unknownFields = unknownFields
-        )
+        return TenderSettings(primary_tender, secondary_tender, unknownFields)
       }
 
       override fun redact(value: TenderSettings): TenderSettings = value.copy(
@@ -140,27 +106,18 @@ class TenderSettings(
   }
 
   class Tender(
-    @field:WireField(
-      tag = 1,
-      adapter = "com.squareup.protos.client.devicesettings.TenderSettings${'$'}TenderType#ADAPTER"
-    )
-    @JvmField
-    val tender_type: TenderSettings.TenderType? = null,
+    @field:WireField(tag = 1, adapter = "com.squareup.protos.client.devicesettings.TenderSettings${'$'}TenderType#ADAPTER")
+    @JvmField val tender_type: TenderSettings.TenderType? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<Tender, Tender.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.tender_type = tender_type
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.tender_type = tender_type
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is Tender) return false
-      return unknownFields() == other.unknownFields()
-          && tender_type == other.tender_type
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is Tender &&
+        unknownFields() == other.unknownFields() &&
+        tender_type == other.tender_type
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -184,31 +141,18 @@ class TenderSettings(
     ): Tender = Tender(tender_type, unknownFields)
 
     class Builder : Message.Builder<Tender, Builder>() {
-      @JvmField
-      var tender_type: TenderSettings.TenderType? = null
+      @JvmField var tender_type: TenderSettings.TenderType? = null
 
-      fun tender_type(tender_type: TenderSettings.TenderType?): Builder {
-        this.tender_type = tender_type
-        return this
-      }
+      fun tender_type(tender_type: TenderSettings.TenderType?) = apply { this.tender_type = tender_type }
 
-      override fun build(): Tender = Tender(
-        tender_type = tender_type,
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): Tender = Tender(tender_type, buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<Tender> = object : ProtoAdapter<Tender>(
-        FieldEncoding.LENGTH_DELIMITED,
-        Tender::class
-      ) {
-        override fun encodedSize(value: Tender): Int {
-          var size = value.unknownFields().size
-          size += TenderSettings.TenderType.ADAPTER.encodedSizeWithTag(1, value.tender_type)
-          return size
-        }
+      val ADAPTER: ProtoAdapter<Tender> = object : ProtoAdapter<Tender>(FieldEncoding.LENGTH_DELIMITED, Tender::class) {
+        override fun encodedSize(value: Tender): Int = value.unknownFields().size +
+            TenderSettings.TenderType.ADAPTER.encodedSizeWithTag(1, value.tender_type)
 
         override fun encode(writer: ProtoWriter, value: Tender) {
           TenderSettings.TenderType.ADAPTER.encodeWithTag(writer, 1, value.tender_type)
@@ -223,22 +167,15 @@ class TenderSettings(
               else -> reader.readUnknownField(tag)
             }
           }
-          return Tender(
-            tender_type = tender_type,
-            unknownFields = unknownFields
-          )
+          return Tender(tender_type, unknownFields)
         }
 
-        override fun redact(value: Tender): Tender = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun redact(value: Tender): Tender = value.copy(unknownFields = ByteString.EMPTY)
       }
     }
   }
 
-  enum class TenderType(
-    override val value: Int
-  ) : WireEnum {
+  enum class TenderType(override val value: Int) : WireEnum {
     UNKNOWN(0),
     E_MONEY(1),
     CHECKOUT_LINK(2),

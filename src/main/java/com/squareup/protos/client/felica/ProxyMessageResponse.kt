@@ -9,43 +9,26 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class ProxyMessageResponse(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#BYTES"
-  )
-  @JvmField
-  val packet_data: ByteString? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val connection_id: String? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val error: String? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#BYTES")
+  @JvmField val packet_data: ByteString? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val connection_id: String? = null,
+  @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val error: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ProxyMessageResponse, ProxyMessageResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.packet_data = packet_data
-    builder.connection_id = connection_id
-    builder.error = error
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.packet_data = packet_data
+    it.connection_id = connection_id
+    it.error = error
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is ProxyMessageResponse) return false
-    return unknownFields() == other.unknownFields()
-        && packet_data == other.packet_data
-        && connection_id == other.connection_id
-        && error == other.error
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is ProxyMessageResponse &&
+      unknownFields() == other.unknownFields() &&
+      packet_data == other.packet_data &&
+      connection_id == other.connection_id &&
+      error == other.error
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -75,51 +58,26 @@ class ProxyMessageResponse(
   ): ProxyMessageResponse = ProxyMessageResponse(packet_data, connection_id, error, unknownFields)
 
   class Builder : Message.Builder<ProxyMessageResponse, Builder>() {
-    @JvmField
-    var packet_data: ByteString? = null
+    @JvmField var packet_data: ByteString? = null
+    @JvmField var connection_id: String? = null
+    @JvmField var error: String? = null
 
-    @JvmField
-    var connection_id: String? = null
+    fun packet_data(packet_data: ByteString?) = apply { this.packet_data = packet_data }
 
-    @JvmField
-    var error: String? = null
+    fun connection_id(connection_id: String?) = apply { this.connection_id = connection_id }
 
-    fun packet_data(packet_data: ByteString?): Builder {
-      this.packet_data = packet_data
-      return this
-    }
+    fun error(error: String?) = apply { this.error = error }
 
-    fun connection_id(connection_id: String?): Builder {
-      this.connection_id = connection_id
-      return this
-    }
-
-    fun error(error: String?): Builder {
-      this.error = error
-      return this
-    }
-
-    override fun build(): ProxyMessageResponse = ProxyMessageResponse(
-      packet_data = packet_data,
-      connection_id = connection_id,
-      error = error,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): ProxyMessageResponse = ProxyMessageResponse(packet_data, connection_id, error, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<ProxyMessageResponse> = object : ProtoAdapter<ProxyMessageResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      ProxyMessageResponse::class
-    ) {
-      override fun encodedSize(value: ProxyMessageResponse): Int {
-        var size = value.unknownFields().size
-        size += ProtoAdapter.BYTES.encodedSizeWithTag(1, value.packet_data)
-        size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.connection_id)
-        size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.error)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<ProxyMessageResponse> = object : ProtoAdapter<ProxyMessageResponse>(FieldEncoding.LENGTH_DELIMITED, ProxyMessageResponse::class) {
+      override fun encodedSize(value: ProxyMessageResponse): Int = value.unknownFields().size +
+          ProtoAdapter.BYTES.encodedSizeWithTag(1, value.packet_data) +
+          ProtoAdapter.STRING.encodedSizeWithTag(2, value.connection_id) +
+          ProtoAdapter.STRING.encodedSizeWithTag(3, value.error)
 
       override fun encode(writer: ProtoWriter, value: ProxyMessageResponse) {
         ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.packet_data)
@@ -140,17 +98,10 @@ class ProxyMessageResponse(
             else -> reader.readUnknownField(tag)
           }
         }
-        return ProxyMessageResponse(
-          packet_data = packet_data,
-          connection_id = connection_id,
-          error = error,
-          unknownFields = unknownFields
-        )
+        return ProxyMessageResponse(packet_data, connection_id, error, unknownFields)
       }
 
-      override fun redact(value: ProxyMessageResponse): ProxyMessageResponse = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: ProxyMessageResponse): ProxyMessageResponse = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

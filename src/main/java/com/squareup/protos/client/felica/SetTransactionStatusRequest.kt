@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class SetTransactionStatusRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<SetTransactionStatusRequest, SetTransactionStatusRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is SetTransactionStatusRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is SetTransactionStatusRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class SetTransactionStatusRequest(
   ): SetTransactionStatusRequest = SetTransactionStatusRequest(unknownFields)
 
   class Builder : Message.Builder<SetTransactionStatusRequest, Builder>() {
-    override fun build(): SetTransactionStatusRequest = SetTransactionStatusRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): SetTransactionStatusRequest = SetTransactionStatusRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<SetTransactionStatusRequest> = object : ProtoAdapter<SetTransactionStatusRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      SetTransactionStatusRequest::class
-    ) {
-      override fun encodedSize(value: SetTransactionStatusRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<SetTransactionStatusRequest> = object : ProtoAdapter<SetTransactionStatusRequest>(FieldEncoding.LENGTH_DELIMITED, SetTransactionStatusRequest::class) {
+      override fun encodedSize(value: SetTransactionStatusRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: SetTransactionStatusRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): SetTransactionStatusRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return SetTransactionStatusRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): SetTransactionStatusRequest = SetTransactionStatusRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: SetTransactionStatusRequest): SetTransactionStatusRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: SetTransactionStatusRequest): SetTransactionStatusRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

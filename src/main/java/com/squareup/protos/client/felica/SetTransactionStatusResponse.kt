@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class SetTransactionStatusResponse(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<SetTransactionStatusResponse, SetTransactionStatusResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is SetTransactionStatusResponse) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is SetTransactionStatusResponse &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class SetTransactionStatusResponse(
   ): SetTransactionStatusResponse = SetTransactionStatusResponse(unknownFields)
 
   class Builder : Message.Builder<SetTransactionStatusResponse, Builder>() {
-    override fun build(): SetTransactionStatusResponse = SetTransactionStatusResponse(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): SetTransactionStatusResponse = SetTransactionStatusResponse(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<SetTransactionStatusResponse> = object : ProtoAdapter<SetTransactionStatusResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      SetTransactionStatusResponse::class
-    ) {
-      override fun encodedSize(value: SetTransactionStatusResponse): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<SetTransactionStatusResponse> = object : ProtoAdapter<SetTransactionStatusResponse>(FieldEncoding.LENGTH_DELIMITED, SetTransactionStatusResponse::class) {
+      override fun encodedSize(value: SetTransactionStatusResponse): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: SetTransactionStatusResponse) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): SetTransactionStatusResponse {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return SetTransactionStatusResponse(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): SetTransactionStatusResponse = SetTransactionStatusResponse(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: SetTransactionStatusResponse): SetTransactionStatusResponse = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: SetTransactionStatusResponse): SetTransactionStatusResponse = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class GiftCard(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<GiftCard, GiftCard.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is GiftCard) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is GiftCard &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class GiftCard(
   ): GiftCard = GiftCard(unknownFields)
 
   class Builder : Message.Builder<GiftCard, Builder>() {
-    override fun build(): GiftCard = GiftCard(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): GiftCard = GiftCard(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<GiftCard> = object : ProtoAdapter<GiftCard>(
-      FieldEncoding.LENGTH_DELIMITED,
-      GiftCard::class
-    ) {
-      override fun encodedSize(value: GiftCard): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<GiftCard> = object : ProtoAdapter<GiftCard>(FieldEncoding.LENGTH_DELIMITED, GiftCard::class) {
+      override fun encodedSize(value: GiftCard): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: GiftCard) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): GiftCard {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return GiftCard(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): GiftCard = GiftCard(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: GiftCard): GiftCard = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: GiftCard): GiftCard = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

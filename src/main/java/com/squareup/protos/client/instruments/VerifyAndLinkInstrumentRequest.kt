@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class VerifyAndLinkInstrumentRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<VerifyAndLinkInstrumentRequest, VerifyAndLinkInstrumentRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is VerifyAndLinkInstrumentRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is VerifyAndLinkInstrumentRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class VerifyAndLinkInstrumentRequest(
   ): VerifyAndLinkInstrumentRequest = VerifyAndLinkInstrumentRequest(unknownFields)
 
   class Builder : Message.Builder<VerifyAndLinkInstrumentRequest, Builder>() {
-    override fun build(): VerifyAndLinkInstrumentRequest = VerifyAndLinkInstrumentRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): VerifyAndLinkInstrumentRequest = VerifyAndLinkInstrumentRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<VerifyAndLinkInstrumentRequest> = object : ProtoAdapter<VerifyAndLinkInstrumentRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      VerifyAndLinkInstrumentRequest::class
-    ) {
-      override fun encodedSize(value: VerifyAndLinkInstrumentRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<VerifyAndLinkInstrumentRequest> = object : ProtoAdapter<VerifyAndLinkInstrumentRequest>(FieldEncoding.LENGTH_DELIMITED, VerifyAndLinkInstrumentRequest::class) {
+      override fun encodedSize(value: VerifyAndLinkInstrumentRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: VerifyAndLinkInstrumentRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): VerifyAndLinkInstrumentRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return VerifyAndLinkInstrumentRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): VerifyAndLinkInstrumentRequest = VerifyAndLinkInstrumentRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: VerifyAndLinkInstrumentRequest): VerifyAndLinkInstrumentRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: VerifyAndLinkInstrumentRequest): VerifyAndLinkInstrumentRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class BankTransferDetails(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<BankTransferDetails, BankTransferDetails.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is BankTransferDetails) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is BankTransferDetails &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class BankTransferDetails(
   ): BankTransferDetails = BankTransferDetails(unknownFields)
 
   class Builder : Message.Builder<BankTransferDetails, Builder>() {
-    override fun build(): BankTransferDetails = BankTransferDetails(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): BankTransferDetails = BankTransferDetails(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<BankTransferDetails> = object : ProtoAdapter<BankTransferDetails>(
-      FieldEncoding.LENGTH_DELIMITED,
-      BankTransferDetails::class
-    ) {
-      override fun encodedSize(value: BankTransferDetails): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<BankTransferDetails> = object : ProtoAdapter<BankTransferDetails>(FieldEncoding.LENGTH_DELIMITED, BankTransferDetails::class) {
+      override fun encodedSize(value: BankTransferDetails): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: BankTransferDetails) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): BankTransferDetails {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return BankTransferDetails(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): BankTransferDetails = BankTransferDetails(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: BankTransferDetails): BankTransferDetails = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: BankTransferDetails): BankTransferDetails = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

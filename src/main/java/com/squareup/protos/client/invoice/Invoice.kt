@@ -11,17 +11,12 @@ import shadow.okio.ByteString
 class Invoice(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Invoice, Invoice.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Invoice) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Invoice &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,81 +37,45 @@ class Invoice(
   ): Invoice = Invoice(unknownFields)
 
   class Builder : Message.Builder<Invoice, Builder>() {
-    override fun build(): Invoice = Invoice(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Invoice = Invoice(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Invoice> = object : ProtoAdapter<Invoice>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Invoice::class
-    ) {
-      override fun encodedSize(value: Invoice): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<Invoice> = object : ProtoAdapter<Invoice>(FieldEncoding.LENGTH_DELIMITED, Invoice::class) {
+      override fun encodedSize(value: Invoice): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: Invoice) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): Invoice {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return Invoice(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): Invoice = Invoice(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: Invoice): Invoice = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: Invoice): Invoice = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 
   class AcceptedTenderTypes(
-    @field:WireField(
-      tag = 1,
-      adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL"
-    )
-    @JvmField
-    val gift_card: Boolean? = null,
-    @field:WireField(
-      tag = 2,
-      adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL"
-    )
-    @JvmField
-    val credit_or_debit_card: Boolean? = null,
-    @field:WireField(
-      tag = 3,
-      adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL"
-    )
-    @JvmField
-    val bank_transfer: Boolean? = null,
+    @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL")
+    @JvmField val gift_card: Boolean? = null,
+    @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL")
+    @JvmField val credit_or_debit_card: Boolean? = null,
+    @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL")
+    @JvmField val bank_transfer: Boolean? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<AcceptedTenderTypes, AcceptedTenderTypes.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.gift_card = gift_card
-      builder.credit_or_debit_card = credit_or_debit_card
-      builder.bank_transfer = bank_transfer
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.gift_card = gift_card
+      it.credit_or_debit_card = credit_or_debit_card
+      it.bank_transfer = bank_transfer
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is AcceptedTenderTypes) return false
-      return unknownFields() == other.unknownFields()
-          && gift_card == other.gift_card
-          && credit_or_debit_card == other.credit_or_debit_card
-          && bank_transfer == other.bank_transfer
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is AcceptedTenderTypes &&
+        unknownFields() == other.unknownFields() &&
+        gift_card == other.gift_card &&
+        credit_or_debit_card == other.credit_or_debit_card &&
+        bank_transfer == other.bank_transfer
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -146,51 +105,26 @@ class Invoice(
     ): AcceptedTenderTypes = AcceptedTenderTypes(gift_card, credit_or_debit_card, bank_transfer, unknownFields)
 
     class Builder : Message.Builder<AcceptedTenderTypes, Builder>() {
-      @JvmField
-      var gift_card: Boolean? = null
+      @JvmField var gift_card: Boolean? = null
+      @JvmField var credit_or_debit_card: Boolean? = null
+      @JvmField var bank_transfer: Boolean? = null
 
-      @JvmField
-      var credit_or_debit_card: Boolean? = null
+      fun gift_card(gift_card: Boolean?) = apply { this.gift_card = gift_card }
 
-      @JvmField
-      var bank_transfer: Boolean? = null
+      fun credit_or_debit_card(credit_or_debit_card: Boolean?) = apply { this.credit_or_debit_card = credit_or_debit_card }
 
-      fun gift_card(gift_card: Boolean?): Builder {
-        this.gift_card = gift_card
-        return this
-      }
+      fun bank_transfer(bank_transfer: Boolean?) = apply { this.bank_transfer = bank_transfer }
 
-      fun credit_or_debit_card(credit_or_debit_card: Boolean?): Builder {
-        this.credit_or_debit_card = credit_or_debit_card
-        return this
-      }
-
-      fun bank_transfer(bank_transfer: Boolean?): Builder {
-        this.bank_transfer = bank_transfer
-        return this
-      }
-
-      override fun build(): AcceptedTenderTypes = AcceptedTenderTypes(
-        gift_card = gift_card,
-        credit_or_debit_card = credit_or_debit_card,
-        bank_transfer = bank_transfer,
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): AcceptedTenderTypes = AcceptedTenderTypes(gift_card, credit_or_debit_card, bank_transfer, buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<AcceptedTenderTypes> = object : ProtoAdapter<AcceptedTenderTypes>(
-        FieldEncoding.LENGTH_DELIMITED,
-        AcceptedTenderTypes::class
-      ) {
-        override fun encodedSize(value: AcceptedTenderTypes): Int {
-          var size = value.unknownFields().size
-          size += ProtoAdapter.BOOL.encodedSizeWithTag(1, value.gift_card)
-          size += ProtoAdapter.BOOL.encodedSizeWithTag(2, value.credit_or_debit_card)
-          size += ProtoAdapter.BOOL.encodedSizeWithTag(3, value.bank_transfer)
-          return size
-        }
+      val ADAPTER: ProtoAdapter<AcceptedTenderTypes> = object : ProtoAdapter<AcceptedTenderTypes>(FieldEncoding.LENGTH_DELIMITED, AcceptedTenderTypes::class) {
+        override fun encodedSize(value: AcceptedTenderTypes): Int = value.unknownFields().size +
+            ProtoAdapter.BOOL.encodedSizeWithTag(1, value.gift_card) +
+            ProtoAdapter.BOOL.encodedSizeWithTag(2, value.credit_or_debit_card) +
+            ProtoAdapter.BOOL.encodedSizeWithTag(3, value.bank_transfer)
 
         override fun encode(writer: ProtoWriter, value: AcceptedTenderTypes) {
           ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.gift_card)
@@ -211,17 +145,10 @@ class Invoice(
               else -> reader.readUnknownField(tag)
             }
           }
-          return AcceptedTenderTypes(
-            gift_card = gift_card,
-            credit_or_debit_card = credit_or_debit_card,
-            bank_transfer = bank_transfer,
-            unknownFields = unknownFields
-          )
+          return AcceptedTenderTypes(gift_card, credit_or_debit_card, bank_transfer, unknownFields)
         }
 
-        override fun redact(value: AcceptedTenderTypes): AcceptedTenderTypes = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun redact(value: AcceptedTenderTypes): AcceptedTenderTypes = value.copy(unknownFields = ByteString.EMPTY)
       }
     }
   }

@@ -12,17 +12,12 @@ import shadow.okio.ByteString
 class InvoiceDisplayDetails(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<InvoiceDisplayDetails, InvoiceDisplayDetails.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is InvoiceDisplayDetails) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is InvoiceDisplayDetails &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -43,65 +38,37 @@ class InvoiceDisplayDetails(
   ): InvoiceDisplayDetails = InvoiceDisplayDetails(unknownFields)
 
   class Builder : Message.Builder<InvoiceDisplayDetails, Builder>() {
-    override fun build(): InvoiceDisplayDetails = InvoiceDisplayDetails(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): InvoiceDisplayDetails = InvoiceDisplayDetails(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<InvoiceDisplayDetails> = object : ProtoAdapter<InvoiceDisplayDetails>(
-      FieldEncoding.LENGTH_DELIMITED,
-      InvoiceDisplayDetails::class
-    ) {
-      override fun encodedSize(value: InvoiceDisplayDetails): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<InvoiceDisplayDetails> = object : ProtoAdapter<InvoiceDisplayDetails>(FieldEncoding.LENGTH_DELIMITED, InvoiceDisplayDetails::class) {
+      override fun encodedSize(value: InvoiceDisplayDetails): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: InvoiceDisplayDetails) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): InvoiceDisplayDetails {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return InvoiceDisplayDetails(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): InvoiceDisplayDetails = InvoiceDisplayDetails(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: InvoiceDisplayDetails): InvoiceDisplayDetails = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: InvoiceDisplayDetails): InvoiceDisplayDetails = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 
   class PaymentRequestState(
-    @field:WireField(
-      tag = 1,
-      adapter = "com.squareup.protos.common.Money#ADAPTER"
-    )
-    @JvmField
-    val total_completed_amount: Money? = null,
+    @field:WireField(tag = 1, adapter = "com.squareup.protos.common.Money#ADAPTER")
+    @JvmField val total_completed_amount: Money? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<PaymentRequestState, PaymentRequestState.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.total_completed_amount = total_completed_amount
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.total_completed_amount = total_completed_amount
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is PaymentRequestState) return false
-      return unknownFields() == other.unknownFields()
-          && total_completed_amount == other.total_completed_amount
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is PaymentRequestState &&
+        unknownFields() == other.unknownFields() &&
+        total_completed_amount == other.total_completed_amount
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -125,31 +92,18 @@ class InvoiceDisplayDetails(
     ): PaymentRequestState = PaymentRequestState(total_completed_amount, unknownFields)
 
     class Builder : Message.Builder<PaymentRequestState, Builder>() {
-      @JvmField
-      var total_completed_amount: Money? = null
+      @JvmField var total_completed_amount: Money? = null
 
-      fun total_completed_amount(total_completed_amount: Money?): Builder {
-        this.total_completed_amount = total_completed_amount
-        return this
-      }
+      fun total_completed_amount(total_completed_amount: Money?) = apply { this.total_completed_amount = total_completed_amount }
 
-      override fun build(): PaymentRequestState = PaymentRequestState(
-        total_completed_amount = total_completed_amount,
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): PaymentRequestState = PaymentRequestState(total_completed_amount, buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<PaymentRequestState> = object : ProtoAdapter<PaymentRequestState>(
-        FieldEncoding.LENGTH_DELIMITED,
-        PaymentRequestState::class
-      ) {
-        override fun encodedSize(value: PaymentRequestState): Int {
-          var size = value.unknownFields().size
-          size += Money.ADAPTER.encodedSizeWithTag(1, value.total_completed_amount)
-          return size
-        }
+      val ADAPTER: ProtoAdapter<PaymentRequestState> = object : ProtoAdapter<PaymentRequestState>(FieldEncoding.LENGTH_DELIMITED, PaymentRequestState::class) {
+        override fun encodedSize(value: PaymentRequestState): Int = value.unknownFields().size +
+            Money.ADAPTER.encodedSizeWithTag(1, value.total_completed_amount)
 
         override fun encode(writer: ProtoWriter, value: PaymentRequestState) {
           Money.ADAPTER.encodeWithTag(writer, 1, value.total_completed_amount)
@@ -164,10 +118,7 @@ class InvoiceDisplayDetails(
               else -> reader.readUnknownField(tag)
             }
           }
-          return PaymentRequestState(
-            total_completed_amount = total_completed_amount,
-            unknownFields = unknownFields
-          )
+          return PaymentRequestState(total_completed_amount, unknownFields)
         }
 
         override fun redact(value: PaymentRequestState): PaymentRequestState = value.copy(

@@ -11,59 +11,34 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class InvoiceRefund(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.invoice.InvoiceTenderDetails${'$'}TenderType#ADAPTER"
-  )
-  @JvmField
-  val tender_type: InvoiceTenderDetails.TenderType? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val brand: String? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val last_four: String? = null,
-  @field:WireField(
-    tag = 4,
-    adapter = "com.squareup.protos.common.Money#ADAPTER"
-  )
-  @JvmField
-  val refunded_money: Money? = null,
-  @field:WireField(
-    tag = 5,
-    adapter = "com.squareup.protos.client.ISO8601Date#ADAPTER"
-  )
-  @JvmField
-  val refunded_at: ISO8601Date? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.invoice.InvoiceTenderDetails${'$'}TenderType#ADAPTER")
+  @JvmField val tender_type: InvoiceTenderDetails.TenderType? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val brand: String? = null,
+  @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val last_four: String? = null,
+  @field:WireField(tag = 4, adapter = "com.squareup.protos.common.Money#ADAPTER")
+  @JvmField val refunded_money: Money? = null,
+  @field:WireField(tag = 5, adapter = "com.squareup.protos.client.ISO8601Date#ADAPTER")
+  @JvmField val refunded_at: ISO8601Date? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<InvoiceRefund, InvoiceRefund.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.tender_type = tender_type
-    builder.brand = brand
-    builder.last_four = last_four
-    builder.refunded_money = refunded_money
-    builder.refunded_at = refunded_at
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.tender_type = tender_type
+    it.brand = brand
+    it.last_four = last_four
+    it.refunded_money = refunded_money
+    it.refunded_at = refunded_at
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is InvoiceRefund) return false
-    return unknownFields() == other.unknownFields()
-        && tender_type == other.tender_type
-        && brand == other.brand
-        && last_four == other.last_four
-        && refunded_money == other.refunded_money
-        && refunded_at == other.refunded_at
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is InvoiceRefund &&
+      unknownFields() == other.unknownFields() &&
+      tender_type == other.tender_type &&
+      brand == other.brand &&
+      last_four == other.last_four &&
+      refunded_money == other.refunded_money &&
+      refunded_at == other.refunded_at
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -99,71 +74,34 @@ class InvoiceRefund(
   ): InvoiceRefund = InvoiceRefund(tender_type, brand, last_four, refunded_money, refunded_at, unknownFields)
 
   class Builder : Message.Builder<InvoiceRefund, Builder>() {
-    @JvmField
-    var tender_type: InvoiceTenderDetails.TenderType? = null
+    @JvmField var tender_type: InvoiceTenderDetails.TenderType? = null
+    @JvmField var brand: String? = null
+    @JvmField var last_four: String? = null
+    @JvmField var refunded_money: Money? = null
+    @JvmField var refunded_at: ISO8601Date? = null
 
-    @JvmField
-    var brand: String? = null
+    fun tender_type(tender_type: InvoiceTenderDetails.TenderType?) = apply { this.tender_type = tender_type }
 
-    @JvmField
-    var last_four: String? = null
+    fun brand(brand: String?) = apply { this.brand = brand }
 
-    @JvmField
-    var refunded_money: Money? = null
+    fun last_four(last_four: String?) = apply { this.last_four = last_four }
 
-    @JvmField
-    var refunded_at: ISO8601Date? = null
+    fun refunded_money(refunded_money: Money?) = apply { this.refunded_money = refunded_money }
 
-    fun tender_type(tender_type: InvoiceTenderDetails.TenderType?): Builder {
-      this.tender_type = tender_type
-      return this
-    }
+    fun refunded_at(refunded_at: ISO8601Date?) = apply { this.refunded_at = refunded_at }
 
-    fun brand(brand: String?): Builder {
-      this.brand = brand
-      return this
-    }
-
-    fun last_four(last_four: String?): Builder {
-      this.last_four = last_four
-      return this
-    }
-
-    fun refunded_money(refunded_money: Money?): Builder {
-      this.refunded_money = refunded_money
-      return this
-    }
-
-    fun refunded_at(refunded_at: ISO8601Date?): Builder {
-      this.refunded_at = refunded_at
-      return this
-    }
-
-    override fun build(): InvoiceRefund = InvoiceRefund(
-      tender_type = tender_type,
-      brand = brand,
-      last_four = last_four,
-      refunded_money = refunded_money,
-      refunded_at = refunded_at,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): InvoiceRefund = InvoiceRefund(tender_type, brand, last_four, refunded_money, refunded_at, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<InvoiceRefund> = object : ProtoAdapter<InvoiceRefund>(
-      FieldEncoding.LENGTH_DELIMITED,
-      InvoiceRefund::class
-    ) {
-      override fun encodedSize(value: InvoiceRefund): Int {
-        var size = value.unknownFields().size
-        size += InvoiceTenderDetails.TenderType.ADAPTER.encodedSizeWithTag(1, value.tender_type)
-        size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.brand)
-        size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.last_four)
-        size += Money.ADAPTER.encodedSizeWithTag(4, value.refunded_money)
-        size += ISO8601Date.ADAPTER.encodedSizeWithTag(5, value.refunded_at)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<InvoiceRefund> = object : ProtoAdapter<InvoiceRefund>(FieldEncoding.LENGTH_DELIMITED, InvoiceRefund::class) {
+      override fun encodedSize(value: InvoiceRefund): Int = value.unknownFields().size +
+          InvoiceTenderDetails.TenderType.ADAPTER.encodedSizeWithTag(1, value.tender_type) +
+          ProtoAdapter.STRING.encodedSizeWithTag(2, value.brand) +
+          ProtoAdapter.STRING.encodedSizeWithTag(3, value.last_four) +
+          Money.ADAPTER.encodedSizeWithTag(4, value.refunded_money) +
+          ISO8601Date.ADAPTER.encodedSizeWithTag(5, value.refunded_at)
 
       override fun encode(writer: ProtoWriter, value: InvoiceRefund) {
         InvoiceTenderDetails.TenderType.ADAPTER.encodeWithTag(writer, 1, value.tender_type)
@@ -190,14 +128,7 @@ class InvoiceRefund(
             else -> reader.readUnknownField(tag)
           }
         }
-        return InvoiceRefund(
-          tender_type = tender_type,
-          brand = brand,
-          last_four = last_four,
-          refunded_money = refunded_money,
-          refunded_at = refunded_at,
-          unknownFields = unknownFields
-        )
+        return InvoiceRefund(tender_type, brand, last_four, refunded_money, refunded_at, unknownFields)
       }
 
       override fun redact(value: InvoiceRefund): InvoiceRefund = value.copy(

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class InvoiceReminderConfig(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<InvoiceReminderConfig, InvoiceReminderConfig.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is InvoiceReminderConfig) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is InvoiceReminderConfig &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class InvoiceReminderConfig(
   ): InvoiceReminderConfig = InvoiceReminderConfig(unknownFields)
 
   class Builder : Message.Builder<InvoiceReminderConfig, Builder>() {
-    override fun build(): InvoiceReminderConfig = InvoiceReminderConfig(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): InvoiceReminderConfig = InvoiceReminderConfig(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<InvoiceReminderConfig> = object : ProtoAdapter<InvoiceReminderConfig>(
-      FieldEncoding.LENGTH_DELIMITED,
-      InvoiceReminderConfig::class
-    ) {
-      override fun encodedSize(value: InvoiceReminderConfig): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<InvoiceReminderConfig> = object : ProtoAdapter<InvoiceReminderConfig>(FieldEncoding.LENGTH_DELIMITED, InvoiceReminderConfig::class) {
+      override fun encodedSize(value: InvoiceReminderConfig): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: InvoiceReminderConfig) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): InvoiceReminderConfig {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return InvoiceReminderConfig(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): InvoiceReminderConfig = InvoiceReminderConfig(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: InvoiceReminderConfig): InvoiceReminderConfig = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: InvoiceReminderConfig): InvoiceReminderConfig = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class PaymentRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<PaymentRequest, PaymentRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is PaymentRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is PaymentRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class PaymentRequest(
   ): PaymentRequest = PaymentRequest(unknownFields)
 
   class Builder : Message.Builder<PaymentRequest, Builder>() {
-    override fun build(): PaymentRequest = PaymentRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): PaymentRequest = PaymentRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<PaymentRequest> = object : ProtoAdapter<PaymentRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      PaymentRequest::class
-    ) {
-      override fun encodedSize(value: PaymentRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<PaymentRequest> = object : ProtoAdapter<PaymentRequest>(FieldEncoding.LENGTH_DELIMITED, PaymentRequest::class) {
+      override fun encodedSize(value: PaymentRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: PaymentRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): PaymentRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return PaymentRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): PaymentRequest = PaymentRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: PaymentRequest): PaymentRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: PaymentRequest): PaymentRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

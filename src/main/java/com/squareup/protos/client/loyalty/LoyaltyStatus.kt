@@ -7,23 +7,17 @@ import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireEnum
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class LoyaltyStatus(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<LoyaltyStatus, LoyaltyStatus.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is LoyaltyStatus) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is LoyaltyStatus &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -44,46 +38,25 @@ class LoyaltyStatus(
   ): LoyaltyStatus = LoyaltyStatus(unknownFields)
 
   class Builder : Message.Builder<LoyaltyStatus, Builder>() {
-    override fun build(): LoyaltyStatus = LoyaltyStatus(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): LoyaltyStatus = LoyaltyStatus(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<LoyaltyStatus> = object : ProtoAdapter<LoyaltyStatus>(
-      FieldEncoding.LENGTH_DELIMITED,
-      LoyaltyStatus::class
-    ) {
-      override fun encodedSize(value: LoyaltyStatus): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<LoyaltyStatus> = object : ProtoAdapter<LoyaltyStatus>(FieldEncoding.LENGTH_DELIMITED, LoyaltyStatus::class) {
+      override fun encodedSize(value: LoyaltyStatus): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: LoyaltyStatus) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): LoyaltyStatus {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return LoyaltyStatus(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): LoyaltyStatus = LoyaltyStatus(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: LoyaltyStatus): LoyaltyStatus = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: LoyaltyStatus): LoyaltyStatus = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 
-  enum class ReasonForPointAccrual(
-    override val value: Int
-  ) : WireEnum {
+  enum class ReasonForPointAccrual(override val value: Int) : WireEnum {
     ACCRUAL_REASON_RECEIPT_PREFERENCE(0),
     ACCRUAL_REASON_CUSTOMER_IN_CART(1),
     ;

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class LoyaltyTermsOfService(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<LoyaltyTermsOfService, LoyaltyTermsOfService.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is LoyaltyTermsOfService) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is LoyaltyTermsOfService &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class LoyaltyTermsOfService(
   ): LoyaltyTermsOfService = LoyaltyTermsOfService(unknownFields)
 
   class Builder : Message.Builder<LoyaltyTermsOfService, Builder>() {
-    override fun build(): LoyaltyTermsOfService = LoyaltyTermsOfService(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): LoyaltyTermsOfService = LoyaltyTermsOfService(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<LoyaltyTermsOfService> = object : ProtoAdapter<LoyaltyTermsOfService>(
-      FieldEncoding.LENGTH_DELIMITED,
-      LoyaltyTermsOfService::class
-    ) {
-      override fun encodedSize(value: LoyaltyTermsOfService): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<LoyaltyTermsOfService> = object : ProtoAdapter<LoyaltyTermsOfService>(FieldEncoding.LENGTH_DELIMITED, LoyaltyTermsOfService::class) {
+      override fun encodedSize(value: LoyaltyTermsOfService): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: LoyaltyTermsOfService) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): LoyaltyTermsOfService {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return LoyaltyTermsOfService(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): LoyaltyTermsOfService = LoyaltyTermsOfService(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: LoyaltyTermsOfService): LoyaltyTermsOfService = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: LoyaltyTermsOfService): LoyaltyTermsOfService = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

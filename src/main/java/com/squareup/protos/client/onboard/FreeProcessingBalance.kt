@@ -11,35 +11,22 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class FreeProcessingBalance(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.common.Money#ADAPTER"
-  )
-  @JvmField
-  val free_processing: Money? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "shadow.com.squareup.protos.common.time.DateTime#ADAPTER"
-  )
-  @JvmField
-  val expires_at: DateTime? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.common.Money#ADAPTER")
+  @JvmField val free_processing: Money? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.protos.common.time.DateTime#ADAPTER")
+  @JvmField val expires_at: DateTime? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<FreeProcessingBalance, FreeProcessingBalance.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.free_processing = free_processing
-    builder.expires_at = expires_at
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.free_processing = free_processing
+    it.expires_at = expires_at
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is FreeProcessingBalance) return false
-    return unknownFields() == other.unknownFields()
-        && free_processing == other.free_processing
-        && expires_at == other.expires_at
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is FreeProcessingBalance &&
+      unknownFields() == other.unknownFields() &&
+      free_processing == other.free_processing &&
+      expires_at == other.expires_at
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -66,41 +53,22 @@ class FreeProcessingBalance(
   ): FreeProcessingBalance = FreeProcessingBalance(free_processing, expires_at, unknownFields)
 
   class Builder : Message.Builder<FreeProcessingBalance, Builder>() {
-    @JvmField
-    var free_processing: Money? = null
+    @JvmField var free_processing: Money? = null
+    @JvmField var expires_at: DateTime? = null
 
-    @JvmField
-    var expires_at: DateTime? = null
+    fun free_processing(free_processing: Money?) = apply { this.free_processing = free_processing }
 
-    fun free_processing(free_processing: Money?): Builder {
-      this.free_processing = free_processing
-      return this
-    }
+    fun expires_at(expires_at: DateTime?) = apply { this.expires_at = expires_at }
 
-    fun expires_at(expires_at: DateTime?): Builder {
-      this.expires_at = expires_at
-      return this
-    }
-
-    override fun build(): FreeProcessingBalance = FreeProcessingBalance(
-      free_processing = free_processing,
-      expires_at = expires_at,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): FreeProcessingBalance = FreeProcessingBalance(free_processing, expires_at, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<FreeProcessingBalance> = object : ProtoAdapter<FreeProcessingBalance>(
-      FieldEncoding.LENGTH_DELIMITED,
-      FreeProcessingBalance::class
-    ) {
-      override fun encodedSize(value: FreeProcessingBalance): Int {
-        var size = value.unknownFields().size
-        size += Money.ADAPTER.encodedSizeWithTag(1, value.free_processing)
-        size += DateTime.ADAPTER.encodedSizeWithTag(2, value.expires_at)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<FreeProcessingBalance> = object : ProtoAdapter<FreeProcessingBalance>(FieldEncoding.LENGTH_DELIMITED, FreeProcessingBalance::class) {
+      override fun encodedSize(value: FreeProcessingBalance): Int = value.unknownFields().size +
+          Money.ADAPTER.encodedSizeWithTag(1, value.free_processing) +
+          DateTime.ADAPTER.encodedSizeWithTag(2, value.expires_at)
 
       override fun encode(writer: ProtoWriter, value: FreeProcessingBalance) {
         Money.ADAPTER.encodeWithTag(writer, 1, value.free_processing)
@@ -118,11 +86,7 @@ class FreeProcessingBalance(
             else -> reader.readUnknownField(tag)
           }
         }
-        return FreeProcessingBalance(
-          free_processing = free_processing,
-          expires_at = expires_at,
-          unknownFields = unknownFields
-        )
+        return FreeProcessingBalance(free_processing, expires_at, unknownFields)
       }
 
       override fun redact(value: FreeProcessingBalance): FreeProcessingBalance = value.copy(

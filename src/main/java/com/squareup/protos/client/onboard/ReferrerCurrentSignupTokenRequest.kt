@@ -11,35 +11,22 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class ReferrerCurrentSignupTokenRequest(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.common.languages.Language#ADAPTER"
-  )
-  @JvmField
-  val language_code: Language? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.common.countries.Country#ADAPTER"
-  )
-  @JvmField
-  val country_code: Country? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.common.languages.Language#ADAPTER")
+  @JvmField val language_code: Language? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.common.countries.Country#ADAPTER")
+  @JvmField val country_code: Country? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ReferrerCurrentSignupTokenRequest, ReferrerCurrentSignupTokenRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.language_code = language_code
-    builder.country_code = country_code
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.language_code = language_code
+    it.country_code = country_code
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is ReferrerCurrentSignupTokenRequest) return false
-    return unknownFields() == other.unknownFields()
-        && language_code == other.language_code
-        && country_code == other.country_code
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is ReferrerCurrentSignupTokenRequest &&
+      unknownFields() == other.unknownFields() &&
+      language_code == other.language_code &&
+      country_code == other.country_code
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -66,41 +53,22 @@ class ReferrerCurrentSignupTokenRequest(
   ): ReferrerCurrentSignupTokenRequest = ReferrerCurrentSignupTokenRequest(language_code, country_code, unknownFields)
 
   class Builder : Message.Builder<ReferrerCurrentSignupTokenRequest, Builder>() {
-    @JvmField
-    var language_code: Language? = null
+    @JvmField var language_code: Language? = null
+    @JvmField var country_code: Country? = null
 
-    @JvmField
-    var country_code: Country? = null
+    fun language_code(language_code: Language?) = apply { this.language_code = language_code }
 
-    fun language_code(language_code: Language?): Builder {
-      this.language_code = language_code
-      return this
-    }
+    fun country_code(country_code: Country?) = apply { this.country_code = country_code }
 
-    fun country_code(country_code: Country?): Builder {
-      this.country_code = country_code
-      return this
-    }
-
-    override fun build(): ReferrerCurrentSignupTokenRequest = ReferrerCurrentSignupTokenRequest(
-      language_code = language_code,
-      country_code = country_code,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): ReferrerCurrentSignupTokenRequest = ReferrerCurrentSignupTokenRequest(language_code, country_code, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<ReferrerCurrentSignupTokenRequest> = object : ProtoAdapter<ReferrerCurrentSignupTokenRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      ReferrerCurrentSignupTokenRequest::class
-    ) {
-      override fun encodedSize(value: ReferrerCurrentSignupTokenRequest): Int {
-        var size = value.unknownFields().size
-        size += Language.ADAPTER.encodedSizeWithTag(1, value.language_code)
-        size += Country.ADAPTER.encodedSizeWithTag(2, value.country_code)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<ReferrerCurrentSignupTokenRequest> = object : ProtoAdapter<ReferrerCurrentSignupTokenRequest>(FieldEncoding.LENGTH_DELIMITED, ReferrerCurrentSignupTokenRequest::class) {
+      override fun encodedSize(value: ReferrerCurrentSignupTokenRequest): Int = value.unknownFields().size +
+          Language.ADAPTER.encodedSizeWithTag(1, value.language_code) +
+          Country.ADAPTER.encodedSizeWithTag(2, value.country_code)
 
       override fun encode(writer: ProtoWriter, value: ReferrerCurrentSignupTokenRequest) {
         Language.ADAPTER.encodeWithTag(writer, 1, value.language_code)
@@ -118,16 +86,10 @@ class ReferrerCurrentSignupTokenRequest(
             else -> reader.readUnknownField(tag)
           }
         }
-        return ReferrerCurrentSignupTokenRequest(
-          language_code = language_code,
-          country_code = country_code,
-          unknownFields = unknownFields
-        )
+        return ReferrerCurrentSignupTokenRequest(language_code, country_code, unknownFields)
       }
 
-      override fun redact(value: ReferrerCurrentSignupTokenRequest): ReferrerCurrentSignupTokenRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: ReferrerCurrentSignupTokenRequest): ReferrerCurrentSignupTokenRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -9,51 +9,30 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class ReferrerCurrentSignupTokenResponse(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.onboard.FreeProcessingBalance#ADAPTER"
-  )
-  @JvmField
-  val free_processing_balance: FreeProcessingBalance? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.client.onboard.SignupToken#ADAPTER"
-  )
-  @JvmField
-  val current_signup_token: SignupToken? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val mobile_headline: String? = null,
-  @field:WireField(
-    tag = 4,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val mobile_copy: String? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.onboard.FreeProcessingBalance#ADAPTER")
+  @JvmField val free_processing_balance: FreeProcessingBalance? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.client.onboard.SignupToken#ADAPTER")
+  @JvmField val current_signup_token: SignupToken? = null,
+  @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val mobile_headline: String? = null,
+  @field:WireField(tag = 4, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val mobile_copy: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ReferrerCurrentSignupTokenResponse, ReferrerCurrentSignupTokenResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.free_processing_balance = free_processing_balance
-    builder.current_signup_token = current_signup_token
-    builder.mobile_headline = mobile_headline
-    builder.mobile_copy = mobile_copy
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.free_processing_balance = free_processing_balance
+    it.current_signup_token = current_signup_token
+    it.mobile_headline = mobile_headline
+    it.mobile_copy = mobile_copy
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is ReferrerCurrentSignupTokenResponse) return false
-    return unknownFields() == other.unknownFields()
-        && free_processing_balance == other.free_processing_balance
-        && current_signup_token == other.current_signup_token
-        && mobile_headline == other.mobile_headline
-        && mobile_copy == other.mobile_copy
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is ReferrerCurrentSignupTokenResponse &&
+      unknownFields() == other.unknownFields() &&
+      free_processing_balance == other.free_processing_balance &&
+      current_signup_token == other.current_signup_token &&
+      mobile_headline == other.mobile_headline &&
+      mobile_copy == other.mobile_copy
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -86,61 +65,30 @@ class ReferrerCurrentSignupTokenResponse(
   ): ReferrerCurrentSignupTokenResponse = ReferrerCurrentSignupTokenResponse(free_processing_balance, current_signup_token, mobile_headline, mobile_copy, unknownFields)
 
   class Builder : Message.Builder<ReferrerCurrentSignupTokenResponse, Builder>() {
-    @JvmField
-    var free_processing_balance: FreeProcessingBalance? = null
+    @JvmField var free_processing_balance: FreeProcessingBalance? = null
+    @JvmField var current_signup_token: SignupToken? = null
+    @JvmField var mobile_headline: String? = null
+    @JvmField var mobile_copy: String? = null
 
-    @JvmField
-    var current_signup_token: SignupToken? = null
+    fun free_processing_balance(free_processing_balance: FreeProcessingBalance?) = apply { this.free_processing_balance = free_processing_balance }
 
-    @JvmField
-    var mobile_headline: String? = null
+    fun current_signup_token(current_signup_token: SignupToken?) = apply { this.current_signup_token = current_signup_token }
 
-    @JvmField
-    var mobile_copy: String? = null
+    fun mobile_headline(mobile_headline: String?) = apply { this.mobile_headline = mobile_headline }
 
-    fun free_processing_balance(free_processing_balance: FreeProcessingBalance?): Builder {
-      this.free_processing_balance = free_processing_balance
-      return this
-    }
+    fun mobile_copy(mobile_copy: String?) = apply { this.mobile_copy = mobile_copy }
 
-    fun current_signup_token(current_signup_token: SignupToken?): Builder {
-      this.current_signup_token = current_signup_token
-      return this
-    }
-
-    fun mobile_headline(mobile_headline: String?): Builder {
-      this.mobile_headline = mobile_headline
-      return this
-    }
-
-    fun mobile_copy(mobile_copy: String?): Builder {
-      this.mobile_copy = mobile_copy
-      return this
-    }
-
-    override fun build(): ReferrerCurrentSignupTokenResponse = ReferrerCurrentSignupTokenResponse(
-      free_processing_balance = free_processing_balance,
-      current_signup_token = current_signup_token,
-      mobile_headline = mobile_headline,
-      mobile_copy = mobile_copy,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): ReferrerCurrentSignupTokenResponse = ReferrerCurrentSignupTokenResponse(free_processing_balance, current_signup_token, mobile_headline, mobile_copy, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<ReferrerCurrentSignupTokenResponse> = object : ProtoAdapter<ReferrerCurrentSignupTokenResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      ReferrerCurrentSignupTokenResponse::class
-    ) {
-      override fun encodedSize(value: ReferrerCurrentSignupTokenResponse): Int {
-        var size = value.unknownFields().size
-        size += FreeProcessingBalance.ADAPTER.encodedSizeWithTag(1, value.free_processing_balance)
-        size += SignupToken.ADAPTER.encodedSizeWithTag(2, value.current_signup_token)
-        size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.mobile_headline)
-        size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.mobile_copy)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<ReferrerCurrentSignupTokenResponse> = object : ProtoAdapter<ReferrerCurrentSignupTokenResponse>(FieldEncoding.LENGTH_DELIMITED, ReferrerCurrentSignupTokenResponse::class) {
+      override fun encodedSize(value: ReferrerCurrentSignupTokenResponse): Int = value.unknownFields().size +
+          FreeProcessingBalance.ADAPTER.encodedSizeWithTag(1, value.free_processing_balance) +
+          SignupToken.ADAPTER.encodedSizeWithTag(2, value.current_signup_token) +
+          ProtoAdapter.STRING.encodedSizeWithTag(3, value.mobile_headline) +
+          ProtoAdapter.STRING.encodedSizeWithTag(4, value.mobile_copy)
 
       override fun encode(writer: ProtoWriter, value: ReferrerCurrentSignupTokenResponse) {
         FreeProcessingBalance.ADAPTER.encodeWithTag(writer, 1, value.free_processing_balance)
@@ -164,13 +112,7 @@ class ReferrerCurrentSignupTokenResponse(
             else -> reader.readUnknownField(tag)
           }
         }
-        return ReferrerCurrentSignupTokenResponse(
-          free_processing_balance = free_processing_balance,
-          current_signup_token = current_signup_token,
-          mobile_headline = mobile_headline,
-          mobile_copy = mobile_copy,
-          unknownFields = unknownFields
-        )
+        return ReferrerCurrentSignupTokenResponse(free_processing_balance, current_signup_token, mobile_headline, mobile_copy, unknownFields)
       }
 
       override fun redact(value: ReferrerCurrentSignupTokenResponse): ReferrerCurrentSignupTokenResponse = value.copy(

@@ -10,43 +10,26 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class SignupToken(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.common.Money#ADAPTER"
-  )
-  @JvmField
-  val free_processing_money: Money? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32"
-  )
-  @JvmField
-  val free_processing_days: Int? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val referral_url: String? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.common.Money#ADAPTER")
+  @JvmField val free_processing_money: Money? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32")
+  @JvmField val free_processing_days: Int? = null,
+  @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val referral_url: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<SignupToken, SignupToken.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.free_processing_money = free_processing_money
-    builder.free_processing_days = free_processing_days
-    builder.referral_url = referral_url
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.free_processing_money = free_processing_money
+    it.free_processing_days = free_processing_days
+    it.referral_url = referral_url
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is SignupToken) return false
-    return unknownFields() == other.unknownFields()
-        && free_processing_money == other.free_processing_money
-        && free_processing_days == other.free_processing_days
-        && referral_url == other.referral_url
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is SignupToken &&
+      unknownFields() == other.unknownFields() &&
+      free_processing_money == other.free_processing_money &&
+      free_processing_days == other.free_processing_days &&
+      referral_url == other.referral_url
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -76,51 +59,26 @@ class SignupToken(
   ): SignupToken = SignupToken(free_processing_money, free_processing_days, referral_url, unknownFields)
 
   class Builder : Message.Builder<SignupToken, Builder>() {
-    @JvmField
-    var free_processing_money: Money? = null
+    @JvmField var free_processing_money: Money? = null
+    @JvmField var free_processing_days: Int? = null
+    @JvmField var referral_url: String? = null
 
-    @JvmField
-    var free_processing_days: Int? = null
+    fun free_processing_money(free_processing_money: Money?) = apply { this.free_processing_money = free_processing_money }
 
-    @JvmField
-    var referral_url: String? = null
+    fun free_processing_days(free_processing_days: Int?) = apply { this.free_processing_days = free_processing_days }
 
-    fun free_processing_money(free_processing_money: Money?): Builder {
-      this.free_processing_money = free_processing_money
-      return this
-    }
+    fun referral_url(referral_url: String?) = apply { this.referral_url = referral_url }
 
-    fun free_processing_days(free_processing_days: Int?): Builder {
-      this.free_processing_days = free_processing_days
-      return this
-    }
-
-    fun referral_url(referral_url: String?): Builder {
-      this.referral_url = referral_url
-      return this
-    }
-
-    override fun build(): SignupToken = SignupToken(
-      free_processing_money = free_processing_money,
-      free_processing_days = free_processing_days,
-      referral_url = referral_url,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): SignupToken = SignupToken(free_processing_money, free_processing_days, referral_url, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<SignupToken> = object : ProtoAdapter<SignupToken>(
-      FieldEncoding.LENGTH_DELIMITED,
-      SignupToken::class
-    ) {
-      override fun encodedSize(value: SignupToken): Int {
-        var size = value.unknownFields().size
-        size += Money.ADAPTER.encodedSizeWithTag(1, value.free_processing_money)
-        size += ProtoAdapter.INT32.encodedSizeWithTag(2, value.free_processing_days)
-        size += ProtoAdapter.STRING.encodedSizeWithTag(3, value.referral_url)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<SignupToken> = object : ProtoAdapter<SignupToken>(FieldEncoding.LENGTH_DELIMITED, SignupToken::class) {
+      override fun encodedSize(value: SignupToken): Int = value.unknownFields().size +
+          Money.ADAPTER.encodedSizeWithTag(1, value.free_processing_money) +
+          ProtoAdapter.INT32.encodedSizeWithTag(2, value.free_processing_days) +
+          ProtoAdapter.STRING.encodedSizeWithTag(3, value.referral_url)
 
       override fun encode(writer: ProtoWriter, value: SignupToken) {
         Money.ADAPTER.encodeWithTag(writer, 1, value.free_processing_money)
@@ -141,12 +99,7 @@ class SignupToken(
             else -> reader.readUnknownField(tag)
           }
         }
-        return SignupToken(
-          free_processing_money = free_processing_money,
-          free_processing_days = free_processing_days,
-          referral_url = referral_url,
-          unknownFields = unknownFields
-        )
+        return SignupToken(free_processing_money, free_processing_days, referral_url, unknownFields)
       }
 
       override fun redact(value: SignupToken): SignupToken = value.copy(

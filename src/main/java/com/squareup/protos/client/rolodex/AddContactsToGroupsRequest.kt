@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class AddContactsToGroupsRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<AddContactsToGroupsRequest, AddContactsToGroupsRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is AddContactsToGroupsRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is AddContactsToGroupsRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class AddContactsToGroupsRequest(
   ): AddContactsToGroupsRequest = AddContactsToGroupsRequest(unknownFields)
 
   class Builder : Message.Builder<AddContactsToGroupsRequest, Builder>() {
-    override fun build(): AddContactsToGroupsRequest = AddContactsToGroupsRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): AddContactsToGroupsRequest = AddContactsToGroupsRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<AddContactsToGroupsRequest> = object : ProtoAdapter<AddContactsToGroupsRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      AddContactsToGroupsRequest::class
-    ) {
-      override fun encodedSize(value: AddContactsToGroupsRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<AddContactsToGroupsRequest> = object : ProtoAdapter<AddContactsToGroupsRequest>(FieldEncoding.LENGTH_DELIMITED, AddContactsToGroupsRequest::class) {
+      override fun encodedSize(value: AddContactsToGroupsRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: AddContactsToGroupsRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): AddContactsToGroupsRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return AddContactsToGroupsRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): AddContactsToGroupsRequest = AddContactsToGroupsRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: AddContactsToGroupsRequest): AddContactsToGroupsRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: AddContactsToGroupsRequest): AddContactsToGroupsRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

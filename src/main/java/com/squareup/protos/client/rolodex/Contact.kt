@@ -9,35 +9,22 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class Contact(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val contact_token: String? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val display_name: String? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val contact_token: String? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val display_name: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Contact, Contact.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.contact_token = contact_token
-    builder.display_name = display_name
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.contact_token = contact_token
+    it.display_name = display_name
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Contact) return false
-    return unknownFields() == other.unknownFields()
-        && contact_token == other.contact_token
-        && display_name == other.display_name
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Contact &&
+      unknownFields() == other.unknownFields() &&
+      contact_token == other.contact_token &&
+      display_name == other.display_name
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -64,41 +51,22 @@ class Contact(
   ): Contact = Contact(contact_token, display_name, unknownFields)
 
   class Builder : Message.Builder<Contact, Builder>() {
-    @JvmField
-    var contact_token: String? = null
+    @JvmField var contact_token: String? = null
+    @JvmField var display_name: String? = null
 
-    @JvmField
-    var display_name: String? = null
+    fun contact_token(contact_token: String?) = apply { this.contact_token = contact_token }
 
-    fun contact_token(contact_token: String?): Builder {
-      this.contact_token = contact_token
-      return this
-    }
+    fun display_name(display_name: String?) = apply { this.display_name = display_name }
 
-    fun display_name(display_name: String?): Builder {
-      this.display_name = display_name
-      return this
-    }
-
-    override fun build(): Contact = Contact(
-      contact_token = contact_token,
-      display_name = display_name,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Contact = Contact(contact_token, display_name, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Contact> = object : ProtoAdapter<Contact>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Contact::class
-    ) {
-      override fun encodedSize(value: Contact): Int {
-        var size = value.unknownFields().size
-        size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.contact_token)
-        size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.display_name)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<Contact> = object : ProtoAdapter<Contact>(FieldEncoding.LENGTH_DELIMITED, Contact::class) {
+      override fun encodedSize(value: Contact): Int = value.unknownFields().size +
+          ProtoAdapter.STRING.encodedSizeWithTag(1, value.contact_token) +
+          ProtoAdapter.STRING.encodedSizeWithTag(2, value.display_name)
 
       override fun encode(writer: ProtoWriter, value: Contact) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contact_token)
@@ -116,16 +84,10 @@ class Contact(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Contact(
-          contact_token = contact_token,
-          display_name = display_name,
-          unknownFields = unknownFields
-        )
+        return Contact(contact_token, display_name, unknownFields)
       }
 
-      override fun redact(value: Contact): Contact = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: Contact): Contact = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -9,27 +9,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class ContactSet(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.rolodex.ContactSetType#ADAPTER"
-  )
-  @JvmField
-  val type: ContactSetType? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.rolodex.ContactSetType#ADAPTER")
+  @JvmField val type: ContactSetType? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ContactSet, ContactSet.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.type = type
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.type = type
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is ContactSet) return false
-    return unknownFields() == other.unknownFields()
-        && type == other.type
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is ContactSet &&
+      unknownFields() == other.unknownFields() &&
+      type == other.type
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -53,31 +44,18 @@ class ContactSet(
   ): ContactSet = ContactSet(type, unknownFields)
 
   class Builder : Message.Builder<ContactSet, Builder>() {
-    @JvmField
-    var type: ContactSetType? = null
+    @JvmField var type: ContactSetType? = null
 
-    fun type(type: ContactSetType?): Builder {
-      this.type = type
-      return this
-    }
+    fun type(type: ContactSetType?) = apply { this.type = type }
 
-    override fun build(): ContactSet = ContactSet(
-      type = type,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): ContactSet = ContactSet(type, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<ContactSet> = object : ProtoAdapter<ContactSet>(
-      FieldEncoding.LENGTH_DELIMITED,
-      ContactSet::class
-    ) {
-      override fun encodedSize(value: ContactSet): Int {
-        var size = value.unknownFields().size
-        size += ContactSetType.ADAPTER.encodedSizeWithTag(1, value.type)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<ContactSet> = object : ProtoAdapter<ContactSet>(FieldEncoding.LENGTH_DELIMITED, ContactSet::class) {
+      override fun encodedSize(value: ContactSet): Int = value.unknownFields().size +
+          ContactSetType.ADAPTER.encodedSizeWithTag(1, value.type)
 
       override fun encode(writer: ProtoWriter, value: ContactSet) {
         ContactSetType.ADAPTER.encodeWithTag(writer, 1, value.type)
@@ -92,15 +70,10 @@ class ContactSet(
             else -> reader.readUnknownField(tag)
           }
         }
-        return ContactSet(
-          type = type,
-          unknownFields = unknownFields
-        )
+        return ContactSet(type, unknownFields)
       }
 
-      override fun redact(value: ContactSet): ContactSet = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: ContactSet): ContactSet = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -4,9 +4,7 @@ import shadow.com.squareup.wire.EnumAdapter
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.WireEnum
 
-enum class ContactSetType(
-  override val value: Int
-) : WireEnum {
+enum class ContactSetType(override val value: Int) : WireEnum {
   INCLUDED_CONTACTS(0),
   ALL_CONTACTS_EXCLUDING(1),
   ;

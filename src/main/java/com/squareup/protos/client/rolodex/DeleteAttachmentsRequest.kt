@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class DeleteAttachmentsRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<DeleteAttachmentsRequest, DeleteAttachmentsRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is DeleteAttachmentsRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is DeleteAttachmentsRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class DeleteAttachmentsRequest(
   ): DeleteAttachmentsRequest = DeleteAttachmentsRequest(unknownFields)
 
   class Builder : Message.Builder<DeleteAttachmentsRequest, Builder>() {
-    override fun build(): DeleteAttachmentsRequest = DeleteAttachmentsRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): DeleteAttachmentsRequest = DeleteAttachmentsRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<DeleteAttachmentsRequest> = object : ProtoAdapter<DeleteAttachmentsRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      DeleteAttachmentsRequest::class
-    ) {
-      override fun encodedSize(value: DeleteAttachmentsRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<DeleteAttachmentsRequest> = object : ProtoAdapter<DeleteAttachmentsRequest>(FieldEncoding.LENGTH_DELIMITED, DeleteAttachmentsRequest::class) {
+      override fun encodedSize(value: DeleteAttachmentsRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: DeleteAttachmentsRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): DeleteAttachmentsRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return DeleteAttachmentsRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): DeleteAttachmentsRequest = DeleteAttachmentsRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: DeleteAttachmentsRequest): DeleteAttachmentsRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: DeleteAttachmentsRequest): DeleteAttachmentsRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class DeleteContactsRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<DeleteContactsRequest, DeleteContactsRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is DeleteContactsRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is DeleteContactsRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class DeleteContactsRequest(
   ): DeleteContactsRequest = DeleteContactsRequest(unknownFields)
 
   class Builder : Message.Builder<DeleteContactsRequest, Builder>() {
-    override fun build(): DeleteContactsRequest = DeleteContactsRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): DeleteContactsRequest = DeleteContactsRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<DeleteContactsRequest> = object : ProtoAdapter<DeleteContactsRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      DeleteContactsRequest::class
-    ) {
-      override fun encodedSize(value: DeleteContactsRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<DeleteContactsRequest> = object : ProtoAdapter<DeleteContactsRequest>(FieldEncoding.LENGTH_DELIMITED, DeleteContactsRequest::class) {
+      override fun encodedSize(value: DeleteContactsRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: DeleteContactsRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): DeleteContactsRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return DeleteContactsRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): DeleteContactsRequest = DeleteContactsRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: DeleteContactsRequest): DeleteContactsRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: DeleteContactsRequest): DeleteContactsRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -10,27 +10,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class DeleteContactsResponse(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.Status#ADAPTER"
-  )
-  @JvmField
-  val status: Status? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.Status#ADAPTER")
+  @JvmField val status: Status? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<DeleteContactsResponse, DeleteContactsResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.status = status
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.status = status
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is DeleteContactsResponse) return false
-    return unknownFields() == other.unknownFields()
-        && status == other.status
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is DeleteContactsResponse &&
+      unknownFields() == other.unknownFields() &&
+      status == other.status
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -54,31 +45,18 @@ class DeleteContactsResponse(
   ): DeleteContactsResponse = DeleteContactsResponse(status, unknownFields)
 
   class Builder : Message.Builder<DeleteContactsResponse, Builder>() {
-    @JvmField
-    var status: Status? = null
+    @JvmField var status: Status? = null
 
-    fun status(status: Status?): Builder {
-      this.status = status
-      return this
-    }
+    fun status(status: Status?) = apply { this.status = status }
 
-    override fun build(): DeleteContactsResponse = DeleteContactsResponse(
-      status = status,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): DeleteContactsResponse = DeleteContactsResponse(status, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<DeleteContactsResponse> = object : ProtoAdapter<DeleteContactsResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      DeleteContactsResponse::class
-    ) {
-      override fun encodedSize(value: DeleteContactsResponse): Int {
-        var size = value.unknownFields().size
-        size += Status.ADAPTER.encodedSizeWithTag(1, value.status)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<DeleteContactsResponse> = object : ProtoAdapter<DeleteContactsResponse>(FieldEncoding.LENGTH_DELIMITED, DeleteContactsResponse::class) {
+      override fun encodedSize(value: DeleteContactsResponse): Int = value.unknownFields().size +
+          Status.ADAPTER.encodedSizeWithTag(1, value.status)
 
       override fun encode(writer: ProtoWriter, value: DeleteContactsResponse) {
         Status.ADAPTER.encodeWithTag(writer, 1, value.status)
@@ -93,10 +71,7 @@ class DeleteContactsResponse(
             else -> reader.readUnknownField(tag)
           }
         }
-        return DeleteContactsResponse(
-          status = status,
-          unknownFields = unknownFields
-        )
+        return DeleteContactsResponse(status, unknownFields)
       }
 
       override fun redact(value: DeleteContactsResponse): DeleteContactsResponse = value.copy(

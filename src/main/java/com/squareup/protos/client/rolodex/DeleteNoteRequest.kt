@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class DeleteNoteRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<DeleteNoteRequest, DeleteNoteRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is DeleteNoteRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is DeleteNoteRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class DeleteNoteRequest(
   ): DeleteNoteRequest = DeleteNoteRequest(unknownFields)
 
   class Builder : Message.Builder<DeleteNoteRequest, Builder>() {
-    override fun build(): DeleteNoteRequest = DeleteNoteRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): DeleteNoteRequest = DeleteNoteRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<DeleteNoteRequest> = object : ProtoAdapter<DeleteNoteRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      DeleteNoteRequest::class
-    ) {
-      override fun encodedSize(value: DeleteNoteRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<DeleteNoteRequest> = object : ProtoAdapter<DeleteNoteRequest>(FieldEncoding.LENGTH_DELIMITED, DeleteNoteRequest::class) {
+      override fun encodedSize(value: DeleteNoteRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: DeleteNoteRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): DeleteNoteRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return DeleteNoteRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): DeleteNoteRequest = DeleteNoteRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: DeleteNoteRequest): DeleteNoteRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: DeleteNoteRequest): DeleteNoteRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

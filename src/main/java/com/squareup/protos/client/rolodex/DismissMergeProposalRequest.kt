@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class DismissMergeProposalRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<DismissMergeProposalRequest, DismissMergeProposalRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is DismissMergeProposalRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is DismissMergeProposalRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class DismissMergeProposalRequest(
   ): DismissMergeProposalRequest = DismissMergeProposalRequest(unknownFields)
 
   class Builder : Message.Builder<DismissMergeProposalRequest, Builder>() {
-    override fun build(): DismissMergeProposalRequest = DismissMergeProposalRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): DismissMergeProposalRequest = DismissMergeProposalRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<DismissMergeProposalRequest> = object : ProtoAdapter<DismissMergeProposalRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      DismissMergeProposalRequest::class
-    ) {
-      override fun encodedSize(value: DismissMergeProposalRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<DismissMergeProposalRequest> = object : ProtoAdapter<DismissMergeProposalRequest>(FieldEncoding.LENGTH_DELIMITED, DismissMergeProposalRequest::class) {
+      override fun encodedSize(value: DismissMergeProposalRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: DismissMergeProposalRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): DismissMergeProposalRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return DismissMergeProposalRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): DismissMergeProposalRequest = DismissMergeProposalRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: DismissMergeProposalRequest): DismissMergeProposalRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: DismissMergeProposalRequest): DismissMergeProposalRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -10,27 +10,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class DismissMergeProposalResponse(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.Status#ADAPTER"
-  )
-  @JvmField
-  val status: Status? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.Status#ADAPTER")
+  @JvmField val status: Status? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<DismissMergeProposalResponse, DismissMergeProposalResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.status = status
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.status = status
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is DismissMergeProposalResponse) return false
-    return unknownFields() == other.unknownFields()
-        && status == other.status
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is DismissMergeProposalResponse &&
+      unknownFields() == other.unknownFields() &&
+      status == other.status
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -54,31 +45,18 @@ class DismissMergeProposalResponse(
   ): DismissMergeProposalResponse = DismissMergeProposalResponse(status, unknownFields)
 
   class Builder : Message.Builder<DismissMergeProposalResponse, Builder>() {
-    @JvmField
-    var status: Status? = null
+    @JvmField var status: Status? = null
 
-    fun status(status: Status?): Builder {
-      this.status = status
-      return this
-    }
+    fun status(status: Status?) = apply { this.status = status }
 
-    override fun build(): DismissMergeProposalResponse = DismissMergeProposalResponse(
-      status = status,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): DismissMergeProposalResponse = DismissMergeProposalResponse(status, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<DismissMergeProposalResponse> = object : ProtoAdapter<DismissMergeProposalResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      DismissMergeProposalResponse::class
-    ) {
-      override fun encodedSize(value: DismissMergeProposalResponse): Int {
-        var size = value.unknownFields().size
-        size += Status.ADAPTER.encodedSizeWithTag(1, value.status)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<DismissMergeProposalResponse> = object : ProtoAdapter<DismissMergeProposalResponse>(FieldEncoding.LENGTH_DELIMITED, DismissMergeProposalResponse::class) {
+      override fun encodedSize(value: DismissMergeProposalResponse): Int = value.unknownFields().size +
+          Status.ADAPTER.encodedSizeWithTag(1, value.status)
 
       override fun encode(writer: ProtoWriter, value: DismissMergeProposalResponse) {
         Status.ADAPTER.encodeWithTag(writer, 1, value.status)
@@ -93,10 +71,7 @@ class DismissMergeProposalResponse(
             else -> reader.readUnknownField(tag)
           }
         }
-        return DismissMergeProposalResponse(
-          status = status,
-          unknownFields = unknownFields
-        )
+        return DismissMergeProposalResponse(status, unknownFields)
       }
 
       override fun redact(value: DismissMergeProposalResponse): DismissMergeProposalResponse = value.copy(

@@ -9,27 +9,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class GetContactRequest(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val contact_token: String? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val contact_token: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<GetContactRequest, GetContactRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.contact_token = contact_token
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.contact_token = contact_token
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is GetContactRequest) return false
-    return unknownFields() == other.unknownFields()
-        && contact_token == other.contact_token
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is GetContactRequest &&
+      unknownFields() == other.unknownFields() &&
+      contact_token == other.contact_token
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -53,31 +44,18 @@ class GetContactRequest(
   ): GetContactRequest = GetContactRequest(contact_token, unknownFields)
 
   class Builder : Message.Builder<GetContactRequest, Builder>() {
-    @JvmField
-    var contact_token: String? = null
+    @JvmField var contact_token: String? = null
 
-    fun contact_token(contact_token: String?): Builder {
-      this.contact_token = contact_token
-      return this
-    }
+    fun contact_token(contact_token: String?) = apply { this.contact_token = contact_token }
 
-    override fun build(): GetContactRequest = GetContactRequest(
-      contact_token = contact_token,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): GetContactRequest = GetContactRequest(contact_token, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<GetContactRequest> = object : ProtoAdapter<GetContactRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      GetContactRequest::class
-    ) {
-      override fun encodedSize(value: GetContactRequest): Int {
-        var size = value.unknownFields().size
-        size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.contact_token)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<GetContactRequest> = object : ProtoAdapter<GetContactRequest>(FieldEncoding.LENGTH_DELIMITED, GetContactRequest::class) {
+      override fun encodedSize(value: GetContactRequest): Int = value.unknownFields().size +
+          ProtoAdapter.STRING.encodedSizeWithTag(1, value.contact_token)
 
       override fun encode(writer: ProtoWriter, value: GetContactRequest) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contact_token)
@@ -92,15 +70,10 @@ class GetContactRequest(
             else -> reader.readUnknownField(tag)
           }
         }
-        return GetContactRequest(
-          contact_token = contact_token,
-          unknownFields = unknownFields
-        )
+        return GetContactRequest(contact_token, unknownFields)
       }
 
-      override fun redact(value: GetContactRequest): GetContactRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: GetContactRequest): GetContactRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -10,35 +10,22 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class GetContactResponse(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.Status#ADAPTER"
-  )
-  @JvmField
-  val status: Status? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.client.rolodex.Contact#ADAPTER"
-  )
-  @JvmField
-  val contact: Contact? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.Status#ADAPTER")
+  @JvmField val status: Status? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.client.rolodex.Contact#ADAPTER")
+  @JvmField val contact: Contact? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<GetContactResponse, GetContactResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.status = status
-    builder.contact = contact
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.status = status
+    it.contact = contact
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is GetContactResponse) return false
-    return unknownFields() == other.unknownFields()
-        && status == other.status
-        && contact == other.contact
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is GetContactResponse &&
+      unknownFields() == other.unknownFields() &&
+      status == other.status &&
+      contact == other.contact
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -65,41 +52,22 @@ class GetContactResponse(
   ): GetContactResponse = GetContactResponse(status, contact, unknownFields)
 
   class Builder : Message.Builder<GetContactResponse, Builder>() {
-    @JvmField
-    var status: Status? = null
+    @JvmField var status: Status? = null
+    @JvmField var contact: Contact? = null
 
-    @JvmField
-    var contact: Contact? = null
+    fun status(status: Status?) = apply { this.status = status }
 
-    fun status(status: Status?): Builder {
-      this.status = status
-      return this
-    }
+    fun contact(contact: Contact?) = apply { this.contact = contact }
 
-    fun contact(contact: Contact?): Builder {
-      this.contact = contact
-      return this
-    }
-
-    override fun build(): GetContactResponse = GetContactResponse(
-      status = status,
-      contact = contact,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): GetContactResponse = GetContactResponse(status, contact, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<GetContactResponse> = object : ProtoAdapter<GetContactResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      GetContactResponse::class
-    ) {
-      override fun encodedSize(value: GetContactResponse): Int {
-        var size = value.unknownFields().size
-        size += Status.ADAPTER.encodedSizeWithTag(1, value.status)
-        size += Contact.ADAPTER.encodedSizeWithTag(2, value.contact)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<GetContactResponse> = object : ProtoAdapter<GetContactResponse>(FieldEncoding.LENGTH_DELIMITED, GetContactResponse::class) {
+      override fun encodedSize(value: GetContactResponse): Int = value.unknownFields().size +
+          Status.ADAPTER.encodedSizeWithTag(1, value.status) +
+          Contact.ADAPTER.encodedSizeWithTag(2, value.contact)
 
       override fun encode(writer: ProtoWriter, value: GetContactResponse) {
         Status.ADAPTER.encodeWithTag(writer, 1, value.status)
@@ -117,11 +85,7 @@ class GetContactResponse(
             else -> reader.readUnknownField(tag)
           }
         }
-        return GetContactResponse(
-          status = status,
-          contact = contact,
-          unknownFields = unknownFields
-        )
+        return GetContactResponse(status, contact, unknownFields)
       }
 
       override fun redact(value: GetContactResponse): GetContactResponse = value.copy(

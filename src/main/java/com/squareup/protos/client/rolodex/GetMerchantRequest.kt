@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class GetMerchantRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<GetMerchantRequest, GetMerchantRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is GetMerchantRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is GetMerchantRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class GetMerchantRequest(
   ): GetMerchantRequest = GetMerchantRequest(unknownFields)
 
   class Builder : Message.Builder<GetMerchantRequest, Builder>() {
-    override fun build(): GetMerchantRequest = GetMerchantRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): GetMerchantRequest = GetMerchantRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<GetMerchantRequest> = object : ProtoAdapter<GetMerchantRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      GetMerchantRequest::class
-    ) {
-      override fun encodedSize(value: GetMerchantRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<GetMerchantRequest> = object : ProtoAdapter<GetMerchantRequest>(FieldEncoding.LENGTH_DELIMITED, GetMerchantRequest::class) {
+      override fun encodedSize(value: GetMerchantRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: GetMerchantRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): GetMerchantRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return GetMerchantRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): GetMerchantRequest = GetMerchantRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: GetMerchantRequest): GetMerchantRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: GetMerchantRequest): GetMerchantRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

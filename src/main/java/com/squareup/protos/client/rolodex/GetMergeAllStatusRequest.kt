@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class GetMergeAllStatusRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<GetMergeAllStatusRequest, GetMergeAllStatusRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is GetMergeAllStatusRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is GetMergeAllStatusRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class GetMergeAllStatusRequest(
   ): GetMergeAllStatusRequest = GetMergeAllStatusRequest(unknownFields)
 
   class Builder : Message.Builder<GetMergeAllStatusRequest, Builder>() {
-    override fun build(): GetMergeAllStatusRequest = GetMergeAllStatusRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): GetMergeAllStatusRequest = GetMergeAllStatusRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<GetMergeAllStatusRequest> = object : ProtoAdapter<GetMergeAllStatusRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      GetMergeAllStatusRequest::class
-    ) {
-      override fun encodedSize(value: GetMergeAllStatusRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<GetMergeAllStatusRequest> = object : ProtoAdapter<GetMergeAllStatusRequest>(FieldEncoding.LENGTH_DELIMITED, GetMergeAllStatusRequest::class) {
+      override fun encodedSize(value: GetMergeAllStatusRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: GetMergeAllStatusRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): GetMergeAllStatusRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return GetMergeAllStatusRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): GetMergeAllStatusRequest = GetMergeAllStatusRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: GetMergeAllStatusRequest): GetMergeAllStatusRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: GetMergeAllStatusRequest): GetMergeAllStatusRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -10,27 +10,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class GetMergeAllStatusResponse(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.Status#ADAPTER"
-  )
-  @JvmField
-  val status: Status? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.Status#ADAPTER")
+  @JvmField val status: Status? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<GetMergeAllStatusResponse, GetMergeAllStatusResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.status = status
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.status = status
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is GetMergeAllStatusResponse) return false
-    return unknownFields() == other.unknownFields()
-        && status == other.status
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is GetMergeAllStatusResponse &&
+      unknownFields() == other.unknownFields() &&
+      status == other.status
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -54,31 +45,18 @@ class GetMergeAllStatusResponse(
   ): GetMergeAllStatusResponse = GetMergeAllStatusResponse(status, unknownFields)
 
   class Builder : Message.Builder<GetMergeAllStatusResponse, Builder>() {
-    @JvmField
-    var status: Status? = null
+    @JvmField var status: Status? = null
 
-    fun status(status: Status?): Builder {
-      this.status = status
-      return this
-    }
+    fun status(status: Status?) = apply { this.status = status }
 
-    override fun build(): GetMergeAllStatusResponse = GetMergeAllStatusResponse(
-      status = status,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): GetMergeAllStatusResponse = GetMergeAllStatusResponse(status, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<GetMergeAllStatusResponse> = object : ProtoAdapter<GetMergeAllStatusResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      GetMergeAllStatusResponse::class
-    ) {
-      override fun encodedSize(value: GetMergeAllStatusResponse): Int {
-        var size = value.unknownFields().size
-        size += Status.ADAPTER.encodedSizeWithTag(1, value.status)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<GetMergeAllStatusResponse> = object : ProtoAdapter<GetMergeAllStatusResponse>(FieldEncoding.LENGTH_DELIMITED, GetMergeAllStatusResponse::class) {
+      override fun encodedSize(value: GetMergeAllStatusResponse): Int = value.unknownFields().size +
+          Status.ADAPTER.encodedSizeWithTag(1, value.status)
 
       override fun encode(writer: ProtoWriter, value: GetMergeAllStatusResponse) {
         Status.ADAPTER.encodeWithTag(writer, 1, value.status)
@@ -93,10 +71,7 @@ class GetMergeAllStatusResponse(
             else -> reader.readUnknownField(tag)
           }
         }
-        return GetMergeAllStatusResponse(
-          status = status,
-          unknownFields = unknownFields
-        )
+        return GetMergeAllStatusResponse(status, unknownFields)
       }
 
       override fun redact(value: GetMergeAllStatusResponse): GetMergeAllStatusResponse = value.copy(

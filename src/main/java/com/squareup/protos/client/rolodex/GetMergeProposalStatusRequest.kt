@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class GetMergeProposalStatusRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<GetMergeProposalStatusRequest, GetMergeProposalStatusRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is GetMergeProposalStatusRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is GetMergeProposalStatusRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class GetMergeProposalStatusRequest(
   ): GetMergeProposalStatusRequest = GetMergeProposalStatusRequest(unknownFields)
 
   class Builder : Message.Builder<GetMergeProposalStatusRequest, Builder>() {
-    override fun build(): GetMergeProposalStatusRequest = GetMergeProposalStatusRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): GetMergeProposalStatusRequest = GetMergeProposalStatusRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<GetMergeProposalStatusRequest> = object : ProtoAdapter<GetMergeProposalStatusRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      GetMergeProposalStatusRequest::class
-    ) {
-      override fun encodedSize(value: GetMergeProposalStatusRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<GetMergeProposalStatusRequest> = object : ProtoAdapter<GetMergeProposalStatusRequest>(FieldEncoding.LENGTH_DELIMITED, GetMergeProposalStatusRequest::class) {
+      override fun encodedSize(value: GetMergeProposalStatusRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: GetMergeProposalStatusRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): GetMergeProposalStatusRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return GetMergeProposalStatusRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): GetMergeProposalStatusRequest = GetMergeProposalStatusRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: GetMergeProposalStatusRequest): GetMergeProposalStatusRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: GetMergeProposalStatusRequest): GetMergeProposalStatusRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -9,27 +9,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class ListContactsRequest(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.rolodex.ListContactsSortType#ADAPTER"
-  )
-  @JvmField
-  val sort_type: ListContactsSortType? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.rolodex.ListContactsSortType#ADAPTER")
+  @JvmField val sort_type: ListContactsSortType? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ListContactsRequest, ListContactsRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.sort_type = sort_type
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.sort_type = sort_type
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is ListContactsRequest) return false
-    return unknownFields() == other.unknownFields()
-        && sort_type == other.sort_type
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is ListContactsRequest &&
+      unknownFields() == other.unknownFields() &&
+      sort_type == other.sort_type
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -53,31 +44,18 @@ class ListContactsRequest(
   ): ListContactsRequest = ListContactsRequest(sort_type, unknownFields)
 
   class Builder : Message.Builder<ListContactsRequest, Builder>() {
-    @JvmField
-    var sort_type: ListContactsSortType? = null
+    @JvmField var sort_type: ListContactsSortType? = null
 
-    fun sort_type(sort_type: ListContactsSortType?): Builder {
-      this.sort_type = sort_type
-      return this
-    }
+    fun sort_type(sort_type: ListContactsSortType?) = apply { this.sort_type = sort_type }
 
-    override fun build(): ListContactsRequest = ListContactsRequest(
-      sort_type = sort_type,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): ListContactsRequest = ListContactsRequest(sort_type, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<ListContactsRequest> = object : ProtoAdapter<ListContactsRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      ListContactsRequest::class
-    ) {
-      override fun encodedSize(value: ListContactsRequest): Int {
-        var size = value.unknownFields().size
-        size += ListContactsSortType.ADAPTER.encodedSizeWithTag(1, value.sort_type)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<ListContactsRequest> = object : ProtoAdapter<ListContactsRequest>(FieldEncoding.LENGTH_DELIMITED, ListContactsRequest::class) {
+      override fun encodedSize(value: ListContactsRequest): Int = value.unknownFields().size +
+          ListContactsSortType.ADAPTER.encodedSizeWithTag(1, value.sort_type)
 
       override fun encode(writer: ProtoWriter, value: ListContactsRequest) {
         ListContactsSortType.ADAPTER.encodeWithTag(writer, 1, value.sort_type)
@@ -92,15 +70,10 @@ class ListContactsRequest(
             else -> reader.readUnknownField(tag)
           }
         }
-        return ListContactsRequest(
-          sort_type = sort_type,
-          unknownFields = unknownFields
-        )
+        return ListContactsRequest(sort_type, unknownFields)
       }
 
-      override fun redact(value: ListContactsRequest): ListContactsRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: ListContactsRequest): ListContactsRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -12,36 +12,22 @@ import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
 class ListContactsResponse(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.Status#ADAPTER"
-  )
-  @JvmField
-  val status: Status? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.client.rolodex.Contact#ADAPTER",
-    label = WireField.Label.REPEATED
-  )
-  @JvmField
-  val contact: List<Contact> = emptyList(),
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.Status#ADAPTER")
+  @JvmField val status: Status? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.client.rolodex.Contact#ADAPTER", label = WireField.Label.REPEATED)
+  @JvmField val contact: List<Contact> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ListContactsResponse, ListContactsResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.status = status
-    builder.contact = contact
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.status = status
+    it.contact = contact
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is ListContactsResponse) return false
-    return unknownFields() == other.unknownFields()
-        && status == other.status
-        && contact == other.contact
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is ListContactsResponse &&
+      unknownFields() == other.unknownFields() &&
+      status == other.status &&
+      contact == other.contact
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -68,42 +54,25 @@ class ListContactsResponse(
   ): ListContactsResponse = ListContactsResponse(status, contact, unknownFields)
 
   class Builder : Message.Builder<ListContactsResponse, Builder>() {
-    @JvmField
-    var status: Status? = null
+    @JvmField var status: Status? = null
+    @JvmField var contact: List<Contact> = emptyList()
 
-    @JvmField
-    var contact: List<Contact> = emptyList()
+    fun status(status: Status?) = apply { this.status = status }
 
-    fun status(status: Status?): Builder {
-      this.status = status
-      return this
-    }
-
-    fun contact(contact: List<Contact>): Builder {
+    fun contact(contact: List<Contact>) = apply {
       checkElementsNotNull(contact)
       this.contact = contact
-      return this
     }
 
-    override fun build(): ListContactsResponse = ListContactsResponse(
-      status = status,
-      contact = contact,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): ListContactsResponse = ListContactsResponse(status, contact, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<ListContactsResponse> = object : ProtoAdapter<ListContactsResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      ListContactsResponse::class
-    ) {
-      override fun encodedSize(value: ListContactsResponse): Int {
-        var size = value.unknownFields().size
-        size += Status.ADAPTER.encodedSizeWithTag(1, value.status)
-        size += Contact.ADAPTER.asRepeated().encodedSizeWithTag(2, value.contact)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<ListContactsResponse> = object : ProtoAdapter<ListContactsResponse>(FieldEncoding.LENGTH_DELIMITED, ListContactsResponse::class) {
+      override fun encodedSize(value: ListContactsResponse): Int = value.unknownFields().size +
+          Status.ADAPTER.encodedSizeWithTag(1, value.status) +
+          Contact.ADAPTER.asRepeated().encodedSizeWithTag(2, value.contact)
 
       override fun encode(writer: ProtoWriter, value: ListContactsResponse) {
         Status.ADAPTER.encodeWithTag(writer, 1, value.status)
@@ -121,11 +90,7 @@ class ListContactsResponse(
             else -> reader.readUnknownField(tag)
           }
         }
-        return ListContactsResponse(
-          status = status,
-          contact = contact,
-          unknownFields = unknownFields
-        )
+        return ListContactsResponse(status, contact, unknownFields)
       }
 
       override fun redact(value: ListContactsResponse): ListContactsResponse = value.copy(

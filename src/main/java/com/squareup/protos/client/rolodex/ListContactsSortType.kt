@@ -4,9 +4,7 @@ import shadow.com.squareup.wire.EnumAdapter
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.WireEnum
 
-enum class ListContactsSortType(
-  override val value: Int
-) : WireEnum {
+enum class ListContactsSortType(override val value: Int) : WireEnum {
   DISPLAY_NAME_ASCENDING(0),
   ;
 

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class ListEventsForContactRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ListEventsForContactRequest, ListEventsForContactRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is ListEventsForContactRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is ListEventsForContactRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class ListEventsForContactRequest(
   ): ListEventsForContactRequest = ListEventsForContactRequest(unknownFields)
 
   class Builder : Message.Builder<ListEventsForContactRequest, Builder>() {
-    override fun build(): ListEventsForContactRequest = ListEventsForContactRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): ListEventsForContactRequest = ListEventsForContactRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<ListEventsForContactRequest> = object : ProtoAdapter<ListEventsForContactRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      ListEventsForContactRequest::class
-    ) {
-      override fun encodedSize(value: ListEventsForContactRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<ListEventsForContactRequest> = object : ProtoAdapter<ListEventsForContactRequest>(FieldEncoding.LENGTH_DELIMITED, ListEventsForContactRequest::class) {
+      override fun encodedSize(value: ListEventsForContactRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: ListEventsForContactRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): ListEventsForContactRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return ListEventsForContactRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): ListEventsForContactRequest = ListEventsForContactRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: ListEventsForContactRequest): ListEventsForContactRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: ListEventsForContactRequest): ListEventsForContactRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class ListGroupsRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ListGroupsRequest, ListGroupsRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is ListGroupsRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is ListGroupsRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class ListGroupsRequest(
   ): ListGroupsRequest = ListGroupsRequest(unknownFields)
 
   class Builder : Message.Builder<ListGroupsRequest, Builder>() {
-    override fun build(): ListGroupsRequest = ListGroupsRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): ListGroupsRequest = ListGroupsRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<ListGroupsRequest> = object : ProtoAdapter<ListGroupsRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      ListGroupsRequest::class
-    ) {
-      override fun encodedSize(value: ListGroupsRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<ListGroupsRequest> = object : ProtoAdapter<ListGroupsRequest>(FieldEncoding.LENGTH_DELIMITED, ListGroupsRequest::class) {
+      override fun encodedSize(value: ListGroupsRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: ListGroupsRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): ListGroupsRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return ListGroupsRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): ListGroupsRequest = ListGroupsRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: ListGroupsRequest): ListGroupsRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: ListGroupsRequest): ListGroupsRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -10,27 +10,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class ListGroupsResponse(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.Status#ADAPTER"
-  )
-  @JvmField
-  val status: Status? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.Status#ADAPTER")
+  @JvmField val status: Status? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ListGroupsResponse, ListGroupsResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.status = status
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.status = status
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is ListGroupsResponse) return false
-    return unknownFields() == other.unknownFields()
-        && status == other.status
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is ListGroupsResponse &&
+      unknownFields() == other.unknownFields() &&
+      status == other.status
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -54,31 +45,18 @@ class ListGroupsResponse(
   ): ListGroupsResponse = ListGroupsResponse(status, unknownFields)
 
   class Builder : Message.Builder<ListGroupsResponse, Builder>() {
-    @JvmField
-    var status: Status? = null
+    @JvmField var status: Status? = null
 
-    fun status(status: Status?): Builder {
-      this.status = status
-      return this
-    }
+    fun status(status: Status?) = apply { this.status = status }
 
-    override fun build(): ListGroupsResponse = ListGroupsResponse(
-      status = status,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): ListGroupsResponse = ListGroupsResponse(status, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<ListGroupsResponse> = object : ProtoAdapter<ListGroupsResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      ListGroupsResponse::class
-    ) {
-      override fun encodedSize(value: ListGroupsResponse): Int {
-        var size = value.unknownFields().size
-        size += Status.ADAPTER.encodedSizeWithTag(1, value.status)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<ListGroupsResponse> = object : ProtoAdapter<ListGroupsResponse>(FieldEncoding.LENGTH_DELIMITED, ListGroupsResponse::class) {
+      override fun encodedSize(value: ListGroupsResponse): Int = value.unknownFields().size +
+          Status.ADAPTER.encodedSizeWithTag(1, value.status)
 
       override fun encode(writer: ProtoWriter, value: ListGroupsResponse) {
         Status.ADAPTER.encodeWithTag(writer, 1, value.status)
@@ -93,10 +71,7 @@ class ListGroupsResponse(
             else -> reader.readUnknownField(tag)
           }
         }
-        return ListGroupsResponse(
-          status = status,
-          unknownFields = unknownFields
-        )
+        return ListGroupsResponse(status, unknownFields)
       }
 
       override fun redact(value: ListGroupsResponse): ListGroupsResponse = value.copy(

@@ -10,27 +10,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class ListManualMergeProposalResponse(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.Status#ADAPTER"
-  )
-  @JvmField
-  val status: Status? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.Status#ADAPTER")
+  @JvmField val status: Status? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ListManualMergeProposalResponse, ListManualMergeProposalResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.status = status
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.status = status
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is ListManualMergeProposalResponse) return false
-    return unknownFields() == other.unknownFields()
-        && status == other.status
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is ListManualMergeProposalResponse &&
+      unknownFields() == other.unknownFields() &&
+      status == other.status
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -54,31 +45,18 @@ class ListManualMergeProposalResponse(
   ): ListManualMergeProposalResponse = ListManualMergeProposalResponse(status, unknownFields)
 
   class Builder : Message.Builder<ListManualMergeProposalResponse, Builder>() {
-    @JvmField
-    var status: Status? = null
+    @JvmField var status: Status? = null
 
-    fun status(status: Status?): Builder {
-      this.status = status
-      return this
-    }
+    fun status(status: Status?) = apply { this.status = status }
 
-    override fun build(): ListManualMergeProposalResponse = ListManualMergeProposalResponse(
-      status = status,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): ListManualMergeProposalResponse = ListManualMergeProposalResponse(status, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<ListManualMergeProposalResponse> = object : ProtoAdapter<ListManualMergeProposalResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      ListManualMergeProposalResponse::class
-    ) {
-      override fun encodedSize(value: ListManualMergeProposalResponse): Int {
-        var size = value.unknownFields().size
-        size += Status.ADAPTER.encodedSizeWithTag(1, value.status)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<ListManualMergeProposalResponse> = object : ProtoAdapter<ListManualMergeProposalResponse>(FieldEncoding.LENGTH_DELIMITED, ListManualMergeProposalResponse::class) {
+      override fun encodedSize(value: ListManualMergeProposalResponse): Int = value.unknownFields().size +
+          Status.ADAPTER.encodedSizeWithTag(1, value.status)
 
       override fun encode(writer: ProtoWriter, value: ListManualMergeProposalResponse) {
         Status.ADAPTER.encodeWithTag(writer, 1, value.status)
@@ -93,10 +71,7 @@ class ListManualMergeProposalResponse(
             else -> reader.readUnknownField(tag)
           }
         }
-        return ListManualMergeProposalResponse(
-          status = status,
-          unknownFields = unknownFields
-        )
+        return ListManualMergeProposalResponse(status, unknownFields)
       }
 
       override fun redact(value: ListManualMergeProposalResponse): ListManualMergeProposalResponse = value.copy(

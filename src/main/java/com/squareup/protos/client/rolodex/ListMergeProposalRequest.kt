@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class ListMergeProposalRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ListMergeProposalRequest, ListMergeProposalRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is ListMergeProposalRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is ListMergeProposalRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class ListMergeProposalRequest(
   ): ListMergeProposalRequest = ListMergeProposalRequest(unknownFields)
 
   class Builder : Message.Builder<ListMergeProposalRequest, Builder>() {
-    override fun build(): ListMergeProposalRequest = ListMergeProposalRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): ListMergeProposalRequest = ListMergeProposalRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<ListMergeProposalRequest> = object : ProtoAdapter<ListMergeProposalRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      ListMergeProposalRequest::class
-    ) {
-      override fun encodedSize(value: ListMergeProposalRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<ListMergeProposalRequest> = object : ProtoAdapter<ListMergeProposalRequest>(FieldEncoding.LENGTH_DELIMITED, ListMergeProposalRequest::class) {
+      override fun encodedSize(value: ListMergeProposalRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: ListMergeProposalRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): ListMergeProposalRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return ListMergeProposalRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): ListMergeProposalRequest = ListMergeProposalRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: ListMergeProposalRequest): ListMergeProposalRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: ListMergeProposalRequest): ListMergeProposalRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class LookupContactByWorkflowFieldRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<LookupContactByWorkflowFieldRequest, LookupContactByWorkflowFieldRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is LookupContactByWorkflowFieldRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is LookupContactByWorkflowFieldRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class LookupContactByWorkflowFieldRequest(
   ): LookupContactByWorkflowFieldRequest = LookupContactByWorkflowFieldRequest(unknownFields)
 
   class Builder : Message.Builder<LookupContactByWorkflowFieldRequest, Builder>() {
-    override fun build(): LookupContactByWorkflowFieldRequest = LookupContactByWorkflowFieldRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): LookupContactByWorkflowFieldRequest = LookupContactByWorkflowFieldRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<LookupContactByWorkflowFieldRequest> = object : ProtoAdapter<LookupContactByWorkflowFieldRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      LookupContactByWorkflowFieldRequest::class
-    ) {
-      override fun encodedSize(value: LookupContactByWorkflowFieldRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<LookupContactByWorkflowFieldRequest> = object : ProtoAdapter<LookupContactByWorkflowFieldRequest>(FieldEncoding.LENGTH_DELIMITED, LookupContactByWorkflowFieldRequest::class) {
+      override fun encodedSize(value: LookupContactByWorkflowFieldRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: LookupContactByWorkflowFieldRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): LookupContactByWorkflowFieldRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return LookupContactByWorkflowFieldRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): LookupContactByWorkflowFieldRequest = LookupContactByWorkflowFieldRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: LookupContactByWorkflowFieldRequest): LookupContactByWorkflowFieldRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: LookupContactByWorkflowFieldRequest): LookupContactByWorkflowFieldRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

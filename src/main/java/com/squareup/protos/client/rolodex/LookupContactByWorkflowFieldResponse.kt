@@ -10,27 +10,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class LookupContactByWorkflowFieldResponse(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.Status#ADAPTER"
-  )
-  @JvmField
-  val status: Status? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.Status#ADAPTER")
+  @JvmField val status: Status? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<LookupContactByWorkflowFieldResponse, LookupContactByWorkflowFieldResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.status = status
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.status = status
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is LookupContactByWorkflowFieldResponse) return false
-    return unknownFields() == other.unknownFields()
-        && status == other.status
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is LookupContactByWorkflowFieldResponse &&
+      unknownFields() == other.unknownFields() &&
+      status == other.status
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -54,31 +45,18 @@ class LookupContactByWorkflowFieldResponse(
   ): LookupContactByWorkflowFieldResponse = LookupContactByWorkflowFieldResponse(status, unknownFields)
 
   class Builder : Message.Builder<LookupContactByWorkflowFieldResponse, Builder>() {
-    @JvmField
-    var status: Status? = null
+    @JvmField var status: Status? = null
 
-    fun status(status: Status?): Builder {
-      this.status = status
-      return this
-    }
+    fun status(status: Status?) = apply { this.status = status }
 
-    override fun build(): LookupContactByWorkflowFieldResponse = LookupContactByWorkflowFieldResponse(
-      status = status,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): LookupContactByWorkflowFieldResponse = LookupContactByWorkflowFieldResponse(status, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<LookupContactByWorkflowFieldResponse> = object : ProtoAdapter<LookupContactByWorkflowFieldResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      LookupContactByWorkflowFieldResponse::class
-    ) {
-      override fun encodedSize(value: LookupContactByWorkflowFieldResponse): Int {
-        var size = value.unknownFields().size
-        size += Status.ADAPTER.encodedSizeWithTag(1, value.status)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<LookupContactByWorkflowFieldResponse> = object : ProtoAdapter<LookupContactByWorkflowFieldResponse>(FieldEncoding.LENGTH_DELIMITED, LookupContactByWorkflowFieldResponse::class) {
+      override fun encodedSize(value: LookupContactByWorkflowFieldResponse): Int = value.unknownFields().size +
+          Status.ADAPTER.encodedSizeWithTag(1, value.status)
 
       override fun encode(writer: ProtoWriter, value: LookupContactByWorkflowFieldResponse) {
         Status.ADAPTER.encodeWithTag(writer, 1, value.status)
@@ -93,10 +71,7 @@ class LookupContactByWorkflowFieldResponse(
             else -> reader.readUnknownField(tag)
           }
         }
-        return LookupContactByWorkflowFieldResponse(
-          status = status,
-          unknownFields = unknownFields
-        )
+        return LookupContactByWorkflowFieldResponse(status, unknownFields)
       }
 
       override fun redact(value: LookupContactByWorkflowFieldResponse): LookupContactByWorkflowFieldResponse = value.copy(

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class ManualMergeContactsRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ManualMergeContactsRequest, ManualMergeContactsRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is ManualMergeContactsRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is ManualMergeContactsRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class ManualMergeContactsRequest(
   ): ManualMergeContactsRequest = ManualMergeContactsRequest(unknownFields)
 
   class Builder : Message.Builder<ManualMergeContactsRequest, Builder>() {
-    override fun build(): ManualMergeContactsRequest = ManualMergeContactsRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): ManualMergeContactsRequest = ManualMergeContactsRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<ManualMergeContactsRequest> = object : ProtoAdapter<ManualMergeContactsRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      ManualMergeContactsRequest::class
-    ) {
-      override fun encodedSize(value: ManualMergeContactsRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<ManualMergeContactsRequest> = object : ProtoAdapter<ManualMergeContactsRequest>(FieldEncoding.LENGTH_DELIMITED, ManualMergeContactsRequest::class) {
+      override fun encodedSize(value: ManualMergeContactsRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: ManualMergeContactsRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): ManualMergeContactsRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return ManualMergeContactsRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): ManualMergeContactsRequest = ManualMergeContactsRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: ManualMergeContactsRequest): ManualMergeContactsRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: ManualMergeContactsRequest): ManualMergeContactsRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class SetContactForPaymentRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<SetContactForPaymentRequest, SetContactForPaymentRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is SetContactForPaymentRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is SetContactForPaymentRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class SetContactForPaymentRequest(
   ): SetContactForPaymentRequest = SetContactForPaymentRequest(unknownFields)
 
   class Builder : Message.Builder<SetContactForPaymentRequest, Builder>() {
-    override fun build(): SetContactForPaymentRequest = SetContactForPaymentRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): SetContactForPaymentRequest = SetContactForPaymentRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<SetContactForPaymentRequest> = object : ProtoAdapter<SetContactForPaymentRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      SetContactForPaymentRequest::class
-    ) {
-      override fun encodedSize(value: SetContactForPaymentRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<SetContactForPaymentRequest> = object : ProtoAdapter<SetContactForPaymentRequest>(FieldEncoding.LENGTH_DELIMITED, SetContactForPaymentRequest::class) {
+      override fun encodedSize(value: SetContactForPaymentRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: SetContactForPaymentRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): SetContactForPaymentRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return SetContactForPaymentRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): SetContactForPaymentRequest = SetContactForPaymentRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: SetContactForPaymentRequest): SetContactForPaymentRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: SetContactForPaymentRequest): SetContactForPaymentRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

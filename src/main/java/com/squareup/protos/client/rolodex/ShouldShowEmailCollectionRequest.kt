@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class ShouldShowEmailCollectionRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ShouldShowEmailCollectionRequest, ShouldShowEmailCollectionRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is ShouldShowEmailCollectionRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is ShouldShowEmailCollectionRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class ShouldShowEmailCollectionRequest(
   ): ShouldShowEmailCollectionRequest = ShouldShowEmailCollectionRequest(unknownFields)
 
   class Builder : Message.Builder<ShouldShowEmailCollectionRequest, Builder>() {
-    override fun build(): ShouldShowEmailCollectionRequest = ShouldShowEmailCollectionRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): ShouldShowEmailCollectionRequest = ShouldShowEmailCollectionRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<ShouldShowEmailCollectionRequest> = object : ProtoAdapter<ShouldShowEmailCollectionRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      ShouldShowEmailCollectionRequest::class
-    ) {
-      override fun encodedSize(value: ShouldShowEmailCollectionRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<ShouldShowEmailCollectionRequest> = object : ProtoAdapter<ShouldShowEmailCollectionRequest>(FieldEncoding.LENGTH_DELIMITED, ShouldShowEmailCollectionRequest::class) {
+      override fun encodedSize(value: ShouldShowEmailCollectionRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: ShouldShowEmailCollectionRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): ShouldShowEmailCollectionRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return ShouldShowEmailCollectionRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): ShouldShowEmailCollectionRequest = ShouldShowEmailCollectionRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: ShouldShowEmailCollectionRequest): ShouldShowEmailCollectionRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: ShouldShowEmailCollectionRequest): ShouldShowEmailCollectionRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

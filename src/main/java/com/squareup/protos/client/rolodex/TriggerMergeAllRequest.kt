@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class TriggerMergeAllRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<TriggerMergeAllRequest, TriggerMergeAllRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is TriggerMergeAllRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is TriggerMergeAllRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class TriggerMergeAllRequest(
   ): TriggerMergeAllRequest = TriggerMergeAllRequest(unknownFields)
 
   class Builder : Message.Builder<TriggerMergeAllRequest, Builder>() {
-    override fun build(): TriggerMergeAllRequest = TriggerMergeAllRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): TriggerMergeAllRequest = TriggerMergeAllRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<TriggerMergeAllRequest> = object : ProtoAdapter<TriggerMergeAllRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      TriggerMergeAllRequest::class
-    ) {
-      override fun encodedSize(value: TriggerMergeAllRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<TriggerMergeAllRequest> = object : ProtoAdapter<TriggerMergeAllRequest>(FieldEncoding.LENGTH_DELIMITED, TriggerMergeAllRequest::class) {
+      override fun encodedSize(value: TriggerMergeAllRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: TriggerMergeAllRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): TriggerMergeAllRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return TriggerMergeAllRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): TriggerMergeAllRequest = TriggerMergeAllRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: TriggerMergeAllRequest): TriggerMergeAllRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: TriggerMergeAllRequest): TriggerMergeAllRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class UpdateAttachmentRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<UpdateAttachmentRequest, UpdateAttachmentRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is UpdateAttachmentRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is UpdateAttachmentRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class UpdateAttachmentRequest(
   ): UpdateAttachmentRequest = UpdateAttachmentRequest(unknownFields)
 
   class Builder : Message.Builder<UpdateAttachmentRequest, Builder>() {
-    override fun build(): UpdateAttachmentRequest = UpdateAttachmentRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): UpdateAttachmentRequest = UpdateAttachmentRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<UpdateAttachmentRequest> = object : ProtoAdapter<UpdateAttachmentRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      UpdateAttachmentRequest::class
-    ) {
-      override fun encodedSize(value: UpdateAttachmentRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<UpdateAttachmentRequest> = object : ProtoAdapter<UpdateAttachmentRequest>(FieldEncoding.LENGTH_DELIMITED, UpdateAttachmentRequest::class) {
+      override fun encodedSize(value: UpdateAttachmentRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: UpdateAttachmentRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): UpdateAttachmentRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return UpdateAttachmentRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): UpdateAttachmentRequest = UpdateAttachmentRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: UpdateAttachmentRequest): UpdateAttachmentRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: UpdateAttachmentRequest): UpdateAttachmentRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

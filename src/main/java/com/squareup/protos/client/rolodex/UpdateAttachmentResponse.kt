@@ -10,27 +10,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class UpdateAttachmentResponse(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.Status#ADAPTER"
-  )
-  @JvmField
-  val status: Status? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.Status#ADAPTER")
+  @JvmField val status: Status? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<UpdateAttachmentResponse, UpdateAttachmentResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.status = status
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.status = status
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is UpdateAttachmentResponse) return false
-    return unknownFields() == other.unknownFields()
-        && status == other.status
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is UpdateAttachmentResponse &&
+      unknownFields() == other.unknownFields() &&
+      status == other.status
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -54,31 +45,18 @@ class UpdateAttachmentResponse(
   ): UpdateAttachmentResponse = UpdateAttachmentResponse(status, unknownFields)
 
   class Builder : Message.Builder<UpdateAttachmentResponse, Builder>() {
-    @JvmField
-    var status: Status? = null
+    @JvmField var status: Status? = null
 
-    fun status(status: Status?): Builder {
-      this.status = status
-      return this
-    }
+    fun status(status: Status?) = apply { this.status = status }
 
-    override fun build(): UpdateAttachmentResponse = UpdateAttachmentResponse(
-      status = status,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): UpdateAttachmentResponse = UpdateAttachmentResponse(status, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<UpdateAttachmentResponse> = object : ProtoAdapter<UpdateAttachmentResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      UpdateAttachmentResponse::class
-    ) {
-      override fun encodedSize(value: UpdateAttachmentResponse): Int {
-        var size = value.unknownFields().size
-        size += Status.ADAPTER.encodedSizeWithTag(1, value.status)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<UpdateAttachmentResponse> = object : ProtoAdapter<UpdateAttachmentResponse>(FieldEncoding.LENGTH_DELIMITED, UpdateAttachmentResponse::class) {
+      override fun encodedSize(value: UpdateAttachmentResponse): Int = value.unknownFields().size +
+          Status.ADAPTER.encodedSizeWithTag(1, value.status)
 
       override fun encode(writer: ProtoWriter, value: UpdateAttachmentResponse) {
         Status.ADAPTER.encodeWithTag(writer, 1, value.status)
@@ -93,10 +71,7 @@ class UpdateAttachmentResponse(
             else -> reader.readUnknownField(tag)
           }
         }
-        return UpdateAttachmentResponse(
-          status = status,
-          unknownFields = unknownFields
-        )
+        return UpdateAttachmentResponse(status, unknownFields)
       }
 
       override fun redact(value: UpdateAttachmentResponse): UpdateAttachmentResponse = value.copy(

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class UpsertContactForEmailCollectionRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<UpsertContactForEmailCollectionRequest, UpsertContactForEmailCollectionRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is UpsertContactForEmailCollectionRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is UpsertContactForEmailCollectionRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class UpsertContactForEmailCollectionRequest(
   ): UpsertContactForEmailCollectionRequest = UpsertContactForEmailCollectionRequest(unknownFields)
 
   class Builder : Message.Builder<UpsertContactForEmailCollectionRequest, Builder>() {
-    override fun build(): UpsertContactForEmailCollectionRequest = UpsertContactForEmailCollectionRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): UpsertContactForEmailCollectionRequest = UpsertContactForEmailCollectionRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<UpsertContactForEmailCollectionRequest> = object : ProtoAdapter<UpsertContactForEmailCollectionRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      UpsertContactForEmailCollectionRequest::class
-    ) {
-      override fun encodedSize(value: UpsertContactForEmailCollectionRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<UpsertContactForEmailCollectionRequest> = object : ProtoAdapter<UpsertContactForEmailCollectionRequest>(FieldEncoding.LENGTH_DELIMITED, UpsertContactForEmailCollectionRequest::class) {
+      override fun encodedSize(value: UpsertContactForEmailCollectionRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: UpsertContactForEmailCollectionRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): UpsertContactForEmailCollectionRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return UpsertContactForEmailCollectionRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): UpsertContactForEmailCollectionRequest = UpsertContactForEmailCollectionRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: UpsertContactForEmailCollectionRequest): UpsertContactForEmailCollectionRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: UpsertContactForEmailCollectionRequest): UpsertContactForEmailCollectionRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -9,27 +9,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class UpsertContactRequest(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.rolodex.Contact#ADAPTER"
-  )
-  @JvmField
-  val contact: Contact? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.rolodex.Contact#ADAPTER")
+  @JvmField val contact: Contact? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<UpsertContactRequest, UpsertContactRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.contact = contact
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.contact = contact
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is UpsertContactRequest) return false
-    return unknownFields() == other.unknownFields()
-        && contact == other.contact
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is UpsertContactRequest &&
+      unknownFields() == other.unknownFields() &&
+      contact == other.contact
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -53,31 +44,18 @@ class UpsertContactRequest(
   ): UpsertContactRequest = UpsertContactRequest(contact, unknownFields)
 
   class Builder : Message.Builder<UpsertContactRequest, Builder>() {
-    @JvmField
-    var contact: Contact? = null
+    @JvmField var contact: Contact? = null
 
-    fun contact(contact: Contact?): Builder {
-      this.contact = contact
-      return this
-    }
+    fun contact(contact: Contact?) = apply { this.contact = contact }
 
-    override fun build(): UpsertContactRequest = UpsertContactRequest(
-      contact = contact,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): UpsertContactRequest = UpsertContactRequest(contact, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<UpsertContactRequest> = object : ProtoAdapter<UpsertContactRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      UpsertContactRequest::class
-    ) {
-      override fun encodedSize(value: UpsertContactRequest): Int {
-        var size = value.unknownFields().size
-        size += Contact.ADAPTER.encodedSizeWithTag(1, value.contact)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<UpsertContactRequest> = object : ProtoAdapter<UpsertContactRequest>(FieldEncoding.LENGTH_DELIMITED, UpsertContactRequest::class) {
+      override fun encodedSize(value: UpsertContactRequest): Int = value.unknownFields().size +
+          Contact.ADAPTER.encodedSizeWithTag(1, value.contact)
 
       override fun encode(writer: ProtoWriter, value: UpsertContactRequest) {
         Contact.ADAPTER.encodeWithTag(writer, 1, value.contact)
@@ -92,10 +70,7 @@ class UpsertContactRequest(
             else -> reader.readUnknownField(tag)
           }
         }
-        return UpsertContactRequest(
-          contact = contact,
-          unknownFields = unknownFields
-        )
+        return UpsertContactRequest(contact, unknownFields)
       }
 
       override fun redact(value: UpsertContactRequest): UpsertContactRequest = value.copy(

@@ -10,35 +10,22 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class UpsertContactResponse(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.Status#ADAPTER"
-  )
-  @JvmField
-  val status: Status? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.client.rolodex.Contact#ADAPTER"
-  )
-  @JvmField
-  val contact: Contact? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.Status#ADAPTER")
+  @JvmField val status: Status? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.client.rolodex.Contact#ADAPTER")
+  @JvmField val contact: Contact? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<UpsertContactResponse, UpsertContactResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.status = status
-    builder.contact = contact
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.status = status
+    it.contact = contact
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is UpsertContactResponse) return false
-    return unknownFields() == other.unknownFields()
-        && status == other.status
-        && contact == other.contact
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is UpsertContactResponse &&
+      unknownFields() == other.unknownFields() &&
+      status == other.status &&
+      contact == other.contact
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -65,41 +52,22 @@ class UpsertContactResponse(
   ): UpsertContactResponse = UpsertContactResponse(status, contact, unknownFields)
 
   class Builder : Message.Builder<UpsertContactResponse, Builder>() {
-    @JvmField
-    var status: Status? = null
+    @JvmField var status: Status? = null
+    @JvmField var contact: Contact? = null
 
-    @JvmField
-    var contact: Contact? = null
+    fun status(status: Status?) = apply { this.status = status }
 
-    fun status(status: Status?): Builder {
-      this.status = status
-      return this
-    }
+    fun contact(contact: Contact?) = apply { this.contact = contact }
 
-    fun contact(contact: Contact?): Builder {
-      this.contact = contact
-      return this
-    }
-
-    override fun build(): UpsertContactResponse = UpsertContactResponse(
-      status = status,
-      contact = contact,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): UpsertContactResponse = UpsertContactResponse(status, contact, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<UpsertContactResponse> = object : ProtoAdapter<UpsertContactResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      UpsertContactResponse::class
-    ) {
-      override fun encodedSize(value: UpsertContactResponse): Int {
-        var size = value.unknownFields().size
-        size += Status.ADAPTER.encodedSizeWithTag(1, value.status)
-        size += Contact.ADAPTER.encodedSizeWithTag(2, value.contact)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<UpsertContactResponse> = object : ProtoAdapter<UpsertContactResponse>(FieldEncoding.LENGTH_DELIMITED, UpsertContactResponse::class) {
+      override fun encodedSize(value: UpsertContactResponse): Int = value.unknownFields().size +
+          Status.ADAPTER.encodedSizeWithTag(1, value.status) +
+          Contact.ADAPTER.encodedSizeWithTag(2, value.contact)
 
       override fun encode(writer: ProtoWriter, value: UpsertContactResponse) {
         Status.ADAPTER.encodeWithTag(writer, 1, value.status)
@@ -117,11 +85,7 @@ class UpsertContactResponse(
             else -> reader.readUnknownField(tag)
           }
         }
-        return UpsertContactResponse(
-          status = status,
-          contact = contact,
-          unknownFields = unknownFields
-        )
+        return UpsertContactResponse(status, contact, unknownFields)
       }
 
       override fun redact(value: UpsertContactResponse): UpsertContactResponse = value.copy(

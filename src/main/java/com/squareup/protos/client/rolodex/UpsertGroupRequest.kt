@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class UpsertGroupRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<UpsertGroupRequest, UpsertGroupRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is UpsertGroupRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is UpsertGroupRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class UpsertGroupRequest(
   ): UpsertGroupRequest = UpsertGroupRequest(unknownFields)
 
   class Builder : Message.Builder<UpsertGroupRequest, Builder>() {
-    override fun build(): UpsertGroupRequest = UpsertGroupRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): UpsertGroupRequest = UpsertGroupRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<UpsertGroupRequest> = object : ProtoAdapter<UpsertGroupRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      UpsertGroupRequest::class
-    ) {
-      override fun encodedSize(value: UpsertGroupRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<UpsertGroupRequest> = object : ProtoAdapter<UpsertGroupRequest>(FieldEncoding.LENGTH_DELIMITED, UpsertGroupRequest::class) {
+      override fun encodedSize(value: UpsertGroupRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: UpsertGroupRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): UpsertGroupRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return UpsertGroupRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): UpsertGroupRequest = UpsertGroupRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: UpsertGroupRequest): UpsertGroupRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: UpsertGroupRequest): UpsertGroupRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -10,27 +10,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class UpsertGroupResponse(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.Status#ADAPTER"
-  )
-  @JvmField
-  val status: Status? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.Status#ADAPTER")
+  @JvmField val status: Status? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<UpsertGroupResponse, UpsertGroupResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.status = status
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.status = status
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is UpsertGroupResponse) return false
-    return unknownFields() == other.unknownFields()
-        && status == other.status
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is UpsertGroupResponse &&
+      unknownFields() == other.unknownFields() &&
+      status == other.status
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -54,31 +45,18 @@ class UpsertGroupResponse(
   ): UpsertGroupResponse = UpsertGroupResponse(status, unknownFields)
 
   class Builder : Message.Builder<UpsertGroupResponse, Builder>() {
-    @JvmField
-    var status: Status? = null
+    @JvmField var status: Status? = null
 
-    fun status(status: Status?): Builder {
-      this.status = status
-      return this
-    }
+    fun status(status: Status?) = apply { this.status = status }
 
-    override fun build(): UpsertGroupResponse = UpsertGroupResponse(
-      status = status,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): UpsertGroupResponse = UpsertGroupResponse(status, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<UpsertGroupResponse> = object : ProtoAdapter<UpsertGroupResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      UpsertGroupResponse::class
-    ) {
-      override fun encodedSize(value: UpsertGroupResponse): Int {
-        var size = value.unknownFields().size
-        size += Status.ADAPTER.encodedSizeWithTag(1, value.status)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<UpsertGroupResponse> = object : ProtoAdapter<UpsertGroupResponse>(FieldEncoding.LENGTH_DELIMITED, UpsertGroupResponse::class) {
+      override fun encodedSize(value: UpsertGroupResponse): Int = value.unknownFields().size +
+          Status.ADAPTER.encodedSizeWithTag(1, value.status)
 
       override fun encode(writer: ProtoWriter, value: UpsertGroupResponse) {
         Status.ADAPTER.encodeWithTag(writer, 1, value.status)
@@ -93,10 +71,7 @@ class UpsertGroupResponse(
             else -> reader.readUnknownField(tag)
           }
         }
-        return UpsertGroupResponse(
-          status = status,
-          unknownFields = unknownFields
-        )
+        return UpsertGroupResponse(status, unknownFields)
       }
 
       override fun redact(value: UpsertGroupResponse): UpsertGroupResponse = value.copy(

@@ -10,27 +10,18 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class UpsertGroupV2Response(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.Status#ADAPTER"
-  )
-  @JvmField
-  val status: Status? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.Status#ADAPTER")
+  @JvmField val status: Status? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<UpsertGroupV2Response, UpsertGroupV2Response.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.status = status
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.status = status
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is UpsertGroupV2Response) return false
-    return unknownFields() == other.unknownFields()
-        && status == other.status
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is UpsertGroupV2Response &&
+      unknownFields() == other.unknownFields() &&
+      status == other.status
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -54,31 +45,18 @@ class UpsertGroupV2Response(
   ): UpsertGroupV2Response = UpsertGroupV2Response(status, unknownFields)
 
   class Builder : Message.Builder<UpsertGroupV2Response, Builder>() {
-    @JvmField
-    var status: Status? = null
+    @JvmField var status: Status? = null
 
-    fun status(status: Status?): Builder {
-      this.status = status
-      return this
-    }
+    fun status(status: Status?) = apply { this.status = status }
 
-    override fun build(): UpsertGroupV2Response = UpsertGroupV2Response(
-      status = status,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): UpsertGroupV2Response = UpsertGroupV2Response(status, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<UpsertGroupV2Response> = object : ProtoAdapter<UpsertGroupV2Response>(
-      FieldEncoding.LENGTH_DELIMITED,
-      UpsertGroupV2Response::class
-    ) {
-      override fun encodedSize(value: UpsertGroupV2Response): Int {
-        var size = value.unknownFields().size
-        size += Status.ADAPTER.encodedSizeWithTag(1, value.status)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<UpsertGroupV2Response> = object : ProtoAdapter<UpsertGroupV2Response>(FieldEncoding.LENGTH_DELIMITED, UpsertGroupV2Response::class) {
+      override fun encodedSize(value: UpsertGroupV2Response): Int = value.unknownFields().size +
+          Status.ADAPTER.encodedSizeWithTag(1, value.status)
 
       override fun encode(writer: ProtoWriter, value: UpsertGroupV2Response) {
         Status.ADAPTER.encodeWithTag(writer, 1, value.status)
@@ -93,10 +71,7 @@ class UpsertGroupV2Response(
             else -> reader.readUnknownField(tag)
           }
         }
-        return UpsertGroupV2Response(
-          status = status,
-          unknownFields = unknownFields
-        )
+        return UpsertGroupV2Response(status, unknownFields)
       }
 
       override fun redact(value: UpsertGroupV2Response): UpsertGroupV2Response = value.copy(

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class UpsertNoteRequest(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<UpsertNoteRequest, UpsertNoteRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is UpsertNoteRequest) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is UpsertNoteRequest &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class UpsertNoteRequest(
   ): UpsertNoteRequest = UpsertNoteRequest(unknownFields)
 
   class Builder : Message.Builder<UpsertNoteRequest, Builder>() {
-    override fun build(): UpsertNoteRequest = UpsertNoteRequest(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): UpsertNoteRequest = UpsertNoteRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<UpsertNoteRequest> = object : ProtoAdapter<UpsertNoteRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      UpsertNoteRequest::class
-    ) {
-      override fun encodedSize(value: UpsertNoteRequest): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<UpsertNoteRequest> = object : ProtoAdapter<UpsertNoteRequest>(FieldEncoding.LENGTH_DELIMITED, UpsertNoteRequest::class) {
+      override fun encodedSize(value: UpsertNoteRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: UpsertNoteRequest) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): UpsertNoteRequest {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return UpsertNoteRequest(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): UpsertNoteRequest = UpsertNoteRequest(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: UpsertNoteRequest): UpsertNoteRequest = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: UpsertNoteRequest): UpsertNoteRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

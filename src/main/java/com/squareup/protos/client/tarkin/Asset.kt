@@ -10,54 +10,30 @@ import shadow.com.squareup.wire.internal.missingRequiredFields
 import shadow.okio.ByteString
 
 class Asset(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#BYTES",
-    label = WireField.Label.REQUIRED
-  )
-  @JvmField
-  val header: ByteString,
-  @field:WireField(
-    tag = 2,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#BYTES",
-    label = WireField.Label.REQUIRED
-  )
-  @JvmField
-  val encrypted_data: ByteString,
-  @field:WireField(
-    tag = 3,
-    adapter = "com.squareup.protos.client.tarkin.AssetEncodedBlockIndexTable#ADAPTER"
-  )
-  @JvmField
-  val block_index_table: AssetEncodedBlockIndexTable? = null,
-  @field:WireField(
-    tag = 4,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL",
-    label = WireField.Label.REQUIRED
-  )
-  @JvmField
-  val is_blocking: Boolean,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#BYTES", label = WireField.Label.REQUIRED)
+  @JvmField val header: ByteString,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#BYTES", label = WireField.Label.REQUIRED)
+  @JvmField val encrypted_data: ByteString,
+  @field:WireField(tag = 3, adapter = "com.squareup.protos.client.tarkin.AssetEncodedBlockIndexTable#ADAPTER")
+  @JvmField val block_index_table: AssetEncodedBlockIndexTable? = null,
+  @field:WireField(tag = 4, adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL", label = WireField.Label.REQUIRED)
+  @JvmField val is_blocking: Boolean,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Asset, Asset.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.header = header
-    builder.encrypted_data = encrypted_data
-    builder.block_index_table = block_index_table
-    builder.is_blocking = is_blocking
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.header = header
+    it.encrypted_data = encrypted_data
+    it.block_index_table = block_index_table
+    it.is_blocking = is_blocking
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Asset) return false
-    return unknownFields() == other.unknownFields()
-        && header == other.header
-        && encrypted_data == other.encrypted_data
-        && block_index_table == other.block_index_table
-        && is_blocking == other.is_blocking
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Asset &&
+      unknownFields() == other.unknownFields() &&
+      header == other.header &&
+      encrypted_data == other.encrypted_data &&
+      block_index_table == other.block_index_table &&
+      is_blocking == other.is_blocking
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -90,61 +66,30 @@ class Asset(
   ): Asset = Asset(header, encrypted_data, block_index_table, is_blocking, unknownFields)
 
   class Builder : Message.Builder<Asset, Builder>() {
-    @JvmField
-    var header: ByteString? = null
+    @JvmField var header: ByteString? = null
+    @JvmField var encrypted_data: ByteString? = null
+    @JvmField var block_index_table: AssetEncodedBlockIndexTable? = null
+    @JvmField var is_blocking: Boolean? = null
 
-    @JvmField
-    var encrypted_data: ByteString? = null
+    fun header(header: ByteString) = apply { this.header = header }
 
-    @JvmField
-    var block_index_table: AssetEncodedBlockIndexTable? = null
+    fun encrypted_data(encrypted_data: ByteString) = apply { this.encrypted_data = encrypted_data }
 
-    @JvmField
-    var is_blocking: Boolean? = null
+    fun block_index_table(block_index_table: AssetEncodedBlockIndexTable?) = apply { this.block_index_table = block_index_table }
 
-    fun header(header: ByteString): Builder {
-      this.header = header
-      return this
-    }
+    fun is_blocking(is_blocking: Boolean) = apply { this.is_blocking = is_blocking }
 
-    fun encrypted_data(encrypted_data: ByteString): Builder {
-      this.encrypted_data = encrypted_data
-      return this
-    }
-
-    fun block_index_table(block_index_table: AssetEncodedBlockIndexTable?): Builder {
-      this.block_index_table = block_index_table
-      return this
-    }
-
-    fun is_blocking(is_blocking: Boolean): Builder {
-      this.is_blocking = is_blocking
-      return this
-    }
-
-    override fun build(): Asset = Asset(
-      header = header ?: throw missingRequiredFields(header, "header"),
-      encrypted_data = encrypted_data ?: throw missingRequiredFields(encrypted_data, "encrypted_data"),
-      block_index_table = block_index_table,
-      is_blocking = is_blocking ?: throw missingRequiredFields(is_blocking, "is_blocking"),
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Asset = Asset(header ?: throw missingRequiredFields(header, "header"), encrypted_data ?: throw missingRequiredFields(encrypted_data, "encrypted_data"), block_index_table, is_blocking ?: throw missingRequiredFields(is_blocking, "is_blocking"), buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Asset> = object : ProtoAdapter<Asset>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Asset::class
-    ) {
-      override fun encodedSize(value: Asset): Int {
-        var size = value.unknownFields().size
-        size += ProtoAdapter.BYTES.encodedSizeWithTag(1, value.header)
-        size += ProtoAdapter.BYTES.encodedSizeWithTag(2, value.encrypted_data)
-        size += AssetEncodedBlockIndexTable.ADAPTER.encodedSizeWithTag(3, value.block_index_table)
-        size += ProtoAdapter.BOOL.encodedSizeWithTag(4, value.is_blocking)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<Asset> = object : ProtoAdapter<Asset>(FieldEncoding.LENGTH_DELIMITED, Asset::class) {
+      override fun encodedSize(value: Asset): Int = value.unknownFields().size +
+          ProtoAdapter.BYTES.encodedSizeWithTag(1, value.header) +
+          ProtoAdapter.BYTES.encodedSizeWithTag(2, value.encrypted_data) +
+          AssetEncodedBlockIndexTable.ADAPTER.encodedSizeWithTag(3, value.block_index_table) +
+          ProtoAdapter.BOOL.encodedSizeWithTag(4, value.is_blocking)
 
       override fun encode(writer: ProtoWriter, value: Asset) {
         ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.header)
@@ -168,13 +113,7 @@ class Asset(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Asset(
-          header = header ?: throw missingRequiredFields(header, "header"),
-          encrypted_data = encrypted_data ?: throw missingRequiredFields(encrypted_data, "encrypted_data"),
-          block_index_table = block_index_table,
-          is_blocking = is_blocking ?: throw missingRequiredFields(is_blocking, "is_blocking"),
-          unknownFields = unknownFields
-        )
+        return Asset(header ?: throw missingRequiredFields(header, "header"), encrypted_data ?: throw missingRequiredFields(encrypted_data, "encrypted_data"), block_index_table, is_blocking ?: throw missingRequiredFields(is_blocking, "is_blocking"), unknownFields)
       }
 
       override fun redact(value: Asset): Asset = value.copy(

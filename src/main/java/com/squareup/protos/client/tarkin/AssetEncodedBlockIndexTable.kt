@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class AssetEncodedBlockIndexTable(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<AssetEncodedBlockIndexTable, AssetEncodedBlockIndexTable.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is AssetEncodedBlockIndexTable) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is AssetEncodedBlockIndexTable &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class AssetEncodedBlockIndexTable(
   ): AssetEncodedBlockIndexTable = AssetEncodedBlockIndexTable(unknownFields)
 
   class Builder : Message.Builder<AssetEncodedBlockIndexTable, Builder>() {
-    override fun build(): AssetEncodedBlockIndexTable = AssetEncodedBlockIndexTable(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): AssetEncodedBlockIndexTable = AssetEncodedBlockIndexTable(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<AssetEncodedBlockIndexTable> = object : ProtoAdapter<AssetEncodedBlockIndexTable>(
-      FieldEncoding.LENGTH_DELIMITED,
-      AssetEncodedBlockIndexTable::class
-    ) {
-      override fun encodedSize(value: AssetEncodedBlockIndexTable): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<AssetEncodedBlockIndexTable> = object : ProtoAdapter<AssetEncodedBlockIndexTable>(FieldEncoding.LENGTH_DELIMITED, AssetEncodedBlockIndexTable::class) {
+      override fun encodedSize(value: AssetEncodedBlockIndexTable): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: AssetEncodedBlockIndexTable) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): AssetEncodedBlockIndexTable {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return AssetEncodedBlockIndexTable(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): AssetEncodedBlockIndexTable = AssetEncodedBlockIndexTable(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: AssetEncodedBlockIndexTable): AssetEncodedBlockIndexTable = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: AssetEncodedBlockIndexTable): AssetEncodedBlockIndexTable = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

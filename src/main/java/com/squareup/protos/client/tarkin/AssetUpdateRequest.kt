@@ -9,43 +9,26 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class AssetUpdateRequest(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#BYTES"
-  )
-  @JvmField
-  val manifest: ByteString? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.client.tarkin.AssetUpdateRequest${'$'}CommsProtocolVersion#ADAPTER"
-  )
-  @JvmField
-  val libcardreader_comms_version: AssetUpdateRequest.CommsProtocolVersion? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "com.squareup.protos.client.tarkin.ReaderType#ADAPTER"
-  )
-  @JvmField
-  val reader_type: ReaderType? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#BYTES")
+  @JvmField val manifest: ByteString? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.client.tarkin.AssetUpdateRequest${'$'}CommsProtocolVersion#ADAPTER")
+  @JvmField val libcardreader_comms_version: AssetUpdateRequest.CommsProtocolVersion? = null,
+  @field:WireField(tag = 3, adapter = "com.squareup.protos.client.tarkin.ReaderType#ADAPTER")
+  @JvmField val reader_type: ReaderType? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<AssetUpdateRequest, AssetUpdateRequest.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.manifest = manifest
-    builder.libcardreader_comms_version = libcardreader_comms_version
-    builder.reader_type = reader_type
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.manifest = manifest
+    it.libcardreader_comms_version = libcardreader_comms_version
+    it.reader_type = reader_type
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is AssetUpdateRequest) return false
-    return unknownFields() == other.unknownFields()
-        && manifest == other.manifest
-        && libcardreader_comms_version == other.libcardreader_comms_version
-        && reader_type == other.reader_type
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is AssetUpdateRequest &&
+      unknownFields() == other.unknownFields() &&
+      manifest == other.manifest &&
+      libcardreader_comms_version == other.libcardreader_comms_version &&
+      reader_type == other.reader_type
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -75,51 +58,26 @@ class AssetUpdateRequest(
   ): AssetUpdateRequest = AssetUpdateRequest(manifest, libcardreader_comms_version, reader_type, unknownFields)
 
   class Builder : Message.Builder<AssetUpdateRequest, Builder>() {
-    @JvmField
-    var manifest: ByteString? = null
+    @JvmField var manifest: ByteString? = null
+    @JvmField var libcardreader_comms_version: AssetUpdateRequest.CommsProtocolVersion? = null
+    @JvmField var reader_type: ReaderType? = null
 
-    @JvmField
-    var libcardreader_comms_version: AssetUpdateRequest.CommsProtocolVersion? = null
+    fun manifest(manifest: ByteString?) = apply { this.manifest = manifest }
 
-    @JvmField
-    var reader_type: ReaderType? = null
+    fun libcardreader_comms_version(libcardreader_comms_version: AssetUpdateRequest.CommsProtocolVersion?) = apply { this.libcardreader_comms_version = libcardreader_comms_version }
 
-    fun manifest(manifest: ByteString?): Builder {
-      this.manifest = manifest
-      return this
-    }
+    fun reader_type(reader_type: ReaderType?) = apply { this.reader_type = reader_type }
 
-    fun libcardreader_comms_version(libcardreader_comms_version: AssetUpdateRequest.CommsProtocolVersion?): Builder {
-      this.libcardreader_comms_version = libcardreader_comms_version
-      return this
-    }
-
-    fun reader_type(reader_type: ReaderType?): Builder {
-      this.reader_type = reader_type
-      return this
-    }
-
-    override fun build(): AssetUpdateRequest = AssetUpdateRequest(
-      manifest = manifest,
-      libcardreader_comms_version = libcardreader_comms_version,
-      reader_type = reader_type,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): AssetUpdateRequest = AssetUpdateRequest(manifest, libcardreader_comms_version, reader_type, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<AssetUpdateRequest> = object : ProtoAdapter<AssetUpdateRequest>(
-      FieldEncoding.LENGTH_DELIMITED,
-      AssetUpdateRequest::class
-    ) {
-      override fun encodedSize(value: AssetUpdateRequest): Int {
-        var size = value.unknownFields().size
-        size += ProtoAdapter.BYTES.encodedSizeWithTag(1, value.manifest)
-        size += AssetUpdateRequest.CommsProtocolVersion.ADAPTER.encodedSizeWithTag(2, value.libcardreader_comms_version)
-        size += ReaderType.ADAPTER.encodedSizeWithTag(3, value.reader_type)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<AssetUpdateRequest> = object : ProtoAdapter<AssetUpdateRequest>(FieldEncoding.LENGTH_DELIMITED, AssetUpdateRequest::class) {
+      override fun encodedSize(value: AssetUpdateRequest): Int = value.unknownFields().size +
+          ProtoAdapter.BYTES.encodedSizeWithTag(1, value.manifest) +
+          AssetUpdateRequest.CommsProtocolVersion.ADAPTER.encodedSizeWithTag(2, value.libcardreader_comms_version) +
+          ReaderType.ADAPTER.encodedSizeWithTag(3, value.reader_type)
 
       override fun encode(writer: ProtoWriter, value: AssetUpdateRequest) {
         ProtoAdapter.BYTES.encodeWithTag(writer, 1, value.manifest)
@@ -140,12 +98,7 @@ class AssetUpdateRequest(
             else -> reader.readUnknownField(tag)
           }
         }
-        return AssetUpdateRequest(
-          manifest = manifest,
-          libcardreader_comms_version = libcardreader_comms_version,
-          reader_type = reader_type,
-          unknownFields = unknownFields
-        )
+        return AssetUpdateRequest(manifest, libcardreader_comms_version, reader_type, unknownFields)
       }
 
       override fun redact(value: AssetUpdateRequest): AssetUpdateRequest = value.copy(
@@ -156,43 +109,26 @@ class AssetUpdateRequest(
   }
 
   class CommsProtocolVersion(
-    @field:WireField(
-      tag = 1,
-      adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32"
-    )
-    @JvmField
-    val transport: Int? = null,
-    @field:WireField(
-      tag = 2,
-      adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32"
-    )
-    @JvmField
-    val app: Int? = null,
-    @field:WireField(
-      tag = 3,
-      adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32"
-    )
-    @JvmField
-    val ep: Int? = null,
+    @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32")
+    @JvmField val transport: Int? = null,
+    @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32")
+    @JvmField val app: Int? = null,
+    @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32")
+    @JvmField val ep: Int? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<CommsProtocolVersion, CommsProtocolVersion.Builder>(ADAPTER, unknownFields) {
-    override fun newBuilder(): Builder {
-      val builder = Builder()
-      builder.transport = transport
-      builder.app = app
-      builder.ep = ep
-      builder.addUnknownFields(unknownFields())
-      return builder
+    override fun newBuilder(): Builder = Builder().also {
+      it.transport = transport
+      it.app = app
+      it.ep = ep
+      it.addUnknownFields(unknownFields())
     }
 
-    override fun equals(other: Any?): Boolean {
-      if (other === this) return true
-      if (other !is CommsProtocolVersion) return false
-      return unknownFields() == other.unknownFields()
-          && transport == other.transport
-          && app == other.app
-          && ep == other.ep
-    }
+    override fun equals(other: Any?): Boolean = other === this || other is CommsProtocolVersion &&
+        unknownFields() == other.unknownFields() &&
+        transport == other.transport &&
+        app == other.app &&
+        ep == other.ep
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -222,51 +158,26 @@ class AssetUpdateRequest(
     ): CommsProtocolVersion = CommsProtocolVersion(transport, app, ep, unknownFields)
 
     class Builder : Message.Builder<CommsProtocolVersion, Builder>() {
-      @JvmField
-      var transport: Int? = null
+      @JvmField var transport: Int? = null
+      @JvmField var app: Int? = null
+      @JvmField var ep: Int? = null
 
-      @JvmField
-      var app: Int? = null
+      fun transport(transport: Int?) = apply { this.transport = transport }
 
-      @JvmField
-      var ep: Int? = null
+      fun app(app: Int?) = apply { this.app = app }
 
-      fun transport(transport: Int?): Builder {
-        this.transport = transport
-        return this
-      }
+      fun ep(ep: Int?) = apply { this.ep = ep }
 
-      fun app(app: Int?): Builder {
-        this.app = app
-        return this
-      }
-
-      fun ep(ep: Int?): Builder {
-        this.ep = ep
-        return this
-      }
-
-      override fun build(): CommsProtocolVersion = CommsProtocolVersion(
-        transport = transport,
-        app = app,
-        ep = ep,
-        unknownFields = buildUnknownFields()
-      )
+      override fun build(): CommsProtocolVersion = CommsProtocolVersion(transport, app, ep, buildUnknownFields())
     }
 
     companion object {
       @JvmField
-      val ADAPTER: ProtoAdapter<CommsProtocolVersion> = object : ProtoAdapter<CommsProtocolVersion>(
-        FieldEncoding.LENGTH_DELIMITED,
-        CommsProtocolVersion::class
-      ) {
-        override fun encodedSize(value: CommsProtocolVersion): Int {
-          var size = value.unknownFields().size
-          size += ProtoAdapter.INT32.encodedSizeWithTag(1, value.transport)
-          size += ProtoAdapter.INT32.encodedSizeWithTag(2, value.app)
-          size += ProtoAdapter.INT32.encodedSizeWithTag(3, value.ep)
-          return size
-        }
+      val ADAPTER: ProtoAdapter<CommsProtocolVersion> = object : ProtoAdapter<CommsProtocolVersion>(FieldEncoding.LENGTH_DELIMITED, CommsProtocolVersion::class) {
+        override fun encodedSize(value: CommsProtocolVersion): Int = value.unknownFields().size +
+            ProtoAdapter.INT32.encodedSizeWithTag(1, value.transport) +
+            ProtoAdapter.INT32.encodedSizeWithTag(2, value.app) +
+            ProtoAdapter.INT32.encodedSizeWithTag(3, value.ep)
 
         override fun encode(writer: ProtoWriter, value: CommsProtocolVersion) {
           ProtoAdapter.INT32.encodeWithTag(writer, 1, value.transport)
@@ -287,17 +198,10 @@ class AssetUpdateRequest(
               else -> reader.readUnknownField(tag)
             }
           }
-          return CommsProtocolVersion(
-            transport = transport,
-            app = app,
-            ep = ep,
-            unknownFields = unknownFields
-          )
+          return CommsProtocolVersion(transport, app, ep, unknownFields)
         }
 
-        override fun redact(value: CommsProtocolVersion): CommsProtocolVersion = value.copy(
-          unknownFields = ByteString.EMPTY
-        )
+        override fun redact(value: CommsProtocolVersion): CommsProtocolVersion = value.copy(unknownFields = ByteString.EMPTY)
       }
     }
   }

@@ -11,28 +11,18 @@ import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
 class AssetUpdateResponse(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.client.tarkin.Asset#ADAPTER",
-    label = WireField.Label.REPEATED
-  )
-  @JvmField
-  val assets: List<Asset> = emptyList(),
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.tarkin.Asset#ADAPTER", label = WireField.Label.REPEATED)
+  @JvmField val assets: List<Asset> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<AssetUpdateResponse, AssetUpdateResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.assets = assets
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.assets = assets
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is AssetUpdateResponse) return false
-    return unknownFields() == other.unknownFields()
-        && assets == other.assets
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is AssetUpdateResponse &&
+      unknownFields() == other.unknownFields() &&
+      assets == other.assets
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -56,32 +46,21 @@ class AssetUpdateResponse(
   ): AssetUpdateResponse = AssetUpdateResponse(assets, unknownFields)
 
   class Builder : Message.Builder<AssetUpdateResponse, Builder>() {
-    @JvmField
-    var assets: List<Asset> = emptyList()
+    @JvmField var assets: List<Asset> = emptyList()
 
-    fun assets(assets: List<Asset>): Builder {
+    fun assets(assets: List<Asset>) = apply {
       checkElementsNotNull(assets)
       this.assets = assets
-      return this
     }
 
-    override fun build(): AssetUpdateResponse = AssetUpdateResponse(
-      assets = assets,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): AssetUpdateResponse = AssetUpdateResponse(assets, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<AssetUpdateResponse> = object : ProtoAdapter<AssetUpdateResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      AssetUpdateResponse::class
-    ) {
-      override fun encodedSize(value: AssetUpdateResponse): Int {
-        var size = value.unknownFields().size
-        size += Asset.ADAPTER.asRepeated().encodedSizeWithTag(1, value.assets)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<AssetUpdateResponse> = object : ProtoAdapter<AssetUpdateResponse>(FieldEncoding.LENGTH_DELIMITED, AssetUpdateResponse::class) {
+      override fun encodedSize(value: AssetUpdateResponse): Int = value.unknownFields().size +
+          Asset.ADAPTER.asRepeated().encodedSizeWithTag(1, value.assets)
 
       override fun encode(writer: ProtoWriter, value: AssetUpdateResponse) {
         Asset.ADAPTER.asRepeated().encodeWithTag(writer, 1, value.assets)
@@ -96,10 +75,7 @@ class AssetUpdateResponse(
             else -> reader.readUnknownField(tag)
           }
         }
-        return AssetUpdateResponse(
-          assets = assets,
-          unknownFields = unknownFields
-        )
+        return AssetUpdateResponse(assets, unknownFields)
       }
 
       override fun redact(value: AssetUpdateResponse): AssetUpdateResponse = value.copy(

@@ -4,9 +4,7 @@ import shadow.com.squareup.wire.EnumAdapter
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.WireEnum
 
-enum class ReaderType(
-  override val value: Int
-) : WireEnum {
+enum class ReaderType(override val value: Int) : WireEnum {
   R12(0),
   R12C(1),
   X2(2),

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class ReportDamagedReaderResponse(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ReportDamagedReaderResponse, ReportDamagedReaderResponse.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is ReportDamagedReaderResponse) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is ReportDamagedReaderResponse &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class ReportDamagedReaderResponse(
   ): ReportDamagedReaderResponse = ReportDamagedReaderResponse(unknownFields)
 
   class Builder : Message.Builder<ReportDamagedReaderResponse, Builder>() {
-    override fun build(): ReportDamagedReaderResponse = ReportDamagedReaderResponse(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): ReportDamagedReaderResponse = ReportDamagedReaderResponse(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<ReportDamagedReaderResponse> = object : ProtoAdapter<ReportDamagedReaderResponse>(
-      FieldEncoding.LENGTH_DELIMITED,
-      ReportDamagedReaderResponse::class
-    ) {
-      override fun encodedSize(value: ReportDamagedReaderResponse): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<ReportDamagedReaderResponse> = object : ProtoAdapter<ReportDamagedReaderResponse>(FieldEncoding.LENGTH_DELIMITED, ReportDamagedReaderResponse::class) {
+      override fun encodedSize(value: ReportDamagedReaderResponse): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: ReportDamagedReaderResponse) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): ReportDamagedReaderResponse {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return ReportDamagedReaderResponse(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): ReportDamagedReaderResponse = ReportDamagedReaderResponse(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: ReportDamagedReaderResponse): ReportDamagedReaderResponse = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: ReportDamagedReaderResponse): ReportDamagedReaderResponse = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -4,9 +4,7 @@ import shadow.com.squareup.wire.EnumAdapter
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.WireEnum
 
-enum class Country(
-  override val value: Int
-) : WireEnum {
+enum class Country(override val value: Int) : WireEnum {
   US(0),
   CA(1),
   GB(2),

@@ -4,9 +4,7 @@ import shadow.com.squareup.wire.EnumAdapter
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.WireEnum
 
-enum class Language(
-  override val value: Int
-) : WireEnum {
+enum class Language(override val value: Int) : WireEnum {
   EN(0),
   ES(1),
   FR(2),

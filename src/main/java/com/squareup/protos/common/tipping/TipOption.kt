@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class TipOption(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<TipOption, TipOption.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is TipOption) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is TipOption &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class TipOption(
   ): TipOption = TipOption(unknownFields)
 
   class Builder : Message.Builder<TipOption, Builder>() {
-    override fun build(): TipOption = TipOption(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): TipOption = TipOption(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<TipOption> = object : ProtoAdapter<TipOption>(
-      FieldEncoding.LENGTH_DELIMITED,
-      TipOption::class
-    ) {
-      override fun encodedSize(value: TipOption): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<TipOption> = object : ProtoAdapter<TipOption>(FieldEncoding.LENGTH_DELIMITED, TipOption::class) {
+      override fun encodedSize(value: TipOption): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: TipOption) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): TipOption {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return TipOption(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): TipOption = TipOption(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: TipOption): TipOption = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: TipOption): TipOption = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -10,43 +10,26 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class GeoLocation(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.connect.v2.common.Coordinates#ADAPTER"
-  )
-  @JvmField
-  val coordinates: Coordinates? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#DOUBLE"
-  )
-  @JvmField
-  val altitude_meters: Double? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#DOUBLE"
-  )
-  @JvmField
-  val uncertainty_meters: Double? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.connect.v2.common.Coordinates#ADAPTER")
+  @JvmField val coordinates: Coordinates? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#DOUBLE")
+  @JvmField val altitude_meters: Double? = null,
+  @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#DOUBLE")
+  @JvmField val uncertainty_meters: Double? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<GeoLocation, GeoLocation.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.coordinates = coordinates
-    builder.altitude_meters = altitude_meters
-    builder.uncertainty_meters = uncertainty_meters
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.coordinates = coordinates
+    it.altitude_meters = altitude_meters
+    it.uncertainty_meters = uncertainty_meters
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is GeoLocation) return false
-    return unknownFields() == other.unknownFields()
-        && coordinates == other.coordinates
-        && altitude_meters == other.altitude_meters
-        && uncertainty_meters == other.uncertainty_meters
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is GeoLocation &&
+      unknownFields() == other.unknownFields() &&
+      coordinates == other.coordinates &&
+      altitude_meters == other.altitude_meters &&
+      uncertainty_meters == other.uncertainty_meters
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -76,51 +59,26 @@ class GeoLocation(
   ): GeoLocation = GeoLocation(coordinates, altitude_meters, uncertainty_meters, unknownFields)
 
   class Builder : Message.Builder<GeoLocation, Builder>() {
-    @JvmField
-    var coordinates: Coordinates? = null
+    @JvmField var coordinates: Coordinates? = null
+    @JvmField var altitude_meters: Double? = null
+    @JvmField var uncertainty_meters: Double? = null
 
-    @JvmField
-    var altitude_meters: Double? = null
+    fun coordinates(coordinates: Coordinates?) = apply { this.coordinates = coordinates }
 
-    @JvmField
-    var uncertainty_meters: Double? = null
+    fun altitude_meters(altitude_meters: Double?) = apply { this.altitude_meters = altitude_meters }
 
-    fun coordinates(coordinates: Coordinates?): Builder {
-      this.coordinates = coordinates
-      return this
-    }
+    fun uncertainty_meters(uncertainty_meters: Double?) = apply { this.uncertainty_meters = uncertainty_meters }
 
-    fun altitude_meters(altitude_meters: Double?): Builder {
-      this.altitude_meters = altitude_meters
-      return this
-    }
-
-    fun uncertainty_meters(uncertainty_meters: Double?): Builder {
-      this.uncertainty_meters = uncertainty_meters
-      return this
-    }
-
-    override fun build(): GeoLocation = GeoLocation(
-      coordinates = coordinates,
-      altitude_meters = altitude_meters,
-      uncertainty_meters = uncertainty_meters,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): GeoLocation = GeoLocation(coordinates, altitude_meters, uncertainty_meters, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<GeoLocation> = object : ProtoAdapter<GeoLocation>(
-      FieldEncoding.LENGTH_DELIMITED,
-      GeoLocation::class
-    ) {
-      override fun encodedSize(value: GeoLocation): Int {
-        var size = value.unknownFields().size
-        size += Coordinates.ADAPTER.encodedSizeWithTag(1, value.coordinates)
-        size += ProtoAdapter.DOUBLE.encodedSizeWithTag(2, value.altitude_meters)
-        size += ProtoAdapter.DOUBLE.encodedSizeWithTag(3, value.uncertainty_meters)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<GeoLocation> = object : ProtoAdapter<GeoLocation>(FieldEncoding.LENGTH_DELIMITED, GeoLocation::class) {
+      override fun encodedSize(value: GeoLocation): Int = value.unknownFields().size +
+          Coordinates.ADAPTER.encodedSizeWithTag(1, value.coordinates) +
+          ProtoAdapter.DOUBLE.encodedSizeWithTag(2, value.altitude_meters) +
+          ProtoAdapter.DOUBLE.encodedSizeWithTag(3, value.uncertainty_meters)
 
       override fun encode(writer: ProtoWriter, value: GeoLocation) {
         Coordinates.ADAPTER.encodeWithTag(writer, 1, value.coordinates)
@@ -141,12 +99,7 @@ class GeoLocation(
             else -> reader.readUnknownField(tag)
           }
         }
-        return GeoLocation(
-          coordinates = coordinates,
-          altitude_meters = altitude_meters,
-          uncertainty_meters = uncertainty_meters,
-          unknownFields = unknownFields
-        )
+        return GeoLocation(coordinates, altitude_meters, uncertainty_meters, unknownFields)
       }
 
       override fun redact(value: GeoLocation): GeoLocation = value.copy(

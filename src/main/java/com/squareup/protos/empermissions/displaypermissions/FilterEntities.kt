@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class FilterEntities(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<FilterEntities, FilterEntities.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is FilterEntities) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is FilterEntities &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class FilterEntities(
   ): FilterEntities = FilterEntities(unknownFields)
 
   class Builder : Message.Builder<FilterEntities, Builder>() {
-    override fun build(): FilterEntities = FilterEntities(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): FilterEntities = FilterEntities(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<FilterEntities> = object : ProtoAdapter<FilterEntities>(
-      FieldEncoding.LENGTH_DELIMITED,
-      FilterEntities::class
-    ) {
-      override fun encodedSize(value: FilterEntities): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<FilterEntities> = object : ProtoAdapter<FilterEntities>(FieldEncoding.LENGTH_DELIMITED, FilterEntities::class) {
+      override fun encodedSize(value: FilterEntities): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: FilterEntities) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): FilterEntities {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return FilterEntities(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): FilterEntities = FilterEntities(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: FilterEntities): FilterEntities = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: FilterEntities): FilterEntities = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

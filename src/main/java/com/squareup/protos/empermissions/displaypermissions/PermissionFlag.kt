@@ -4,9 +4,7 @@ import shadow.com.squareup.wire.EnumAdapter
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.WireEnum
 
-enum class PermissionFlag(
-  override val value: Int
-) : WireEnum {
+enum class PermissionFlag(override val value: Int) : WireEnum {
   PERMISSION_DO_NOT_USE(0),
   ;
 

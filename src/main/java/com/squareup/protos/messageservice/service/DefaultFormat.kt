@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class DefaultFormat(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<DefaultFormat, DefaultFormat.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is DefaultFormat) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is DefaultFormat &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class DefaultFormat(
   ): DefaultFormat = DefaultFormat(unknownFields)
 
   class Builder : Message.Builder<DefaultFormat, Builder>() {
-    override fun build(): DefaultFormat = DefaultFormat(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): DefaultFormat = DefaultFormat(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<DefaultFormat> = object : ProtoAdapter<DefaultFormat>(
-      FieldEncoding.LENGTH_DELIMITED,
-      DefaultFormat::class
-    ) {
-      override fun encodedSize(value: DefaultFormat): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<DefaultFormat> = object : ProtoAdapter<DefaultFormat>(FieldEncoding.LENGTH_DELIMITED, DefaultFormat::class) {
+      override fun encodedSize(value: DefaultFormat): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: DefaultFormat) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): DefaultFormat {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return DefaultFormat(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): DefaultFormat = DefaultFormat(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: DefaultFormat): DefaultFormat = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: DefaultFormat): DefaultFormat = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

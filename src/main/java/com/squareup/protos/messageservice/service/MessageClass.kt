@@ -4,9 +4,7 @@ import shadow.com.squareup.wire.EnumAdapter
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.WireEnum
 
-enum class MessageClass(
-  override val value: Int
-) : WireEnum {
+enum class MessageClass(override val value: Int) : WireEnum {
   UNKNOWN(0),
   ;
 

@@ -9,99 +9,54 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class MessageUnit(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val request_token: String? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val message_id: String? = null,
-  @field:WireField(
-    tag = 3,
-    adapter = "com.squareup.protos.messageservice.service.State#ADAPTER"
-  )
-  @JvmField
-  val state: State? = null,
-  @field:WireField(
-    tag = 4,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val message_unit_token: String? = null,
-  @field:WireField(
-    tag = 5,
-    adapter = "com.squareup.protos.messageservice.service.MessageClass#ADAPTER"
-  )
-  @JvmField
-  val message_class: MessageClass? = null,
-  @field:WireField(
-    tag = 6,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64"
-  )
-  @JvmField
-  val created_at: Long? = null,
-  @field:WireField(
-    tag = 7,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val message_format_id: String? = null,
-  @field:WireField(
-    tag = 8,
-    adapter = "com.squareup.protos.messageservice.service.DefaultFormat#ADAPTER"
-  )
-  @JvmField
-  val default_format: DefaultFormat? = null,
-  @field:WireField(
-    tag = 9,
-    adapter = "com.squareup.protos.messageservice.service.NotificationMessageFormat#ADAPTER"
-  )
-  @JvmField
-  val notification_message_format: NotificationMessageFormat? = null,
-  @field:WireField(
-    tag = 10,
-    adapter = "com.squareup.protos.messageservice.service.ModalFormat#ADAPTER"
-  )
-  @JvmField
-  val modal_format: ModalFormat? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val request_token: String? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val message_id: String? = null,
+  @field:WireField(tag = 3, adapter = "com.squareup.protos.messageservice.service.State#ADAPTER")
+  @JvmField val state: State? = null,
+  @field:WireField(tag = 4, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val message_unit_token: String? = null,
+  @field:WireField(tag = 5, adapter = "com.squareup.protos.messageservice.service.MessageClass#ADAPTER")
+  @JvmField val message_class: MessageClass? = null,
+  @field:WireField(tag = 6, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64")
+  @JvmField val created_at: Long? = null,
+  @field:WireField(tag = 7, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val message_format_id: String? = null,
+  @field:WireField(tag = 8, adapter = "com.squareup.protos.messageservice.service.DefaultFormat#ADAPTER")
+  @JvmField val default_format: DefaultFormat? = null,
+  @field:WireField(tag = 9, adapter = "com.squareup.protos.messageservice.service.NotificationMessageFormat#ADAPTER")
+  @JvmField val notification_message_format: NotificationMessageFormat? = null,
+  @field:WireField(tag = 10, adapter = "com.squareup.protos.messageservice.service.ModalFormat#ADAPTER")
+  @JvmField val modal_format: ModalFormat? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<MessageUnit, MessageUnit.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.request_token = request_token
-    builder.message_id = message_id
-    builder.state = state
-    builder.message_unit_token = message_unit_token
-    builder.message_class = message_class
-    builder.created_at = created_at
-    builder.message_format_id = message_format_id
-    builder.default_format = default_format
-    builder.notification_message_format = notification_message_format
-    builder.modal_format = modal_format
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.request_token = request_token
+    it.message_id = message_id
+    it.state = state
+    it.message_unit_token = message_unit_token
+    it.message_class = message_class
+    it.created_at = created_at
+    it.message_format_id = message_format_id
+    it.default_format = default_format
+    it.notification_message_format = notification_message_format
+    it.modal_format = modal_format
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is MessageUnit) return false
-    return unknownFields() == other.unknownFields()
-        && request_token == other.request_token
-        && message_id == other.message_id
-        && state == other.state
-        && message_unit_token == other.message_unit_token
-        && message_class == other.message_class
-        && created_at == other.created_at
-        && message_format_id == other.message_format_id
-        && default_format == other.default_format
-        && notification_message_format == other.notification_message_format
-        && modal_format == other.modal_format
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is MessageUnit &&
+      unknownFields() == other.unknownFields() &&
+      request_token == other.request_token &&
+      message_id == other.message_id &&
+      state == other.state &&
+      message_unit_token == other.message_unit_token &&
+      message_class == other.message_class &&
+      created_at == other.created_at &&
+      message_format_id == other.message_format_id &&
+      default_format == other.default_format &&
+      notification_message_format == other.notification_message_format &&
+      modal_format == other.modal_format
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -152,121 +107,54 @@ class MessageUnit(
   ): MessageUnit = MessageUnit(request_token, message_id, state, message_unit_token, message_class, created_at, message_format_id, default_format, notification_message_format, modal_format, unknownFields)
 
   class Builder : Message.Builder<MessageUnit, Builder>() {
-    @JvmField
-    var request_token: String? = null
+    @JvmField var request_token: String? = null
+    @JvmField var message_id: String? = null
+    @JvmField var state: State? = null
+    @JvmField var message_unit_token: String? = null
+    @JvmField var message_class: MessageClass? = null
+    @JvmField var created_at: Long? = null
+    @JvmField var message_format_id: String? = null
+    @JvmField var default_format: DefaultFormat? = null
+    @JvmField var notification_message_format: NotificationMessageFormat? = null
+    @JvmField var modal_format: ModalFormat? = null
 
-    @JvmField
-    var message_id: String? = null
+    fun request_token(request_token: String?) = apply { this.request_token = request_token }
 
-    @JvmField
-    var state: State? = null
+    fun message_id(message_id: String?) = apply { this.message_id = message_id }
 
-    @JvmField
-    var message_unit_token: String? = null
+    fun state(state: State?) = apply { this.state = state }
 
-    @JvmField
-    var message_class: MessageClass? = null
+    fun message_unit_token(message_unit_token: String?) = apply { this.message_unit_token = message_unit_token }
 
-    @JvmField
-    var created_at: Long? = null
+    fun message_class(message_class: MessageClass?) = apply { this.message_class = message_class }
 
-    @JvmField
-    var message_format_id: String? = null
+    fun created_at(created_at: Long?) = apply { this.created_at = created_at }
 
-    @JvmField
-    var default_format: DefaultFormat? = null
+    fun message_format_id(message_format_id: String?) = apply { this.message_format_id = message_format_id }
 
-    @JvmField
-    var notification_message_format: NotificationMessageFormat? = null
+    fun default_format(default_format: DefaultFormat?) = apply { this.default_format = default_format }
 
-    @JvmField
-    var modal_format: ModalFormat? = null
+    fun notification_message_format(notification_message_format: NotificationMessageFormat?) = apply { this.notification_message_format = notification_message_format }
 
-    fun request_token(request_token: String?): Builder {
-      this.request_token = request_token
-      return this
-    }
+    fun modal_format(modal_format: ModalFormat?) = apply { this.modal_format = modal_format }
 
-    fun message_id(message_id: String?): Builder {
-      this.message_id = message_id
-      return this
-    }
-
-    fun state(state: State?): Builder {
-      this.state = state
-      return this
-    }
-
-    fun message_unit_token(message_unit_token: String?): Builder {
-      this.message_unit_token = message_unit_token
-      return this
-    }
-
-    fun message_class(message_class: MessageClass?): Builder {
-      this.message_class = message_class
-      return this
-    }
-
-    fun created_at(created_at: Long?): Builder {
-      this.created_at = created_at
-      return this
-    }
-
-    fun message_format_id(message_format_id: String?): Builder {
-      this.message_format_id = message_format_id
-      return this
-    }
-
-    fun default_format(default_format: DefaultFormat?): Builder {
-      this.default_format = default_format
-      return this
-    }
-
-    fun notification_message_format(notification_message_format: NotificationMessageFormat?): Builder {
-      this.notification_message_format = notification_message_format
-      return this
-    }
-
-    fun modal_format(modal_format: ModalFormat?): Builder {
-      this.modal_format = modal_format
-      return this
-    }
-
-    override fun build(): MessageUnit = MessageUnit(
-      request_token = request_token,
-      message_id = message_id,
-      state = state,
-      message_unit_token = message_unit_token,
-      message_class = message_class,
-      created_at = created_at,
-      message_format_id = message_format_id,
-      default_format = default_format,
-      notification_message_format = notification_message_format,
-      modal_format = modal_format,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): MessageUnit = MessageUnit(request_token, message_id, state, message_unit_token, message_class, created_at, message_format_id, default_format, notification_message_format, modal_format, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<MessageUnit> = object : ProtoAdapter<MessageUnit>(
-      FieldEncoding.LENGTH_DELIMITED,
-      MessageUnit::class
-    ) {
-      override fun encodedSize(value: MessageUnit): Int {
-        var size = value.unknownFields().size
-        size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.request_token)
-        size += ProtoAdapter.STRING.encodedSizeWithTag(2, value.message_id)
-        size += State.ADAPTER.encodedSizeWithTag(3, value.state)
-        size += ProtoAdapter.STRING.encodedSizeWithTag(4, value.message_unit_token)
-        size += MessageClass.ADAPTER.encodedSizeWithTag(5, value.message_class)
-        size += ProtoAdapter.INT64.encodedSizeWithTag(6, value.created_at)
-        size += ProtoAdapter.STRING.encodedSizeWithTag(7, value.message_format_id)
-        size += DefaultFormat.ADAPTER.encodedSizeWithTag(8, value.default_format)
-        size += NotificationMessageFormat.ADAPTER.encodedSizeWithTag(9, value.notification_message_format)
-        size += ModalFormat.ADAPTER.encodedSizeWithTag(10, value.modal_format)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<MessageUnit> = object : ProtoAdapter<MessageUnit>(FieldEncoding.LENGTH_DELIMITED, MessageUnit::class) {
+      override fun encodedSize(value: MessageUnit): Int = value.unknownFields().size +
+          ProtoAdapter.STRING.encodedSizeWithTag(1, value.request_token) +
+          ProtoAdapter.STRING.encodedSizeWithTag(2, value.message_id) +
+          State.ADAPTER.encodedSizeWithTag(3, value.state) +
+          ProtoAdapter.STRING.encodedSizeWithTag(4, value.message_unit_token) +
+          MessageClass.ADAPTER.encodedSizeWithTag(5, value.message_class) +
+          ProtoAdapter.INT64.encodedSizeWithTag(6, value.created_at) +
+          ProtoAdapter.STRING.encodedSizeWithTag(7, value.message_format_id) +
+          DefaultFormat.ADAPTER.encodedSizeWithTag(8, value.default_format) +
+          NotificationMessageFormat.ADAPTER.encodedSizeWithTag(9, value.notification_message_format) +
+          ModalFormat.ADAPTER.encodedSizeWithTag(10, value.modal_format)
 
       override fun encode(writer: ProtoWriter, value: MessageUnit) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.request_token)
@@ -308,19 +196,7 @@ class MessageUnit(
             else -> reader.readUnknownField(tag)
           }
         }
-        return MessageUnit(
-          request_token = request_token,
-          message_id = message_id,
-          state = state,
-          message_unit_token = message_unit_token,
-          message_class = message_class,
-          created_at = created_at,
-          message_format_id = message_format_id,
-          default_format = default_format,
-          notification_message_format = notification_message_format,
-          modal_format = modal_format,
-          unknownFields = unknownFields
-        )
+        return MessageUnit(request_token, message_id, state, message_unit_token, message_class, created_at, message_format_id, default_format, notification_message_format, modal_format, unknownFields)
       }
 
       override fun redact(value: MessageUnit): MessageUnit = value.copy(

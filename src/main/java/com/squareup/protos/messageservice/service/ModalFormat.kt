@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class ModalFormat(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<ModalFormat, ModalFormat.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is ModalFormat) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is ModalFormat &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class ModalFormat(
   ): ModalFormat = ModalFormat(unknownFields)
 
   class Builder : Message.Builder<ModalFormat, Builder>() {
-    override fun build(): ModalFormat = ModalFormat(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): ModalFormat = ModalFormat(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<ModalFormat> = object : ProtoAdapter<ModalFormat>(
-      FieldEncoding.LENGTH_DELIMITED,
-      ModalFormat::class
-    ) {
-      override fun encodedSize(value: ModalFormat): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<ModalFormat> = object : ProtoAdapter<ModalFormat>(FieldEncoding.LENGTH_DELIMITED, ModalFormat::class) {
+      override fun encodedSize(value: ModalFormat): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: ModalFormat) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): ModalFormat {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return ModalFormat(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): ModalFormat = ModalFormat(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: ModalFormat): ModalFormat = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: ModalFormat): ModalFormat = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -5,23 +5,17 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class NotificationMessageFormat(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<NotificationMessageFormat, NotificationMessageFormat.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is NotificationMessageFormat) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is NotificationMessageFormat &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,40 +36,21 @@ class NotificationMessageFormat(
   ): NotificationMessageFormat = NotificationMessageFormat(unknownFields)
 
   class Builder : Message.Builder<NotificationMessageFormat, Builder>() {
-    override fun build(): NotificationMessageFormat = NotificationMessageFormat(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): NotificationMessageFormat = NotificationMessageFormat(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<NotificationMessageFormat> = object : ProtoAdapter<NotificationMessageFormat>(
-      FieldEncoding.LENGTH_DELIMITED,
-      NotificationMessageFormat::class
-    ) {
-      override fun encodedSize(value: NotificationMessageFormat): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<NotificationMessageFormat> = object : ProtoAdapter<NotificationMessageFormat>(FieldEncoding.LENGTH_DELIMITED, NotificationMessageFormat::class) {
+      override fun encodedSize(value: NotificationMessageFormat): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: NotificationMessageFormat) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): NotificationMessageFormat {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return NotificationMessageFormat(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): NotificationMessageFormat = NotificationMessageFormat(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: NotificationMessageFormat): NotificationMessageFormat = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: NotificationMessageFormat): NotificationMessageFormat = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

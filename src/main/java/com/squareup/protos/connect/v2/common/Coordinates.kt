@@ -9,35 +9,22 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class Coordinates(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#DOUBLE"
-  )
-  @JvmField
-  val latitude: Double? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#DOUBLE"
-  )
-  @JvmField
-  val longitude: Double? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#DOUBLE")
+  @JvmField val latitude: Double? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#DOUBLE")
+  @JvmField val longitude: Double? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Coordinates, Coordinates.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.latitude = latitude
-    builder.longitude = longitude
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.latitude = latitude
+    it.longitude = longitude
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Coordinates) return false
-    return unknownFields() == other.unknownFields()
-        && latitude == other.latitude
-        && longitude == other.longitude
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Coordinates &&
+      unknownFields() == other.unknownFields() &&
+      latitude == other.latitude &&
+      longitude == other.longitude
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -64,41 +51,22 @@ class Coordinates(
   ): Coordinates = Coordinates(latitude, longitude, unknownFields)
 
   class Builder : Message.Builder<Coordinates, Builder>() {
-    @JvmField
-    var latitude: Double? = null
+    @JvmField var latitude: Double? = null
+    @JvmField var longitude: Double? = null
 
-    @JvmField
-    var longitude: Double? = null
+    fun latitude(latitude: Double?) = apply { this.latitude = latitude }
 
-    fun latitude(latitude: Double?): Builder {
-      this.latitude = latitude
-      return this
-    }
+    fun longitude(longitude: Double?) = apply { this.longitude = longitude }
 
-    fun longitude(longitude: Double?): Builder {
-      this.longitude = longitude
-      return this
-    }
-
-    override fun build(): Coordinates = Coordinates(
-      latitude = latitude,
-      longitude = longitude,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Coordinates = Coordinates(latitude, longitude, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Coordinates> = object : ProtoAdapter<Coordinates>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Coordinates::class
-    ) {
-      override fun encodedSize(value: Coordinates): Int {
-        var size = value.unknownFields().size
-        size += ProtoAdapter.DOUBLE.encodedSizeWithTag(1, value.latitude)
-        size += ProtoAdapter.DOUBLE.encodedSizeWithTag(2, value.longitude)
-        return size
-      }
+    val ADAPTER: ProtoAdapter<Coordinates> = object : ProtoAdapter<Coordinates>(FieldEncoding.LENGTH_DELIMITED, Coordinates::class) {
+      override fun encodedSize(value: Coordinates): Int = value.unknownFields().size +
+          ProtoAdapter.DOUBLE.encodedSizeWithTag(1, value.latitude) +
+          ProtoAdapter.DOUBLE.encodedSizeWithTag(2, value.longitude)
 
       override fun encode(writer: ProtoWriter, value: Coordinates) {
         ProtoAdapter.DOUBLE.encodeWithTag(writer, 1, value.latitude)
@@ -116,16 +84,10 @@ class Coordinates(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Coordinates(
-          latitude = latitude,
-          longitude = longitude,
-          unknownFields = unknownFields
-        )
+        return Coordinates(latitude, longitude, unknownFields)
       }
 
-      override fun redact(value: Coordinates): Coordinates = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: Coordinates): Coordinates = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

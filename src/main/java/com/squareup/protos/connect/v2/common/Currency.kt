@@ -4,9 +4,7 @@ import shadow.com.squareup.wire.EnumAdapter
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.WireEnum
 
-enum class Currency(
-  override val value: Int
-) : WireEnum {
+enum class Currency(override val value: Int) : WireEnum {
   UNKNOWN_CURRENCY(0),
   AED(784),
   AUD(36),

@@ -9,35 +9,22 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class Money(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64"
-  )
-  @JvmField
-  val amount: Long = 0L,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.connect.v2.common.Currency#ADAPTER"
-  )
-  @JvmField
-  val currency: Currency = Currency.UNKNOWN_CURRENCY,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64")
+  @JvmField val amount: Long = 0L,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.connect.v2.common.Currency#ADAPTER")
+  @JvmField val currency: Currency = Currency.UNKNOWN_CURRENCY,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Money, Money.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.amount = amount
-    builder.currency = currency
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.amount = amount
+    it.currency = currency
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Money) return false
-    return unknownFields() == other.unknownFields()
-        && amount == other.amount
-        && currency == other.currency
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Money &&
+      unknownFields() == other.unknownFields() &&
+      amount == other.amount &&
+      currency == other.currency
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -64,35 +51,19 @@ class Money(
   ): Money = Money(amount, currency, unknownFields)
 
   class Builder : Message.Builder<Money, Builder>() {
-    @JvmField
-    var amount: Long = 0L
+    @JvmField var amount: Long = 0L
+    @JvmField var currency: Currency = Currency.UNKNOWN_CURRENCY
 
-    @JvmField
-    var currency: Currency = Currency.UNKNOWN_CURRENCY
+    fun amount(amount: Long) = apply { this.amount = amount }
 
-    fun amount(amount: Long): Builder {
-      this.amount = amount
-      return this
-    }
+    fun currency(currency: Currency) = apply { this.currency = currency }
 
-    fun currency(currency: Currency): Builder {
-      this.currency = currency
-      return this
-    }
-
-    override fun build(): Money = Money(
-      amount = amount,
-      currency = currency,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Money = Money(amount, currency, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Money> = object : ProtoAdapter<Money>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Money::class
-    ) {
+    val ADAPTER: ProtoAdapter<Money> = object : ProtoAdapter<Money>(FieldEncoding.LENGTH_DELIMITED, Money::class) {
       override fun encodedSize(value: Money): Int {
         var size = value.unknownFields().size
         if (value.amount != 0L) size += ProtoAdapter.INT64.encodedSizeWithTag(1, value.amount)
@@ -116,16 +87,10 @@ class Money(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Money(
-          amount = amount,
-          currency = currency,
-          unknownFields = unknownFields
-        )
+        return Money(amount, currency, unknownFields)
       }
 
-      override fun redact(value: Money): Money = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: Money): Money = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 }

@@ -11,67 +11,38 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class Card(
-  @field:WireField(
-    tag = 1,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val id: String? = null,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.connect.v2.resources.Card${'$'}Brand#ADAPTER"
-  )
-  @JvmField
-  val card_brand: Card.Brand = Brand.OTHER_BRAND,
-  @field:WireField(
-    tag = 3,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val last_4: String = "",
-  @field:WireField(
-    tag = 4,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64"
-  )
-  @JvmField
-  val exp_month: Long = 0L,
-  @field:WireField(
-    tag = 5,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64"
-  )
-  @JvmField
-  val exp_year: Long = 0L,
-  @field:WireField(
-    tag = 6,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val cardholder_name: String? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val id: String? = null,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.connect.v2.resources.Card${'$'}Brand#ADAPTER")
+  @JvmField val card_brand: Card.Brand = Brand.OTHER_BRAND,
+  @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val last_4: String = "",
+  @field:WireField(tag = 4, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64")
+  @JvmField val exp_month: Long = 0L,
+  @field:WireField(tag = 5, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64")
+  @JvmField val exp_year: Long = 0L,
+  @field:WireField(tag = 6, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val cardholder_name: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Card, Card.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.id = id
-    builder.card_brand = card_brand
-    builder.last_4 = last_4
-    builder.exp_month = exp_month
-    builder.exp_year = exp_year
-    builder.cardholder_name = cardholder_name
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.id = id
+    it.card_brand = card_brand
+    it.last_4 = last_4
+    it.exp_month = exp_month
+    it.exp_year = exp_year
+    it.cardholder_name = cardholder_name
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Card) return false
-    return unknownFields() == other.unknownFields()
-        && id == other.id
-        && card_brand == other.card_brand
-        && last_4 == other.last_4
-        && exp_month == other.exp_month
-        && exp_year == other.exp_year
-        && cardholder_name == other.cardholder_name
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Card &&
+      unknownFields() == other.unknownFields() &&
+      id == other.id &&
+      card_brand == other.card_brand &&
+      last_4 == other.last_4 &&
+      exp_month == other.exp_month &&
+      exp_year == other.exp_year &&
+      cardholder_name == other.cardholder_name
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -110,71 +81,31 @@ class Card(
   ): Card = Card(id, card_brand, last_4, exp_month, exp_year, cardholder_name, unknownFields)
 
   class Builder : Message.Builder<Card, Builder>() {
-    @JvmField
-    var id: String? = null
+    @JvmField var id: String? = null
+    @JvmField var card_brand: Card.Brand = Brand.OTHER_BRAND
+    @JvmField var last_4: String = ""
+    @JvmField var exp_month: Long = 0L
+    @JvmField var exp_year: Long = 0L
+    @JvmField var cardholder_name: String? = null
 
-    @JvmField
-    var card_brand: Card.Brand = Brand.OTHER_BRAND
+    fun id(id: String?) = apply { this.id = id }
 
-    @JvmField
-    var last_4: String = ""
+    fun card_brand(card_brand: Card.Brand) = apply { this.card_brand = card_brand }
 
-    @JvmField
-    var exp_month: Long = 0L
+    fun last_4(last_4: String) = apply { this.last_4 = last_4 }
 
-    @JvmField
-    var exp_year: Long = 0L
+    fun exp_month(exp_month: Long) = apply { this.exp_month = exp_month }
 
-    @JvmField
-    var cardholder_name: String? = null
+    fun exp_year(exp_year: Long) = apply { this.exp_year = exp_year }
 
-    fun id(id: String?): Builder {
-      this.id = id
-      return this
-    }
+    fun cardholder_name(cardholder_name: String?) = apply { this.cardholder_name = cardholder_name }
 
-    fun card_brand(card_brand: Card.Brand): Builder {
-      this.card_brand = card_brand
-      return this
-    }
-
-    fun last_4(last_4: String): Builder {
-      this.last_4 = last_4
-      return this
-    }
-
-    fun exp_month(exp_month: Long): Builder {
-      this.exp_month = exp_month
-      return this
-    }
-
-    fun exp_year(exp_year: Long): Builder {
-      this.exp_year = exp_year
-      return this
-    }
-
-    fun cardholder_name(cardholder_name: String?): Builder {
-      this.cardholder_name = cardholder_name
-      return this
-    }
-
-    override fun build(): Card = Card(
-      id = id,
-      card_brand = card_brand,
-      last_4 = last_4,
-      exp_month = exp_month,
-      exp_year = exp_year,
-      cardholder_name = cardholder_name,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Card = Card(id, card_brand, last_4, exp_month, exp_year, cardholder_name, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Card> = object : ProtoAdapter<Card>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Card::class
-    ) {
+    val ADAPTER: ProtoAdapter<Card> = object : ProtoAdapter<Card>(FieldEncoding.LENGTH_DELIMITED, Card::class) {
       override fun encodedSize(value: Card): Int {
         var size = value.unknownFields().size
         size += ProtoAdapter.STRING.encodedSizeWithTag(1, value.id)
@@ -214,26 +145,14 @@ class Card(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Card(
-          id = id,
-          card_brand = card_brand,
-          last_4 = last_4,
-          exp_month = exp_month,
-          exp_year = exp_year,
-          cardholder_name = cardholder_name,
-          unknownFields = unknownFields
-        )
+        return Card(id, card_brand, last_4, exp_month, exp_year, cardholder_name, unknownFields)
       }
 
-      override fun redact(value: Card): Card = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: Card): Card = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 
-  enum class Brand(
-    override val value: Int
-  ) : WireEnum {
+  enum class Brand(override val value: Int) : WireEnum {
     OTHER_BRAND(0),
     VISA(1),
     MASTERCARD(2),

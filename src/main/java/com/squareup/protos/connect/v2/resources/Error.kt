@@ -11,51 +11,30 @@ import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class Error(
-  @field:WireField(
-    tag = 1,
-    adapter = "com.squareup.protos.connect.v2.resources.Error${'$'}Category#ADAPTER"
-  )
-  @JvmField
-  val category: Error.Category = Category.API_ERROR,
-  @field:WireField(
-    tag = 2,
-    adapter = "com.squareup.protos.connect.v2.resources.Error${'$'}Code#ADAPTER"
-  )
-  @JvmField
-  val code: Error.Code = Code.INTERNAL_SERVER_ERROR,
-  @field:WireField(
-    tag = 3,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val detail: String? = null,
-  @field:WireField(
-    tag = 4,
-    adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING"
-  )
-  @JvmField
-  val field: String? = null,
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.connect.v2.resources.Error${'$'}Category#ADAPTER")
+  @JvmField val category: Error.Category = Category.API_ERROR,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.connect.v2.resources.Error${'$'}Code#ADAPTER")
+  @JvmField val code: Error.Code = Code.INTERNAL_SERVER_ERROR,
+  @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val detail: String? = null,
+  @field:WireField(tag = 4, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val field: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Error, Error.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.category = category
-    builder.code = code
-    builder.detail = detail
-    builder.field = field
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.category = category
+    it.code = code
+    it.detail = detail
+    it.field = field
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is Error) return false
-    return unknownFields() == other.unknownFields()
-        && category == other.category
-        && code == other.code
-        && detail == other.detail
-        && field == other.field
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is Error &&
+      unknownFields() == other.unknownFields() &&
+      category == other.category &&
+      code == other.code &&
+      detail == other.detail &&
+      field == other.field
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -88,53 +67,25 @@ class Error(
   ): Error = Error(category, code, detail, field, unknownFields)
 
   class Builder : Message.Builder<Error, Builder>() {
-    @JvmField
-    var category: Error.Category = Category.API_ERROR
+    @JvmField var category: Error.Category = Category.API_ERROR
+    @JvmField var code: Error.Code = Code.INTERNAL_SERVER_ERROR
+    @JvmField var detail: String? = null
+    @JvmField var field: String? = null
 
-    @JvmField
-    var code: Error.Code = Code.INTERNAL_SERVER_ERROR
+    fun category(category: Error.Category) = apply { this.category = category }
 
-    @JvmField
-    var detail: String? = null
+    fun code(code: Error.Code) = apply { this.code = code }
 
-    @JvmField
-    var field: String? = null
+    fun detail(detail: String?) = apply { this.detail = detail }
 
-    fun category(category: Error.Category): Builder {
-      this.category = category
-      return this
-    }
+    fun field(field: String?) = apply { this.field = field }
 
-    fun code(code: Error.Code): Builder {
-      this.code = code
-      return this
-    }
-
-    fun detail(detail: String?): Builder {
-      this.detail = detail
-      return this
-    }
-
-    fun field(field: String?): Builder {
-      this.field = field
-      return this
-    }
-
-    override fun build(): Error = Error(
-      category = category,
-      code = code,
-      detail = detail,
-      field = field,
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): Error = Error(category, code, detail, field, buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<Error> = object : ProtoAdapter<Error>(
-      FieldEncoding.LENGTH_DELIMITED,
-      Error::class
-    ) {
+    val ADAPTER: ProtoAdapter<Error> = object : ProtoAdapter<Error>(FieldEncoding.LENGTH_DELIMITED, Error::class) {
       override fun encodedSize(value: Error): Int {
         var size = value.unknownFields().size
         if (value.category != Category.API_ERROR) size += Error.Category.ADAPTER.encodedSizeWithTag(1, value.category)
@@ -166,24 +117,14 @@ class Error(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Error(
-          category = category,
-          code = code,
-          detail = detail,
-          field = field,
-          unknownFields = unknownFields
-        )
+        return Error(category, code, detail, field, unknownFields)
       }
 
-      override fun redact(value: Error): Error = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: Error): Error = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 
-  enum class Category(
-    override val value: Int
-  ) : WireEnum {
+  enum class Category(override val value: Int) : WireEnum {
     API_ERROR(0),
     AUTHENTICATION_ERROR(1),
     INVALID_REQUEST_ERROR(2),
@@ -211,9 +152,7 @@ class Error(
     }
   }
 
-  enum class Code(
-    override val value: Int
-  ) : WireEnum {
+  enum class Code(override val value: Int) : WireEnum {
     INTERNAL_SERVER_ERROR(0),
     UNAUTHORIZED(1),
     INSUFFICIENT_SCOPES(2),

@@ -7,23 +7,17 @@ import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireEnum
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class SignalFound(
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<SignalFound, SignalFound.Builder>(ADAPTER, unknownFields) {
-  override fun newBuilder(): Builder {
-    val builder = Builder()
-    builder.addUnknownFields(unknownFields())
-    return builder
+  override fun newBuilder(): Builder = Builder().also {
+    it.addUnknownFields(unknownFields())
   }
 
-  override fun equals(other: Any?): Boolean {
-    if (other === this) return true
-    if (other !is SignalFound) return false
-    return unknownFields() == other.unknownFields()
-  }
+  override fun equals(other: Any?): Boolean = other === this || other is SignalFound &&
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -44,46 +38,25 @@ class SignalFound(
   ): SignalFound = SignalFound(unknownFields)
 
   class Builder : Message.Builder<SignalFound, Builder>() {
-    override fun build(): SignalFound = SignalFound(
-      unknownFields = buildUnknownFields()
-    )
+    override fun build(): SignalFound = SignalFound(buildUnknownFields())
   }
 
   companion object {
     @JvmField
-    val ADAPTER: ProtoAdapter<SignalFound> = object : ProtoAdapter<SignalFound>(
-      FieldEncoding.LENGTH_DELIMITED,
-      SignalFound::class
-    ) {
-      override fun encodedSize(value: SignalFound): Int {
-        var size = value.unknownFields().size
-        return size
-      }
+    val ADAPTER: ProtoAdapter<SignalFound> = object : ProtoAdapter<SignalFound>(FieldEncoding.LENGTH_DELIMITED, SignalFound::class) {
+      override fun encodedSize(value: SignalFound): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: SignalFound) {
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): SignalFound {
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return SignalFound(
-          unknownFields = unknownFields
-        )
-      }
+      override fun decode(reader: ProtoReader): SignalFound = SignalFound(reader.forEachTag(reader::readUnknownField))
 
-      override fun redact(value: SignalFound): SignalFound = value.copy(
-        unknownFields = ByteString.EMPTY
-      )
+      override fun redact(value: SignalFound): SignalFound = value.copy(unknownFields = ByteString.EMPTY)
     }
   }
 
-  enum class ReaderType(
-    override val value: Int
-  ) : WireEnum {
+  enum class ReaderType(override val value: Int) : WireEnum {
     ;
 
     companion object {
@@ -99,9 +72,7 @@ class SignalFound(
     }
   }
 
-  enum class LinkType(
-    override val value: Int
-  ) : WireEnum {
+  enum class LinkType(override val value: Int) : WireEnum {
     ;
 
     companion object {
