@@ -175,3 +175,10 @@ enum class TmnTransactionResult {
   fun swigValue() = ordinal
   companion object { @JvmStatic fun swigToEnum(value: Int): TmnTransactionResult = swigEnum(value) }
 }
+
+enum class CrCoredumpResult {
+  CR_COREDUMP_RESULT_SUCCESS, CR_COREDUMP_RESULT_INVALID_PARAMETER, CR_COREDUMP_RESULT_NOT_INITIALIZED,
+  CR_COREDUMP_RESULT_NO_COREDUMP, CR_COREDUMP_RESULT_ERROR;
+  fun swigValue() = ordinal
+  companion object { @JvmStatic fun swigToEnum(value: Int): CrCoredumpResult = swigEnum(value) }
+}

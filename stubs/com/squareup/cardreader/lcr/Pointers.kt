@@ -2,8 +2,12 @@
 package com.squareup.cardreader.lcr
 
 import com.squareup.cardreader.CardReaderFeature
+import com.squareup.cardreader.CoreDumpFeature
+import com.squareup.cardreader.EventLogFeature
 import com.squareup.cardreader.FirmwareUpdateFeature
+import com.squareup.cardreader.PaymentFeature
 import com.squareup.cardreader.PowerFeature
+import com.squareup.cardreader.SecureSessionFeature
 import com.squareup.cardreader.SystemFeature
 import com.squareup.cardreader.TamperFeature
 import com.squareup.cardreader.TimerApi
@@ -52,4 +56,37 @@ class SWIGTYPE_p_cr_firmware_update_feature_t internal constructor(
   internal val delegate: FirmwareUpdateFeature
 ) {
   internal var sending = false
+}
+
+class SWIGTYPE_p_cr_payment_t internal constructor(
+  internal val cardreader: SWIGTYPE_p_cr_cardreader_t,
+  internal val delegate: PaymentFeature
+) {
+  internal var amount: Long? = null
+}
+
+class SWIGTYPE_p_cr_securesession_feature_t internal constructor(
+  internal val cardreader: SWIGTYPE_p_cr_cardreader_t,
+  internal val delegate: SecureSessionFeature
+) {
+  internal var valid = false
+}
+
+class SWIGTYPE_p_cr_eventlog_t internal constructor(
+  internal val cardreader: SWIGTYPE_p_cr_cardreader_t,
+  internal val delegate: EventLogFeature
+)
+
+class SWIGTYPE_p_cr_coredump_t internal constructor(
+  internal val cardreader: SWIGTYPE_p_cr_cardreader_t,
+  internal val delegate: CoreDumpFeature
+)
+
+class SWIGTYPE_p_cr_securetouch_t internal constructor(internal val cardreader: SWIGTYPE_p_cr_cardreader_t)
+
+class SWIGTYPE_p_cr_comms_backend_audio_t internal constructor() {
+  internal var backend: com.squareup.wavpool.swipe.AudioBackend? = null
+  internal var timer: SWIGTYPE_p_crs_timer_api_t? = null
+  internal var talking = false
+  internal var legacyReaderType = 0
 }

@@ -24,6 +24,14 @@ object StandInReader {
   /** Firmware assets that the reader took: header, data, block index table. */
   @JvmField val installedAssets = mutableListOf<Triple<ByteArray, ByteArray, ByteArray>>()
   @JvmField var identifyCount = 0
+  /** The card in the reader's slot, if any: brand (ordinal of Card.Brand), last digits, holder. */
+  @JvmField var cardInserted = false
+  @JvmField var cardBrand = 2
+  @JvmField var cardLast4 = "4444"
+  @JvmField var cardholderName = "STAND IN"
+  /** Whether the reader's issuer approves what it is asked to pay. */
+  @JvmField var approve = true
+  @JvmField var secureSessionId = 1L
 
   /** Back to the reader as it leaves the factory. */
   @JvmStatic fun reset() {
@@ -36,5 +44,7 @@ object StandInReader {
     featureFlags.clear()
     installedAssets.clear()
     identifyCount = 0
+    cardInserted = false
+    approve = true
   }
 }

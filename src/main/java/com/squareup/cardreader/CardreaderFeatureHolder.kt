@@ -61,10 +61,10 @@ internal data class CardreaderFeatureHolder(
   /**
    * Only audio backend messages receive a context: the card reader feature.
    */
-  private fun mapMessageToContext(message: ReaderInput): Any? {
+  private fun mapMessageToContext(message: ReaderInput): Any {
     return when {
       message is AudioBackendMessage -> cardReaderFeature
-      else -> null
+      else -> Unit
     }
   }
 
@@ -91,10 +91,11 @@ internal data class CardreaderFeatureHolder(
       is CoreDumpFeatureMessage -> this.coreDumpFeature
       is UserInteractionFeatureMessage -> this.userInteractionFeature
       is SecureTouchFeatureMessage -> this.secureTouchFeature
+      is ReaderInput.PaymentFeatureInput -> throw UnsupportedOperationException("No feature handles $message")
       is Lifecycle -> object : ReaderMessageHandler<ReaderInput, Any, ReaderOutput> {
         override fun handleMessage(
           message: ReaderInput,
-          context: Any?
+          context: Any
         ): ReaderOutput {
           // Lifecycle messages have no handler in this holder. Routing one here fails loudly
           // instead of being dropped.

@@ -43,7 +43,7 @@ class FeatureHolderFactory {
     }
   }
 
-  fun create(
+  internal fun create(
     cardreaderId: CardreaderConnectionId,
     messenger: RealCardreaderMessenger,
     message: CreateFeatures,
@@ -79,14 +79,14 @@ class FeatureHolderFactory {
     // before them. For an internal reader it carries the throwing backend provider.
     val cardreaderPointerProvider = CardReaderFeatureV2(
       posSender = PosSender(cardreaderId, messenger),
-      timerPointerProvider = timerPointerProvider,
-      backendPointerProvider = backendFeatures.pointerProvider()
+      timerProvider = timerPointerProvider,
+      backendProvider = backendFeatures.pointerProvider()
     )
 
     // The delegate is looked up on each call by this reader's identifier rather than captured now,
     // so a delegate that changes later is still picked up.
     val singleReaderLegacyDelegateProvider = object : SingleReaderLegacyDelegateProvider {
-      override fun delegate(): PaymentFeature {
+      override fun delegate(): PaymentFeature? {
         return delegateProvider.delegate(cardreaderId.cardreaderIdentifier)
       }
     }
@@ -94,63 +94,63 @@ class FeatureHolderFactory {
     // Each feature gets its own PosSender, all with the same connection id and messenger.
     val systemFeature = SystemFeatureV2(
       posSender = PosSender(cardreaderId, messenger),
-      cardreaderPointerProvider = cardreaderPointerProvider
+      cardreaderProvider = cardreaderPointerProvider
     )
 
     val powerFeature = PowerFeatureV2(
       posSender = PosSender(cardreaderId, messenger),
-      cardreaderPointerProvider = cardreaderPointerProvider
+      cardreaderProvider = cardreaderPointerProvider
     )
 
     val tamperFeature = TamperFeatureV2(
       posSender = PosSender(cardreaderId, messenger),
-      cardreaderPointerProvider = cardreaderPointerProvider
+      cardreaderProvider = cardreaderPointerProvider
     )
 
     val paymentFeature = PaymentFeatureV2(
       posSender = PosSender(cardreaderId, messenger),
-      cardreaderPointerProvider = cardreaderPointerProvider,
+      cardreaderProvider = cardreaderPointerProvider,
       singleReaderLegacyDelegateProvider = singleReaderLegacyDelegateProvider
     )
 
     val eventLogFeature = EventLogFeatureV2(
       posSender = PosSender(cardreaderId, messenger),
-      cardreaderPointerProvider = cardreaderPointerProvider
+      cardreaderProvider = cardreaderPointerProvider
     )
 
     val secureSessionFeature = SecureSessionFeatureV2(
       posSender = PosSender(cardreaderId, messenger),
-      cardreaderPointerProvider = cardreaderPointerProvider,
+      cardreaderProvider = cardreaderPointerProvider,
       isReaderSdk = isReaderSdk,
       minesweeperTicket = minesweeperTicket
     )
 
     val firmwareUpdateFeature = FirmwareUpdateFeatureV2(
       posSender = PosSender(cardreaderId, messenger),
-      cardreaderPointerProvider = cardreaderPointerProvider
+      cardreaderProvider = cardreaderPointerProvider
     )
     val coreDumpFeatureV2 = CoreDumpFeatureV2(
       posSender = PosSender(cardreaderId, messenger),
-      cardreaderPointerProvider = cardreaderPointerProvider
+      cardreaderProvider = cardreaderPointerProvider
     )
 
     val secureTouchFeatureV2 = SecureTouchFeatureV2(
       posSender = PosSender(cardreaderId, messenger),
-      cardreaderPointerProvider = cardreaderPointerProvider
+      cardreaderProvider = cardreaderPointerProvider
     )
 
     val userInteractionFeatureV2 = UserInteractionFeatureV2(
       posSender = PosSender(cardreaderId, messenger),
-      cardreaderPointerProvider = cardreaderPointerProvider
+      cardreaderProvider = cardreaderPointerProvider
     )
 
     // The backend holder itself is passed, not only its pointer provider, so the holder can still
     // call resetIfInitilized() on it.
     return CardreaderFeatureHolder(
-      cardreaderConnectionId = cardreaderId,
-      timerPointerProvider = timerPointerProvider,
-      cardreaderPointerProvider = cardreaderPointerProvider,
-      backendPointerProvider = backendFeatures,
+      cardreaderId = cardreaderId,
+      timerApi = timerPointerProvider,
+      cardReaderFeature = cardreaderPointerProvider,
+      backend = backendFeatures,
       powerFeature = powerFeature,
       systemFeature = systemFeature,
       tamperFeature = tamperFeature,

@@ -46,3 +46,44 @@ interface FirmwareUpdateFeature {
   fun updateComplete(result: Int)
   fun onFirmwareUpdateTmsCountryChanges(countryCode: String)
 }
+
+/**
+ * What the native reader library calls back on a reader's payment feature. Cards come as their
+ * brand (ordinal of Card.Brand), last digits and holder's name; results, standard messages and
+ * card actions as the ordinals of the payment outputs' enums.
+ */
+interface PaymentFeature {
+  fun onCardPresenceChange(present: Boolean, willContinuePayment: Boolean)
+  fun onCardActionRequired(cardAction: Int, stdMsg: Int)
+  fun onEmvAuthRequest(data: ByteArray, cardPresenceRequired: Boolean, brand: Int, last4: String, name: String)
+  fun onPaymentComplete(
+    data: ByteArray,
+    paymentResult: Int,
+    approvedOffline: Boolean,
+    brand: Int,
+    last4: String,
+    name: String,
+    stdMsg: Int,
+    timings: Array<PaymentTiming>,
+    cardAction: Int
+  )
+  fun onAudioVisualRequest(audioVisualId: Int)
+}
+
+interface SecureSessionFeature {
+  fun onSendToServer(packet: ByteArray)
+  fun onSecureSessionValid(sessionId: Long, readerTransactionCount: Long, readerUtcEpochTime: Long)
+  fun onSecureSessionInvalid()
+  fun onSecureSessionResult(result: Int, serverError: Int, uxHint: Int, localizedTitle: String, localizedDescription: String)
+}
+
+interface EventLogFeature {
+  fun onEventLogReceived(timestamp: Long, event: Int, sourceCode: Int, message: String)
+}
+
+interface CoreDumpFeature {
+  fun onCoreDumpInfo(isCoredump: Boolean)
+  fun onCoreDumpProgress(bytesReceived: Int, bytesSoFar: Int, bytesTotal: Int)
+  fun onCoreDumpReceived(keyBytes: ByteArray, dataBytes: ByteArray)
+  fun onCoreDumpErased()
+}

@@ -1,0 +1,6 @@
+package com.squareup.ms
+
+/** The anti-fraud ticket that a reader's secure session carries, once one was issued. */
+interface MinesweeperTicket {
+  fun ticket(): ByteArray?
+}
