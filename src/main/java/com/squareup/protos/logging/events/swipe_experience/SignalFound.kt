@@ -1,19 +1,89 @@
 package com.squareup.protos.logging.events.swipe_experience
 
 import shadow.com.squareup.wire.EnumAdapter
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireEnum
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
 
-/** A swipe signal that the audio reader's decoder found: the enums that reader messages carry. */
-class SignalFound private constructor() {
+class SignalFound(
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<SignalFound, SignalFound.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder {
+    val builder = Builder()
+    builder.addUnknownFields(unknownFields())
+    return builder
+  }
+
+  override fun equals(other: Any?): Boolean {
+    if (other === this) return true
+    if (other !is SignalFound) return false
+    return unknownFields() == other.unknownFields()
+  }
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    return result.joinToString(prefix = "SignalFound{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    unknownFields: ByteString = this.unknownFields()
+  ): SignalFound = SignalFound(unknownFields)
+
+  class Builder : Message.Builder<SignalFound, Builder>() {
+    override fun build(): SignalFound = SignalFound(
+      unknownFields = buildUnknownFields()
+    )
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<SignalFound> = object : ProtoAdapter<SignalFound>(
+      FieldEncoding.LENGTH_DELIMITED,
+      SignalFound::class
+    ) {
+      override fun encodedSize(value: SignalFound): Int {
+        var size = value.unknownFields().size
+        return size
+      }
+
+      override fun encode(writer: ProtoWriter, value: SignalFound) {
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): SignalFound {
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return SignalFound(
+          unknownFields = unknownFields
+        )
+      }
+
+      override fun redact(value: SignalFound): SignalFound = value.copy(
+        unknownFields = ByteString.EMPTY
+      )
+    }
+  }
+
   enum class ReaderType(
     override val value: Int
   ) : WireEnum {
-    UNKNOWN(0),
-    GEN2(1),
-    O1(2),
-    R4(3),
-    R6(4),
     ;
 
     companion object {
@@ -23,16 +93,15 @@ class SignalFound private constructor() {
       }
 
       @JvmStatic
-      fun fromValue(value: Int): ReaderType? = values().firstOrNull { it.value == value }
+      fun fromValue(value: Int): ReaderType? = when (value) {
+        else -> null
+      }
     }
   }
 
   enum class LinkType(
     override val value: Int
   ) : WireEnum {
-    UNKNOWN_LINK(0),
-    FAST(1),
-    SLOW(2),
     ;
 
     companion object {
@@ -42,7 +111,9 @@ class SignalFound private constructor() {
       }
 
       @JvmStatic
-      fun fromValue(value: Int): LinkType? = values().firstOrNull { it.value == value }
+      fun fromValue(value: Int): LinkType? = when (value) {
+        else -> null
+      }
     }
   }
 }
