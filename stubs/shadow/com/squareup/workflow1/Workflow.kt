@@ -1,4 +1,6 @@
-// Stand-in for the maker's bundled workflow library (its workflow1 packaging): the same workflows and runtime.
+// Stand-in for the maker's bundled workflow library (its workflow1 packaging): workflows that the same runtime runs.
 package shadow.com.squareup.workflow1
 
-typealias Workflow<PropsT, OutputT, RenderingT> = shadow.com.squareup.workflow.Workflow<PropsT, OutputT, RenderingT>
+/** A workflow of the newer packaging; it runs as a [shadow.com.squareup.workflow.Workflow]. */
+interface Workflow<in PropsT, out OutputT, out RenderingT> :
+    shadow.com.squareup.workflow.Workflow<PropsT, OutputT, RenderingT>

@@ -7,4 +7,4 @@ import shadow.com.squareup.workflow.legacy.Screen
  * Accepts a device [Locale] and outputs a new [Locale] chosen by the user.
  */
 interface BuyerLanguageSelectionWorkflow :
-    Workflow<BuyerLanguageSelectionProps, BuyerLanguageSelectionOutput, Screen>
+    Workflow<BuyerLanguageSelectionProps, BuyerLanguageSelectionOutput, Screen<*, *>>

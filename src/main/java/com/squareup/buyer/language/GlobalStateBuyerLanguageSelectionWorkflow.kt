@@ -8,4 +8,4 @@ import shadow.com.squareup.workflow.legacy.Screen
  */
 @Deprecated(message = "Use [BuyerLanguageSelectionWorkflow] instead.")
 interface GlobalStateBuyerLanguageSelectionWorkflow :
-    Workflow<Unit, BuyerLanguageSelectionOutput, Screen>
+    Workflow<Unit, BuyerLanguageSelectionOutput, Screen<*, *>>

@@ -38,12 +38,12 @@ class RealBillSignatureWorkflow @Inject constructor(
   private val tipDeterminerFactory: TipDeterminerFactory,
   private val billsAgreementBuilder: BillsAgreementBuilder,
   private val settings: AccountStatusSettings
-) : StatelessWorkflow<Unit, SignatureOutput, Screen>(), BillSignatureWorkflow {
+) : StatelessWorkflow<Unit, SignatureOutput, Screen<*, *>>(), BillSignatureWorkflow {
 
   override fun render(
     props: Unit,
     context: RenderContext<Nothing, SignatureOutput>
-  ): Screen {
+  ): Screen<*, *> {
     // Props are rebuilt from the transaction on every render, so tip and signature changes surface
     // through the transaction rather than workflow state.
     return context.renderChild(

@@ -33,7 +33,7 @@ class RealBillTipWorkflow @Inject constructor(
   private val features: Features,
   private val countryCodeProvider: MerchantCountryCodeProvider
 ) : BillTipWorkflow,
-  StatefulWorkflow<Unit, BillTipState, BillTipResult, Screen>() {
+  StatefulWorkflow<Unit, BillTipState, BillTipResult, Screen<*, *>>() {
 
   override fun initialState(
     props: Unit,
@@ -67,7 +67,7 @@ class RealBillTipWorkflow @Inject constructor(
     props: Unit,
     state: BillTipState,
     context: RenderContext<BillTipState, in BillTipResult>
-  ): Screen {
+  ): Screen<*, *> {
     // Runs on every render in both screens, so the reader handler stays registered across language
     // selection.
     context.runningWorker(tipReaderWorker)
