@@ -27,7 +27,7 @@ public data class ThemeUiModel<P : Any>(
   }
 
   fun checkInitialized() {
-    require(innerModel != null) { "Expected NightModel to get an inner model." }
+    require(innerModel != null) { "Expected theme model to get an inner model." }
   }
 
   /**
