@@ -284,13 +284,9 @@ object RetrofitModule {
       var bindings = emptyMap<TypeVariable<*>, Type>()
       while (true) {
         val raw = getRawType(current)
-        if (current is ParameterizedType) {
-          bindings = raw.typeParameters.zip(current.actualTypeArguments.map { bindings[it] ?: it }).toMap()
-        }
-        if (raw == StandardResponse::class.java) {
-          val body = (current as ParameterizedType).actualTypeArguments[0]
-          return bindings[body] ?: (body as? TypeVariable<*>)?.let { bindings[it] } ?: body
-        }
+        val arguments = (current as? ParameterizedType)?.actualTypeArguments?.map { bindings[it] ?: it }
+        if (raw == StandardResponse::class.java) return arguments!![0]
+        bindings = arguments?.let { raw.typeParameters.zip(it).toMap() } ?: emptyMap()
         current = raw.genericSuperclass
       }
     }

@@ -4,11 +4,15 @@ import com.squareup.cardreader.felica.FelicaSpeedTestService
 import com.squareup.checkoutfe.CheckoutRequest
 import com.squareup.checkoutfe.CheckoutResponse
 import com.squareup.checkoutflow.core.services.CheckoutFeService
+import com.squareup.crm.services.DialogueService
 import com.squareup.http.HttpModule_Companion_ProvideAuthenticatedOkHttpClientFactory
 import com.squareup.http.HttpReleaseModule_ProvideOkHttpClientBuilderFactory
 import com.squareup.http.LoggingInterceptor
 import com.squareup.http.Server
 import com.squareup.http.interceptor.AuthHttpInterceptor
+import com.squareup.protos.client.Status
+import com.squareup.protos.client.dialogue.CreateCommentRequest
+import com.squareup.protos.client.dialogue.CreateCommentResponse
 import com.squareup.protos.connect.v2.CreatePaymentRequest
 import com.squareup.protos.connect.v2.CreatePaymentResponse
 import com.squareup.protos.connect.v2.Payment
@@ -21,6 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -46,6 +51,7 @@ class HttpStackTest {
   private val seen = CopyOnWriteArrayList<String>()
   private val logged = CopyOnWriteArrayList<String>()
   private var status = 200
+  private var commentSucceeds = true
   private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
     createContext("/") { exchange ->
       val body = exchange.requestBody.readBytes()
@@ -59,6 +65,8 @@ class HttpStackTest {
               payment = Payment(id = request.idempotency_key, status = "COMPLETED")
           )))
         }
+        "/1.0/dialogue/create-comment" ->
+          CreateCommentResponse.ADAPTER.encode(CreateCommentResponse(status = Status(success = commentSucceeds)))
         else -> body
       }
       if (exchange.requestMethod == "HEAD") exchange.sendResponseHeaders(200, -1) else {
@@ -88,12 +96,15 @@ class HttpStackTest {
       AuthHttpInterceptor { "token-1" }
   )
 
+  private fun protoServices() = RetrofitModule_ProvideAuthenticatedServiceCreatorFactory.provideAuthenticatedServiceCreator(
+      RetrofitModule_ProvideAuthenticatedRetrofitFactory.provideAuthenticatedRetrofit(
+          Server(url), client(), Schedulers.trampoline(), Schedulers.trampoline(), Dispatchers.Unconfined, Gson(),
+          sessionExpiredHandler
+      )
+  )
+
   @Test fun authenticatedProtoServicesReachTheServerThroughTheInterceptors() {
-    val retrofit = RetrofitModule_ProvideAuthenticatedRetrofitFactory.provideAuthenticatedRetrofit(
-        Server(url), client(), Schedulers.trampoline(), Schedulers.trampoline(), Dispatchers.Unconfined, Gson(),
-        sessionExpiredHandler
-    )
-    val services = RetrofitModule_ProvideAuthenticatedServiceCreatorFactory.provideAuthenticatedServiceCreator(retrofit)
+    val services = protoServices()
 
     val checkout = services.create(CheckoutFeService::class.java)
         .checkout(CheckoutRequest(create_payment_request = CreatePaymentRequest(source_id = "card", idempotency_key = "k1")))
@@ -106,6 +117,14 @@ class HttpStackTest {
         seen
     )
     assertEquals(listOf("/1.0/checkoutfe/checkout 200", "/1.0/felica-proxy/speed-test 200"), logged)
+  }
+
+  @Test fun statusResponsesFollowTheStatusFlagOfTheirMessage() {
+    val dialogue = protoServices().create(DialogueService::class.java)
+
+    assertTrue(dialogue.createComment(CreateCommentRequest()).blocking() is ReceivedResponse.Okay.Accepted)
+    commentSucceeds = false
+    assertTrue(dialogue.createComment(CreateCommentRequest()).blocking() is ReceivedResponse.Okay.Rejected)
   }
 
   @Test fun connectResponsesAreClassifiedAndA401ExpiresTheSession() {
