@@ -5,8 +5,8 @@ import java.io.IOException
 import java.io.InterruptedIOException
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.Timer
-import java.util.TimerTask
+import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 import javax.net.ssl.HttpsURLConnection
 import shadow.okhttp3.MediaType.Companion.toMediaTypeOrNull
 import shadow.okhttp3.ResponseBody.Companion.toResponseBody
@@ -30,14 +30,10 @@ internal class RealCall(
       executed = true
     }
     val deadline = client.callTimeoutMillis.takeIf { it > 0 }?.let { millis ->
-      Timer(true).apply {
-        schedule(object : TimerTask() {
-          override fun run() {
-            timedOut = true
-            cancel()
-          }
-        }, millis.toLong())
-      }
+      TIMEOUTS.schedule({
+        timedOut = true
+        cancel()
+      }, millis.toLong(), TimeUnit.MILLISECONDS)
     }
     try {
       val interceptors = client.interceptors + Interceptor { chain -> transfer(chain.request()) }
@@ -46,7 +42,7 @@ internal class RealCall(
       if (timedOut) throw InterruptedIOException("timeout").apply { initCause(e) }
       throw e
     } finally {
-      deadline?.cancel()
+      deadline?.cancel(false)
     }
   }
 
@@ -108,5 +104,10 @@ internal class RealCall(
       headers = headers.build(),
       body = bytes.toResponseBody(conn.contentType?.toMediaTypeOrNull())
     )
+  }
+
+  private companion object {
+    /** Cancels calls that run past their call timeout. */
+    val TIMEOUTS = Executors.newSingleThreadScheduledExecutor { Thread(it, "OkHttp call timeouts").apply { isDaemon = true } }
   }
 }
