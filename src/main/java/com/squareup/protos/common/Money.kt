@@ -6,13 +6,14 @@ import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
+import shadow.com.squareup.wire.internal.missingRequiredFields
 import shadow.okio.ByteString
 
 class Money(
-  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64")
-  @JvmField val amount: Long? = null,
-  @field:WireField(tag = 2, adapter = "com.squareup.protos.common.CurrencyCode#ADAPTER")
-  @JvmField val currency_code: CurrencyCode? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT64", label = WireField.Label.REQUIRED)
+  @JvmField val amount: Long,
+  @field:WireField(tag = 2, adapter = "com.squareup.protos.common.CurrencyCode#ADAPTER", label = WireField.Label.REQUIRED)
+  @JvmField val currency_code: CurrencyCode,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Money, Money.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
@@ -30,8 +31,8 @@ class Money(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (amount?.hashCode() ?: 0)
-      result = result * 37 + (currency_code?.hashCode() ?: 0)
+      result = result * 37 + amount.hashCode()
+      result = result * 37 + currency_code.hashCode()
       hashCode = result
     }
     return result
@@ -39,14 +40,14 @@ class Money(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    if (amount != null) result += """amount=$amount"""
-    if (currency_code != null) result += """currency_code=$currency_code"""
+    result += """amount=$amount"""
+    result += """currency_code=$currency_code"""
     return result.joinToString(prefix = "Money{", separator = ", ", postfix = "}")
   }
 
   fun copy(
-    amount: Long? = this.amount,
-    currency_code: CurrencyCode? = this.currency_code,
+    amount: Long = this.amount,
+    currency_code: CurrencyCode = this.currency_code,
     unknownFields: ByteString = this.unknownFields()
   ): Money = Money(amount, currency_code, unknownFields)
 
@@ -54,11 +55,11 @@ class Money(
     @JvmField var amount: Long? = null
     @JvmField var currency_code: CurrencyCode? = null
 
-    fun amount(amount: Long?) = apply { this.amount = amount }
+    fun amount(amount: Long) = apply { this.amount = amount }
 
-    fun currency_code(currency_code: CurrencyCode?) = apply { this.currency_code = currency_code }
+    fun currency_code(currency_code: CurrencyCode) = apply { this.currency_code = currency_code }
 
-    override fun build(): Money = Money(amount, currency_code, buildUnknownFields())
+    override fun build(): Money = Money(amount ?: throw missingRequiredFields(amount, "amount"), currency_code ?: throw missingRequiredFields(currency_code, "currency_code"), buildUnknownFields())
   }
 
   companion object {
@@ -84,7 +85,7 @@ class Money(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Money(amount, currency_code, unknownFields)
+        return Money(amount ?: throw missingRequiredFields(amount, "amount"), currency_code ?: throw missingRequiredFields(currency_code, "currency_code"), unknownFields)
       }
 
       override fun redact(value: Money): Money = value.copy(unknownFields = ByteString.EMPTY)

@@ -11,6 +11,7 @@ import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireEnum
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.missingRequiredFields
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -21,8 +22,8 @@ class CompleteBillRequest(
   @JvmField val merchant: Merchant? = null,
   @field:WireField(tag = 3, adapter = "com.squareup.protos.client.bills.CompleteTender#ADAPTER", label = WireField.Label.REPEATED)
   @JvmField val tender: List<CompleteTender> = emptyList(),
-  @field:WireField(tag = 4, adapter = "com.squareup.protos.client.bills.Cart#ADAPTER")
-  @JvmField val cart: Cart? = null,
+  @field:WireField(tag = 4, adapter = "com.squareup.protos.client.bills.Cart#ADAPTER", label = WireField.Label.REQUIRED)
+  @JvmField val cart: Cart,
   @field:WireField(tag = 5, adapter = "com.squareup.protos.client.bills.Bill${'$'}Dates#ADAPTER")
   @JvmField val dates: Bill.Dates? = null,
   @field:WireField(tag = 6, adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL")
@@ -59,7 +60,7 @@ class CompleteBillRequest(
       result = result * 37 + (bill_id_pair?.hashCode() ?: 0)
       result = result * 37 + (merchant?.hashCode() ?: 0)
       result = result * 37 + tender.hashCode()
-      result = result * 37 + (cart?.hashCode() ?: 0)
+      result = result * 37 + cart.hashCode()
       result = result * 37 + (dates?.hashCode() ?: 0)
       result = result * 37 + (is_amendable?.hashCode() ?: 0)
       result = result * 37 + (complete_bill_type?.hashCode() ?: 0)
@@ -73,7 +74,7 @@ class CompleteBillRequest(
     if (bill_id_pair != null) result += """bill_id_pair=$bill_id_pair"""
     if (merchant != null) result += """merchant=$merchant"""
     if (tender.isNotEmpty()) result += """tender=$tender"""
-    if (cart != null) result += """cart=$cart"""
+    result += """cart=$cart"""
     if (dates != null) result += """dates=$dates"""
     if (is_amendable != null) result += """is_amendable=$is_amendable"""
     if (complete_bill_type != null) result += """complete_bill_type=$complete_bill_type"""
@@ -84,7 +85,7 @@ class CompleteBillRequest(
     bill_id_pair: IdPair? = this.bill_id_pair,
     merchant: Merchant? = this.merchant,
     tender: List<CompleteTender> = this.tender,
-    cart: Cart? = this.cart,
+    cart: Cart = this.cart,
     dates: Bill.Dates? = this.dates,
     is_amendable: Boolean? = this.is_amendable,
     complete_bill_type: CompleteBillRequest.CompleteBillType? = this.complete_bill_type,
@@ -109,7 +110,7 @@ class CompleteBillRequest(
       this.tender = tender
     }
 
-    fun cart(cart: Cart?) = apply { this.cart = cart }
+    fun cart(cart: Cart) = apply { this.cart = cart }
 
     fun dates(dates: Bill.Dates?) = apply { this.dates = dates }
 
@@ -117,7 +118,7 @@ class CompleteBillRequest(
 
     fun complete_bill_type(complete_bill_type: CompleteBillRequest.CompleteBillType?) = apply { this.complete_bill_type = complete_bill_type }
 
-    override fun build(): CompleteBillRequest = CompleteBillRequest(bill_id_pair, merchant, tender, cart, dates, is_amendable, complete_bill_type, buildUnknownFields())
+    override fun build(): CompleteBillRequest = CompleteBillRequest(bill_id_pair, merchant, tender, cart ?: throw missingRequiredFields(cart, "cart"), dates, is_amendable, complete_bill_type, buildUnknownFields())
   }
 
   companion object {
@@ -163,14 +164,14 @@ class CompleteBillRequest(
             else -> reader.readUnknownField(tag)
           }
         }
-        return CompleteBillRequest(bill_id_pair, merchant, tender, cart, dates, is_amendable, complete_bill_type, unknownFields)
+        return CompleteBillRequest(bill_id_pair, merchant, tender, cart ?: throw missingRequiredFields(cart, "cart"), dates, is_amendable, complete_bill_type, unknownFields)
       }
 
       override fun redact(value: CompleteBillRequest): CompleteBillRequest = value.copy(
         bill_id_pair = value.bill_id_pair?.let(IdPair.ADAPTER::redact),
         merchant = value.merchant?.let(Merchant.ADAPTER::redact),
         tender = value.tender.redactElements(CompleteTender.ADAPTER),
-        cart = value.cart?.let(Cart.ADAPTER::redact),
+        cart = Cart.ADAPTER.redact(value.cart),
         dates = value.dates?.let(Bill.Dates.ADAPTER::redact),
         unknownFields = ByteString.EMPTY
       )

@@ -10,12 +10,13 @@ import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireEnum
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.missingRequiredFields
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
 class Coupon(
-  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
-  @JvmField val coupon_id: String? = null,
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING", label = WireField.Label.REQUIRED)
+  @JvmField val coupon_id: String,
   @field:WireField(tag = 2, adapter = "com.squareup.api.items.Discount#ADAPTER")
   @JvmField val discount: Discount? = null,
   @field:WireField(tag = 3, adapter = "com.squareup.protos.client.coupons.Coupon${'$'}Reason#ADAPTER")
@@ -47,7 +48,7 @@ class Coupon(
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (coupon_id?.hashCode() ?: 0)
+      result = result * 37 + coupon_id.hashCode()
       result = result * 37 + (discount?.hashCode() ?: 0)
       result = result * 37 + (reason?.hashCode() ?: 0)
       result = result * 37 + (reward?.hashCode() ?: 0)
@@ -59,7 +60,7 @@ class Coupon(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    if (coupon_id != null) result += """coupon_id=$coupon_id"""
+    result += """coupon_id=$coupon_id"""
     if (discount != null) result += """discount=$discount"""
     if (reason != null) result += """reason=$reason"""
     if (reward != null) result += """reward=$reward"""
@@ -68,7 +69,7 @@ class Coupon(
   }
 
   fun copy(
-    coupon_id: String? = this.coupon_id,
+    coupon_id: String = this.coupon_id,
     discount: Discount? = this.discount,
     reason: Coupon.Reason? = this.reason,
     reward: Coupon.Reward? = this.reward,
@@ -83,7 +84,7 @@ class Coupon(
     @JvmField var reward: Coupon.Reward? = null
     @JvmField var item_constraint_type: Coupon.ItemConstraintType? = null
 
-    fun coupon_id(coupon_id: String?) = apply { this.coupon_id = coupon_id }
+    fun coupon_id(coupon_id: String) = apply { this.coupon_id = coupon_id }
 
     fun discount(discount: Discount?) = apply { this.discount = discount }
 
@@ -93,7 +94,7 @@ class Coupon(
 
     fun item_constraint_type(item_constraint_type: Coupon.ItemConstraintType?) = apply { this.item_constraint_type = item_constraint_type }
 
-    override fun build(): Coupon = Coupon(coupon_id, discount, reason, reward, item_constraint_type, buildUnknownFields())
+    override fun build(): Coupon = Coupon(coupon_id ?: throw missingRequiredFields(coupon_id, "coupon_id"), discount, reason, reward, item_constraint_type, buildUnknownFields())
   }
 
   companion object {
@@ -131,7 +132,7 @@ class Coupon(
             else -> reader.readUnknownField(tag)
           }
         }
-        return Coupon(coupon_id, discount, reason, reward, item_constraint_type, unknownFields)
+        return Coupon(coupon_id ?: throw missingRequiredFields(coupon_id, "coupon_id"), discount, reason, reward, item_constraint_type, unknownFields)
       }
 
       override fun redact(value: Coupon): Coupon = value.copy(

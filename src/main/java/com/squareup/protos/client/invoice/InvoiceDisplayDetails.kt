@@ -7,6 +7,7 @@ import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
+import shadow.com.squareup.wire.internal.missingRequiredFields
 import shadow.okio.ByteString
 
 class InvoiceDisplayDetails(
@@ -57,8 +58,8 @@ class InvoiceDisplayDetails(
   }
 
   class PaymentRequestState(
-    @field:WireField(tag = 1, adapter = "com.squareup.protos.common.Money#ADAPTER")
-    @JvmField val total_completed_amount: Money? = null,
+    @field:WireField(tag = 1, adapter = "com.squareup.protos.common.Money#ADAPTER", label = WireField.Label.REQUIRED)
+    @JvmField val total_completed_amount: Money,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<PaymentRequestState, PaymentRequestState.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder = Builder().also {
@@ -74,7 +75,7 @@ class InvoiceDisplayDetails(
       var result = hashCode
       if (result == 0) {
         result = unknownFields().hashCode()
-        result = result * 37 + (total_completed_amount?.hashCode() ?: 0)
+        result = result * 37 + total_completed_amount.hashCode()
         hashCode = result
       }
       return result
@@ -82,21 +83,21 @@ class InvoiceDisplayDetails(
 
     override fun toString(): String {
       val result = mutableListOf<String>()
-      if (total_completed_amount != null) result += """total_completed_amount=$total_completed_amount"""
+      result += """total_completed_amount=$total_completed_amount"""
       return result.joinToString(prefix = "PaymentRequestState{", separator = ", ", postfix = "}")
     }
 
     fun copy(
-      total_completed_amount: Money? = this.total_completed_amount,
+      total_completed_amount: Money = this.total_completed_amount,
       unknownFields: ByteString = this.unknownFields()
     ): PaymentRequestState = PaymentRequestState(total_completed_amount, unknownFields)
 
     class Builder : Message.Builder<PaymentRequestState, Builder>() {
       @JvmField var total_completed_amount: Money? = null
 
-      fun total_completed_amount(total_completed_amount: Money?) = apply { this.total_completed_amount = total_completed_amount }
+      fun total_completed_amount(total_completed_amount: Money) = apply { this.total_completed_amount = total_completed_amount }
 
-      override fun build(): PaymentRequestState = PaymentRequestState(total_completed_amount, buildUnknownFields())
+      override fun build(): PaymentRequestState = PaymentRequestState(total_completed_amount ?: throw missingRequiredFields(total_completed_amount, "total_completed_amount"), buildUnknownFields())
     }
 
     companion object {
@@ -118,11 +119,11 @@ class InvoiceDisplayDetails(
               else -> reader.readUnknownField(tag)
             }
           }
-          return PaymentRequestState(total_completed_amount, unknownFields)
+          return PaymentRequestState(total_completed_amount ?: throw missingRequiredFields(total_completed_amount, "total_completed_amount"), unknownFields)
         }
 
         override fun redact(value: PaymentRequestState): PaymentRequestState = value.copy(
-          total_completed_amount = value.total_completed_amount?.let(Money.ADAPTER::redact),
+          total_completed_amount = Money.ADAPTER.redact(value.total_completed_amount),
           unknownFields = ByteString.EMPTY
         )
       }
