@@ -2,7 +2,6 @@ package com.squareup.api.items;
 
 import com.squareup.protos.common.Money;
 import java.io.IOException;
-import java.util.List;
 import shadow.com.squareup.wire.EnumAdapter;
 import shadow.com.squareup.wire.FieldEncoding;
 import shadow.com.squareup.wire.Message;
