@@ -5,28 +5,22 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
-import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
 class DeleteContactRequest(
-  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
-  @JvmField val contact_token: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<DeleteContactRequest, DeleteContactRequest.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
-    it.contact_token = contact_token
     it.addUnknownFields(unknownFields())
   }
 
   override fun equals(other: Any?): Boolean = other === this || other is DeleteContactRequest &&
-      unknownFields() == other.unknownFields() &&
-      contact_token == other.contact_token
+      unknownFields() == other.unknownFields()
 
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
-      result = result * 37 + (contact_token?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -34,44 +28,27 @@ class DeleteContactRequest(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
-    if (contact_token != null) result += """contact_token=$contact_token"""
     return result.joinToString(prefix = "DeleteContactRequest{", separator = ", ", postfix = "}")
   }
 
   fun copy(
-    contact_token: String? = this.contact_token,
     unknownFields: ByteString = this.unknownFields()
-  ): DeleteContactRequest = DeleteContactRequest(contact_token, unknownFields)
+  ): DeleteContactRequest = DeleteContactRequest(unknownFields)
 
   class Builder : Message.Builder<DeleteContactRequest, Builder>() {
-    @JvmField var contact_token: String? = null
-
-    fun contact_token(contact_token: String?) = apply { this.contact_token = contact_token }
-
-    override fun build(): DeleteContactRequest = DeleteContactRequest(contact_token, buildUnknownFields())
+    override fun build(): DeleteContactRequest = DeleteContactRequest(buildUnknownFields())
   }
 
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<DeleteContactRequest> = object : ProtoAdapter<DeleteContactRequest>(FieldEncoding.LENGTH_DELIMITED, DeleteContactRequest::class) {
-      override fun encodedSize(value: DeleteContactRequest): Int = value.unknownFields().size +
-          ProtoAdapter.STRING.encodedSizeWithTag(1, value.contact_token)
+      override fun encodedSize(value: DeleteContactRequest): Int = value.unknownFields().size
 
       override fun encode(writer: ProtoWriter, value: DeleteContactRequest) {
-        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contact_token)
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): DeleteContactRequest {
-        var contact_token: String? = null
-        val unknownFields = reader.forEachTag { tag ->
-          when (tag) {
-            1 -> contact_token = ProtoAdapter.STRING.decode(reader)
-            else -> reader.readUnknownField(tag)
-          }
-        }
-        return DeleteContactRequest(contact_token, unknownFields)
-      }
+      override fun decode(reader: ProtoReader): DeleteContactRequest = DeleteContactRequest(reader.forEachTag(reader::readUnknownField))
 
       override fun redact(value: DeleteContactRequest): DeleteContactRequest = value.copy(unknownFields = ByteString.EMPTY)
     }
