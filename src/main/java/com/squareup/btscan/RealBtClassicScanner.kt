@@ -70,6 +70,7 @@ class RealBtClassicScanner @Inject constructor(
     }
     // startDiscovery is an async call so if it returns false, discovery is not working.
     if (!bluetoothAdapterProvider.get().startDiscovery()) {
+      isSearching = false
       return BtOperationResult.Failed.BtDisabled
     }
     // The timeout is scheduled only once discovery has actually started, and it calls stopSearch.

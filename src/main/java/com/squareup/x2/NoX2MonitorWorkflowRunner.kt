@@ -1,6 +1,8 @@
 package com.squareup.x2
 
 import com.squareup.util.allMethodsThrowUnsupportedOperation
+import dagger.Module
+import dagger.Provides
 import shadow.mortar.MortarScope
 
 /**
@@ -14,4 +16,9 @@ private object NoX2MonitorWorkflowRunner :
 
   // No real screens.
   override fun registerServices(scopeBuilder: MortarScope.Builder) { }
+}
+
+@Module
+object NoX2MonitorWorkflowRunnerModule {
+  @Provides fun provideX2MonitorWorkflowRunner(): X2MonitorWorkflowRunner = NoX2MonitorWorkflowRunner
 }

@@ -1,0 +1,7 @@
+package com.squareup.util.rx2
+
+import io.reactivex.Observable
+
+/** Maps each item, dropping those that map to null. */
+fun <T, R : Any> Observable<T>.mapNotNull(mapper: (T) -> R?): Observable<R> =
+  concatMap { item -> mapper(item)?.let { Observable.just(it) } ?: Observable.empty() }
