@@ -13,6 +13,7 @@ import shadow.retrofit2.http.HEAD
 import shadow.retrofit2.http.Header
 import shadow.retrofit2.http.Multipart
 import shadow.retrofit2.http.POST
+import shadow.retrofit2.http.Path
 import shadow.retrofit2.http.Part
 import shadow.retrofit2.http.Query
 
@@ -27,6 +28,7 @@ internal class ServiceMethod(private val retrofit: Retrofit, method: Method) {
   /** What the parameters add besides headers: query pairs, a body, multipart parts. */
   private class RequestParts {
     val query = mutableListOf<Pair<String, String>>()
+    val path = mutableMapOf<String, String>()
     var body: RequestBody? = null
     val parts = mutableListOf<MultipartBody.Part>()
   }
@@ -50,7 +52,7 @@ internal class ServiceMethod(private val retrofit: Retrofit, method: Method) {
 
     parameterHandlers = method.genericParameterTypes.mapIndexed { index, type ->
       val parameterAnnotations = method.parameterAnnotations[index]
-      when (val annotation = parameterAnnotations.firstOrNull { it is Body || it is Header || it is Query || it is Part }) {
+      when (val annotation = parameterAnnotations.firstOrNull { it is Body || it is Header || it is Query || it is Part || it is Path }) {
         is Body -> {
           val converter = retrofit.requestBodyConverter<Any>(type, parameterAnnotations, annotations)
           val handler: (Request.Builder, RequestParts, Any?) -> Unit = { _, parts, value ->
@@ -60,6 +62,11 @@ internal class ServiceMethod(private val retrofit: Retrofit, method: Method) {
         }
         is Header -> { builder, _, value -> if (value != null) builder.addHeader(annotation.value, value.toString()) }
         is Query -> { _, parts, value -> if (value != null) parts.query += annotation.value to value.toString() }
+        is Path -> { _, parts, value ->
+          val text = requireNotNull(value) { "Path parameter \"${annotation.value}\" value must not be null." }.toString()
+          parts.path[annotation.value] =
+            if (annotation.encoded) text else java.net.URLEncoder.encode(text, "UTF-8").replace("+", "%20")
+        }
         is Part -> {
           require(multipart) { "@Part parameters can only be used with multipart encoding: $method" }
           if (annotation.value.isEmpty()) {
@@ -86,7 +93,8 @@ internal class ServiceMethod(private val retrofit: Retrofit, method: Method) {
     val builder = Request.Builder()
     val parts = RequestParts()
     parameterHandlers.forEachIndexed { index, handler -> handler(builder, parts, args[index]) }
-    var url = requireNotNull(retrofit.baseUrl().resolve(relativeUrl)) {
+    val expanded = parts.path.entries.fold(relativeUrl) { url, (name, value) -> url.replace("{$name}", value) }
+    var url = requireNotNull(retrofit.baseUrl().resolve(expanded)) {
       "Malformed URL. Base: ${retrofit.baseUrl()}, Relative: $relativeUrl"
     }
     if (parts.query.isNotEmpty()) {

@@ -35,3 +35,7 @@ annotation class Query(val value: String, val encoded: Boolean = false)
  */
 @Target(AnnotationTarget.VALUE_PARAMETER) @Retention(AnnotationRetention.RUNTIME)
 annotation class Part(val value: String = "")
+
+/** Replaces `{value}` in the relative URL with the parameter, URL-encoded. */
+@Target(AnnotationTarget.VALUE_PARAMETER) @Retention(AnnotationRetention.RUNTIME)
+annotation class Path(val value: String, val encoded: Boolean = false)

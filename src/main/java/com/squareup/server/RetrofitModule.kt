@@ -256,6 +256,16 @@ object RetrofitModule {
       val rawType = getRawType(returnType)
       if (rawType == Single::class.java && returnType is ParameterizedType) {
         val inner = getParameterUpperBound(0, returnType)
+        // Single<ReceivedResponse<T>>: every 2xx body is accepted, the rest classified as for StandardResponse.
+        if (getRawType(inner) == ReceivedResponse::class.java && inner is ParameterizedType) {
+          val bodyType = getParameterUpperBound(0, inner)
+          val errorConverter = retrofit.responseBodyConverter<Any>(bodyType, annotations)
+          return object : CallAdapter<Any, Single<ReceivedResponse<Any>>> {
+            override fun responseType() = bodyType
+
+            override fun adapt(call: Call<Any>) = CallResponseFactory(call, errorConverter).receivedResponse { true }
+          }
+        }
         if (getRawType(inner) != Response::class.java || inner !is ParameterizedType) return null
         val bodyType = getParameterUpperBound(0, inner)
         return object : CallAdapter<Any, Single<Response<Any>>> {

@@ -67,7 +67,7 @@ class ConnectPaymentServiceMessenger @Inject constructor(
         )
         .card_present_options(
             CardPresentOptions.Builder()
-                .is_emv_capable_reader_present(parameters.cardPresentOptions.isEmvReaderPresent)
+                .is_emv_capable_reader_present(parameters.cardPresentOptions.emvDipAlreadyReady)
                 .chip_card_fallback_indicator(parameters.cardPresentOptions.fallbackType.name)
                 .build()
         )
@@ -178,7 +178,8 @@ class ConnectPaymentServiceMessenger @Inject constructor(
               SetEmvDataResult.Failure.NetworkError(listOf(networkError))
             is ReceivedResponse.Error.ServerError ->
               SetEmvDataResult.Failure.ServerError(listOf(serverError))
-            is ReceivedResponse.Error.ClientError -> response.response?.errors?.toEmvDataResult()
+            is ReceivedResponse.Error.ClientError ->
+              response.response?.errors?.toEmvDataResult() ?: SetEmvDataResult.Failure.SdkInternalError(listOf(clientError))
             is ReceivedResponse.Error.SessionExpired ->
               SetEmvDataResult.Failure.AuthorizationError(
                   response.response?.errors.paymentErrors()
@@ -341,15 +342,15 @@ class ConnectPaymentServiceMessenger @Inject constructor(
 
     /**
      * Converts milliseconds to an "PT<h>H<m>M" string and drops seconds. For example, 5,400,000 ms
-     * gives 1 h and 30 min, so "PT1H30M". 90,000 ms gives "PT0H1M". 3,600,000 ms gives "PT1H1M"
-     * because of the zero-minute rule. A null input returns null.
+     * gives 1 h and 30 min, so "PT1H30M". 90,000 ms gives "PT0H1M". 3,600,000 ms gives "PT1H0M";
+     * a delay under a minute is sent as one minute. A null input returns null.
      */
     private fun Long?.toRfc3339Duration(): String? {
       return this?.let {
         val hours: Long = this / MS_PER_HOUR
         var minutes: Long = (this - hours * MS_PER_HOUR) / MS_PER_MINUTE
-        // A zero-minute remainder is reported as one minute.
-        if (minutes == 0L) minutes = 1L
+        // A delay under a minute is reported as one minute.
+        if (hours == 0L && minutes == 0L) minutes = 1L
         "PT${hours}H${minutes}M"
       }
     }
@@ -516,6 +517,7 @@ class ConnectPaymentServiceMessenger @Inject constructor(
           .apply {
             tip_money?.let { tipMoney(it.toMoney()) }
             reference_id?.let(::referenceId)
+            customer_id?.let(::customerId)
             note?.let(::note)
             statement_description_identifier?.let(::statementDescription)
             app_fee_money?.let { appFeeMoney(it.toMoney()) }

@@ -36,7 +36,7 @@ public data class CreatePaymentParameters(
   }
 
   public data class CardPresentOptions(
-    val isEmvReaderPresent: Boolean, val fallbackType: FallbackType
+    val emvDipAlreadyReady: Boolean, val fallbackType: FallbackType
   )
 
   public enum class FallbackType {
