@@ -2,7 +2,7 @@ package com.squareup.sdk.reader2.payment.ui
 
 import com.squareup.cardreader.CardDescription
 
-internal sealed class PaymentScreen {
+sealed class PaymentScreen {
   /**
    * Generic [StatusScreen] for general things like "Swipe card", "please wait", "error" etc..
    */
