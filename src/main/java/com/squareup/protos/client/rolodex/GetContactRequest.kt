@@ -1,0 +1,79 @@
+package com.squareup.protos.client.rolodex
+
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class GetContactRequest(
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val contact_token: String? = null,
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<GetContactRequest, GetContactRequest.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder = Builder().also {
+    it.contact_token = contact_token
+    it.addUnknownFields(unknownFields())
+  }
+
+  override fun equals(other: Any?): Boolean = other === this || other is GetContactRequest &&
+      unknownFields() == other.unknownFields() &&
+      contact_token == other.contact_token
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      result = result * 37 + (contact_token?.hashCode() ?: 0)
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (contact_token != null) result += """contact_token=$contact_token"""
+    return result.joinToString(prefix = "GetContactRequest{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    contact_token: String? = this.contact_token,
+    unknownFields: ByteString = this.unknownFields()
+  ): GetContactRequest = GetContactRequest(contact_token, unknownFields)
+
+  class Builder : Message.Builder<GetContactRequest, Builder>() {
+    @JvmField var contact_token: String? = null
+
+    fun contact_token(contact_token: String?) = apply { this.contact_token = contact_token }
+
+    override fun build(): GetContactRequest = GetContactRequest(contact_token, buildUnknownFields())
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<GetContactRequest> = object : ProtoAdapter<GetContactRequest>(FieldEncoding.LENGTH_DELIMITED, GetContactRequest::class) {
+      override fun encodedSize(value: GetContactRequest): Int = value.unknownFields().size +
+          ProtoAdapter.STRING.encodedSizeWithTag(1, value.contact_token)
+
+      override fun encode(writer: ProtoWriter, value: GetContactRequest) {
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contact_token)
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): GetContactRequest {
+        var contact_token: String? = null
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> contact_token = ProtoAdapter.STRING.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return GetContactRequest(contact_token, unknownFields)
+      }
+
+      override fun redact(value: GetContactRequest): GetContactRequest = value.copy(unknownFields = ByteString.EMPTY)
+    }
+  }
+}
