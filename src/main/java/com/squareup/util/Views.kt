@@ -15,6 +15,16 @@ object Views {
       "No view ${view.resources.getResourceEntryName(id)} in $view"
     }
 
+  @JvmStatic fun setVisible(view: View) {
+    view.visibility = View.VISIBLE
+  }
+
+  @JvmStatic fun setGone(view: View) {
+    view.visibility = View.GONE
+  }
+
+  @JvmStatic fun isVisible(view: View): Boolean = view.visibility == View.VISIBLE
+
   @JvmStatic fun setVisibleOrGone(view: View, visible: Boolean) {
     view.visibility = if (visible) View.VISIBLE else View.GONE
   }
@@ -45,3 +55,7 @@ fun Context.getStyleResAsTheme(attrId: Int): Resources.Theme {
     if (value.resourceId != 0) applyStyle(value.resourceId, true)
   }
 }
+
+/** Inflates [layoutId] with this view's context into [root]. */
+fun View.inflate(layoutId: Int, root: android.view.ViewGroup?, attachToRoot: Boolean): View =
+  android.view.LayoutInflater.from(context).inflate(layoutId, root, attachToRoot)
