@@ -6,6 +6,7 @@ import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -16,7 +17,8 @@ import shadow.com.squareup.workflow.launchWorkflowLoop
 
 /**
  * A running workflow. [renderingsAndSnapshots] replays the latest rendering to new subscribers;
- * [outputs] carries the root's outputs as they are emitted.
+ * [outputs] carries the root's outputs as they are emitted. Both complete when the workflow is
+ * cancelled, and fail when it fails.
  */
 class RxWorkflowHost<out OutputT, out RenderingT> internal constructor(
   val renderingsAndSnapshots: Observable<out RenderingAndSnapshot<RenderingT>>,
@@ -38,6 +40,15 @@ fun <InputT, OutputT : Any, RenderingT> runAsRx(
   val outputs = PublishSubject.create<OutputT>()
   val job = CoroutineScope(coroutineContext)
       .launchWorkflowLoop(workflow, inputs, initialSnapshot, renderings::onNext, outputs::onNext)
+  job.invokeOnCompletion { cause ->
+    if (cause == null || cause is CancellationException) {
+      renderings.onComplete()
+      outputs.onComplete()
+    } else {
+      renderings.onError(cause)
+      outputs.onError(cause)
+    }
+  }
   return RxWorkflowHost(renderings, outputs, job)
 }
 

@@ -58,7 +58,7 @@ fun <RenderingT : Any> View.showRendering(rendering: RenderingT, containerHints:
 fun showRendering(view: View, rendering: Any, containerHints: ContainerHints) =
   view.showRendering(rendering, containerHints)
 
-fun View.getRendering(): Any? = showing[this]?.rendering
+internal fun View.getRendering(): Any? = showing[this]?.rendering
 
 fun View.getHints(): ContainerHints? = showing[this]?.hints
 
