@@ -1,10 +1,21 @@
 package com.squareup.server
 
 import com.squareup.cardreader.felica.FelicaSpeedTestService
-import com.squareup.http.HttpClientBuilder
+import com.squareup.checkoutfe.CheckoutRequest
+import com.squareup.checkoutfe.CheckoutResponse
+import com.squareup.checkoutflow.core.services.CheckoutFeService
+import com.squareup.crm.services.DialogueService
+import com.squareup.http.HttpModule_Companion_ProvideAuthenticatedOkHttpClientFactory
+import com.squareup.http.HttpReleaseModule_ProvideOkHttpClientBuilderFactory
 import com.squareup.http.LoggingInterceptor
 import com.squareup.http.Server
 import com.squareup.http.interceptor.AuthHttpInterceptor
+import com.squareup.protos.client.Status
+import com.squareup.protos.client.dialogue.CreateCommentRequest
+import com.squareup.protos.client.dialogue.CreateCommentResponse
+import com.squareup.protos.connect.v2.CreatePaymentRequest
+import com.squareup.protos.connect.v2.CreatePaymentResponse
+import com.squareup.protos.connect.v2.Payment
 import com.squareup.receiving.ReceivedResponse
 import com.sun.net.httpserver.HttpServer
 import io.reactivex.schedulers.Schedulers
@@ -14,6 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -37,15 +49,29 @@ class HttpStackTest {
   }
 
   private val seen = CopyOnWriteArrayList<String>()
+  private val logged = CopyOnWriteArrayList<String>()
   private var status = 200
+  private var commentSucceeds = true
   private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
     createContext("/") { exchange ->
       val body = exchange.requestBody.readBytes()
       seen += "${exchange.requestMethod} ${exchange.requestURI} ${exchange.requestHeaders.getFirst("Authorization")} " +
-          "${exchange.requestHeaders.getFirst("X-Order")}"
+          exchange.requestHeaders.getFirst("X-App")
+      val answer = when (exchange.requestURI.path) {
+        "/1.0/checkoutfe/checkout" -> {
+          // Completes the payment that the checkout asks for, under its idempotency key.
+          val request = CheckoutRequest.ADAPTER.decode(body).create_payment_request!!
+          CheckoutResponse.ADAPTER.encode(CheckoutResponse(create_payment_response = CreatePaymentResponse(
+              payment = Payment(id = request.idempotency_key, status = "COMPLETED")
+          )))
+        }
+        "/1.0/dialogue/create-comment" ->
+          CreateCommentResponse.ADAPTER.encode(CreateCommentResponse(status = Status(success = commentSucceeds)))
+        else -> body
+      }
       if (exchange.requestMethod == "HEAD") exchange.sendResponseHeaders(200, -1) else {
-        exchange.sendResponseHeaders(status, body.size.toLong())
-        exchange.responseBody.write(body)
+        exchange.sendResponseHeaders(status, answer.size.toLong())
+        exchange.responseBody.write(answer)
       }
       exchange.close()
     }
@@ -56,30 +82,49 @@ class HttpStackTest {
 
   @After fun stop() = server.stop(0)
 
-  private fun client() = HttpClientBuilder.createOkHttpClient(
-      RuntimeEnvironment.getApplication(),
-      linkedSetOf(
-          object : LoggingInterceptor {
-            override fun intercept(chain: Interceptor.Chain) = chain.proceed(
-                chain.request().newBuilder().header("X-Order", chain.request().header("X-Order") + ",log").build()
-            )
-          },
-          Interceptor { chain -> chain.proceed(chain.request().newBuilder().header("X-Order", "app").build()) },
-          AuthHttpInterceptor { "token-1" }
+  private fun client() = HttpModule_Companion_ProvideAuthenticatedOkHttpClientFactory.provideAuthenticatedOkHttpClient(
+      HttpReleaseModule_ProvideOkHttpClientBuilderFactory.provideOkHttpClientBuilder(
+          RuntimeEnvironment.getApplication(),
+          setOf(
+              object : LoggingInterceptor {
+                override fun intercept(chain: Interceptor.Chain) =
+                  chain.proceed(chain.request()).also { logged += "${chain.request().url.encodedPath} ${it.code}" }
+              },
+              Interceptor { chain -> chain.proceed(chain.request().newBuilder().header("X-App", "1").build()) }
+          )
+      ),
+      AuthHttpInterceptor { "token-1" }
+  )
+
+  private fun protoServices() = RetrofitModule_ProvideAuthenticatedServiceCreatorFactory.provideAuthenticatedServiceCreator(
+      RetrofitModule_ProvideAuthenticatedRetrofitFactory.provideAuthenticatedRetrofit(
+          Server(url), client(), Schedulers.trampoline(), Schedulers.trampoline(), Dispatchers.Unconfined, Gson(),
+          sessionExpiredHandler
       )
-  ).build()
+  )
 
-  @Test fun authenticatedServicesReachTheServerThroughTheInterceptors() {
-    val retrofit = RetrofitModule_ProvideAuthenticatedRetrofitFactory.provideAuthenticatedRetrofit(
-        Server(url), client(), Schedulers.trampoline(), Schedulers.trampoline(), Dispatchers.Unconfined, Gson(),
-        sessionExpiredHandler
+  @Test fun authenticatedProtoServicesReachTheServerThroughTheInterceptors() {
+    val services = protoServices()
+
+    val checkout = services.create(CheckoutFeService::class.java)
+        .checkout(CheckoutRequest(create_payment_request = CreatePaymentRequest(source_id = "card", idempotency_key = "k1")))
+        .successOrFailure()
+        .blockingGet()
+    assertEquals("k1", checkout.getOkayResponse()!!.create_payment_response!!.payment!!.id)
+    assertEquals(200, services.create(FelicaSpeedTestService::class.java).ping().blockingGet().code())
+    assertEquals(
+        listOf("POST /1.0/checkoutfe/checkout Session token-1 1", "HEAD /1.0/felica-proxy/speed-test Session token-1 1"),
+        seen
     )
-    val service = RetrofitModule_ProvideAuthenticatedServiceCreatorFactory.provideAuthenticatedServiceCreator(retrofit)
-        .create(FelicaSpeedTestService::class.java)
+    assertEquals(listOf("/1.0/checkoutfe/checkout 200", "/1.0/felica-proxy/speed-test 200"), logged)
+  }
 
-    assertEquals(200, service.ping().blockingGet().code())
-    // Logging runs last, after the auth interceptor that follows it in the set.
-    assertEquals(listOf("HEAD /1.0/felica-proxy/speed-test Session token-1 app,log"), seen)
+  @Test fun statusResponsesFollowTheStatusFlagOfTheirMessage() {
+    val dialogue = protoServices().create(DialogueService::class.java)
+
+    assertTrue(dialogue.createComment(CreateCommentRequest()).blocking() is ReceivedResponse.Okay.Accepted)
+    commentSucceeds = false
+    assertTrue(dialogue.createComment(CreateCommentRequest()).blocking() is ReceivedResponse.Okay.Rejected)
   }
 
   @Test fun connectResponsesAreClassifiedAndA401ExpiresTheSession() {
