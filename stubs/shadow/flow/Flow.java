@@ -73,8 +73,10 @@ public final class Flow {
     return true;
   }
 
+  /** Where the history will be once every traversal asked for so far is done. */
   private History latest() {
-    return pending.isEmpty() ? history : pending.peekLast().destination;
+    if (!pending.isEmpty()) return pending.peekLast().destination;
+    return running != null ? running.destination : history;
   }
 
   private void next() {
