@@ -97,14 +97,14 @@ object CdpHelperModule {
           productName,
           "{placeholder}",
           buildType,
-          fileRoot = File("/dev/null"),
-          callFactory = okHttp,
-          eventStreamLog = CdpLogger(),
+          queueFile = File("/dev/null"),
+          okHttpCallFactory = okHttp,
+          log = CdpLogger(),
           installationId = installationId,
-          productVersionName = productVersionName,
-          productVersionCode = productVersionCode,
-          backgroundExecutorService = scheduler.asExecutorService(),
-          sessionId = processUniqueId.uniqueId
+          versionName = productVersionName,
+          versionCode = productVersionCode,
+          eventFactoryExecutor = scheduler.asExecutorService(),
+          sessionToken = processUniqueId.uniqueId
         ),
         localeProvider,
         onboardRedirectSettings,
@@ -112,7 +112,7 @@ object CdpHelperModule {
       )
     // The subject is replaced only after construction, and only when a Reader SDK id exists;
     // otherwise it keeps whatever applicationId the factory set.
-    readerSdkApplicationId?.let { factory.subject = factory.subject.copy(applicationId = it) }
+    readerSdkApplicationId?.let { factory.subject = factory.subject.copy(readerSdkAppId = it) }
 
     return factory
   }

@@ -18,11 +18,11 @@ import shadow.okhttp3.OkHttpClient
  */
 public class CdpHelperModule_ProvideCdpAnalyticsFactoryOnlyRealCdpFactory(
   private val applicationProvider: Provider<Application>,
-  private val apiKeyProvider: Provider<String>,
+  private val installationIdProvider: Provider<String>,
   private val identifiersProvider: Provider<AppIdentifiers>,
   private val appVersionProvider: Provider<String>,
   private val versionCodeProvider: Provider<Int>,
-  private val userAgentProvider: Provider<String?>,
+  private val readerSdkApplicationIdProvider: Provider<String?>,
   private val posBuildProvider: Provider<PosBuild>,
   private val processUniqueIdProvider: Provider<ProcessUniqueId>,
   private val schedulerProvider: Provider<Scheduler>,
@@ -31,24 +31,24 @@ public class CdpHelperModule_ProvideCdpAnalyticsFactoryOnlyRealCdpFactory(
   private val preferenceProvider: Provider<Preference<String>>
 ) : Factory<CdpAnalyticsFactory> {
   /**
-   * Every call builds a fresh CdpAnalyticsFactory from newly read provider values. userAgent may
+   * Every call builds a fresh CdpAnalyticsFactory from newly read provider values. readerSdkApplicationId may
    * be null and is passed through as is.
    */
   public override fun get(): CdpAnalyticsFactory {
     // localeProvider is handed on unresolved, so the module decides when and how often the locale
     // is read, rather than fixing it here.
-    return provideCdpAnalyticsFactoryOnlyRealCdp(applicationProvider.get(), apiKeyProvider.get(), identifiersProvider.get(), appVersionProvider.get(), versionCodeProvider.get(), userAgentProvider.get(), posBuildProvider.get(), processUniqueIdProvider.get(), schedulerProvider.get(), okHttpClientProvider.get(), localeProvider, preferenceProvider.get())
+    return provideCdpAnalyticsFactoryOnlyRealCdp(applicationProvider.get(), installationIdProvider.get(), identifiersProvider.get(), appVersionProvider.get(), versionCodeProvider.get(), readerSdkApplicationIdProvider.get(), posBuildProvider.get(), processUniqueIdProvider.get(), schedulerProvider.get(), okHttpClientProvider.get(), localeProvider, preferenceProvider.get())
   }
 
   public companion object {
     @JvmStatic
     public fun create(
       applicationProvider: Provider<Application>,
-      apiKeyProvider: Provider<String>,
+      installationIdProvider: Provider<String>,
       identifiersProvider: Provider<AppIdentifiers>,
       appVersionProvider: Provider<String>,
       versionCodeProvider: Provider<Int>,
-      userAgentProvider: Provider<String?>,
+      readerSdkApplicationIdProvider: Provider<String?>,
       posBuildProvider: Provider<PosBuild>,
       processUniqueIdProvider: Provider<ProcessUniqueId>,
       schedulerProvider: Provider<Scheduler>,
@@ -57,7 +57,7 @@ public class CdpHelperModule_ProvideCdpAnalyticsFactoryOnlyRealCdpFactory(
       preferenceProvider: Provider<Preference<String>>
     ): CdpHelperModule_ProvideCdpAnalyticsFactoryOnlyRealCdpFactory {
       // Only stores the providers. None of them is read until get() runs.
-      return CdpHelperModule_ProvideCdpAnalyticsFactoryOnlyRealCdpFactory(applicationProvider, apiKeyProvider, identifiersProvider, appVersionProvider, versionCodeProvider, userAgentProvider, posBuildProvider, processUniqueIdProvider, schedulerProvider, okHttpClientProvider, localeProvider, preferenceProvider)
+      return CdpHelperModule_ProvideCdpAnalyticsFactoryOnlyRealCdpFactory(applicationProvider, installationIdProvider, identifiersProvider, appVersionProvider, versionCodeProvider, readerSdkApplicationIdProvider, posBuildProvider, processUniqueIdProvider, schedulerProvider, okHttpClientProvider, localeProvider, preferenceProvider)
     }
 
     /**
@@ -66,11 +66,11 @@ public class CdpHelperModule_ProvideCdpAnalyticsFactoryOnlyRealCdpFactory(
     @JvmStatic
     public fun provideCdpAnalyticsFactoryOnlyRealCdp(
       application: Application,
-      apiKey: String,
+      installationId: String,
       identifiers: AppIdentifiers,
       appVersion: String,
       versionCode: Int,
-      userAgent: String?,
+      readerSdkApplicationId: String?,
       posBuild: PosBuild,
       processUniqueId: ProcessUniqueId,
       scheduler: Scheduler,
@@ -80,7 +80,7 @@ public class CdpHelperModule_ProvideCdpAnalyticsFactoryOnlyRealCdpFactory(
     ): CdpAnalyticsFactory {
       // A null from the module throws NullPointerException with this message instead of reaching
       // callers.
-      return Preconditions.checkNotNull(CdpHelperModule.provideCdpAnalyticsFactoryOnlyRealCdp(application, apiKey, identifiers, appVersion, versionCode, userAgent, posBuild, processUniqueId, scheduler, okHttpClient, localeProvider, preference), "Cannot return null from a non-@Nullable @Provides method")
+      return Preconditions.checkNotNull(CdpHelperModule.provideCdpAnalyticsFactoryOnlyRealCdp(application, installationId, identifiers, appVersion, versionCode, readerSdkApplicationId, posBuild, processUniqueId, scheduler, okHttpClient, localeProvider, preference), "Cannot return null from a non-@Nullable @Provides method")
     }
   }
 }
