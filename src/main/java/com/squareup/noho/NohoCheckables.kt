@@ -13,4 +13,9 @@ internal val CHECKED_STATE_SET = intArrayOf(android.R.attr.state_checked)
 class NohoSwitch @JvmOverloads constructor(
   context: Context,
   attrs: AttributeSet? = null
-) : SwitchCompat(context, attrs)
+) : SwitchCompat(context, attrs) {
+  init {
+    // The switch shows no on and off texts (which it has none of).
+    showText = false
+  }
+}

@@ -24,14 +24,15 @@ class NohoCheckableRowTest {
 
   @Test fun groupOfRowsKeepsOneChoice() {
     val group = NohoCheckableGroup(context, Robolectric.buildAttributeSet().build())
+    // Ids as a layout gives them, apart from the generated ids of the rows' own views.
     val rows = (1..3).map { index ->
-      NohoCheckableRow(context).apply { id = index; label = "Tip $index" }.also(group::addView)
+      NohoCheckableRow(context).apply { id = 0x7f0f0000 + index; label = "Tip $index" }.also(group::addView)
     }
 
     click(rows[1])
     click(rows[2])
 
-    assertEquals(3, group.getCheckedId())
+    assertEquals(rows[2].id, group.getCheckedId())
     assertFalse(rows[1].isChecked)
     assertTrue(rows[2].isChecked)
   }
