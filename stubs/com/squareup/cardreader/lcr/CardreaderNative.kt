@@ -8,6 +8,13 @@ import com.squareup.cardreader.lcr.CrCardreaderResult.CR_CARDREADER_RESULT_SUCCE
 import com.squareup.cardreader.lcr.CrCommsVersionResult.CR_CARDREADER_COMMS_VERSION_RESULT_CARDREADER_UPDATE_REQUIRED
 
 object CardreaderNative {
+  /** The comms protocol versions this library speaks. */
+  @JvmStatic fun cardreader_comms_transport_version() = 1
+
+  @JvmStatic fun cardreader_comms_app_version() = 11
+
+  @JvmStatic fun cardreader_comms_ep_version() = 4
+
   @JvmStatic fun process_rpc_callback() {}
 
   @JvmStatic fun cardreader_initialize_rpc(timer: SWIGTYPE_p_crs_timer_api_t, delegate: CardReaderFeature) =

@@ -31,7 +31,10 @@ object FirmwareUpdateFeatureNative {
     return CR_FIRMWARE_UPDATE_FEATURE_RESULT_SUCCESS
   }
 
-  /** The reader takes one asset: progress in two steps, then complete. An asset without a header is refused. */
+  /**
+   * The reader queues each asset it is sent and installs them in order, reporting progress over
+   * all of them and completion once the last is in. An asset without a header is refused.
+   */
   @JvmStatic fun firmware_send_data(
     feature: SWIGTYPE_p_cr_firmware_update_feature_t,
     header: ByteArray,
@@ -40,15 +43,15 @@ object FirmwareUpdateFeatureNative {
   ): CrFirmwareFeatureResult {
     if (header.isEmpty()) return CR_FIRMWARE_UPDATE_FEATURE_RESULT_BAD_HEADER
     feature.sending = true
-    val timer = feature.cardreader.timer
-    TimerNative.later(timer) {
-      if (feature.sending) feature.delegate.updateProgress(50)
-      TimerNative.later(timer) {
-        if (!feature.sending) return@later
+    feature.queued++
+    TimerNative.later(feature.cardreader.timer, INSTALL_MILLIS) {
+      if (!feature.sending) return@later
+      StandInReader.installedAssets += Triple(header, encryptedData, blockIndexTable)
+      feature.installed++
+      feature.delegate.updateProgress(100 * feature.installed / feature.queued)
+      if (feature.installed == feature.queued) {
         feature.sending = false
-        StandInReader.installedAssets += Triple(header, encryptedData, blockIndexTable)
         StandInReader.updateRequired = false
-        feature.delegate.updateProgress(100)
         feature.delegate.updateComplete(CR_FIRMWARE_UPDATE_FEATURE_RESULT_SUCCESS.swigValue())
       }
     }
@@ -60,4 +63,6 @@ object FirmwareUpdateFeatureNative {
     feature.sending = false
     return CR_FIRMWARE_UPDATE_FEATURE_RESULT_SUCCESS
   }
+
+  private const val INSTALL_MILLIS = 50
 }

@@ -56,6 +56,8 @@ class SWIGTYPE_p_cr_firmware_update_feature_t internal constructor(
   internal val delegate: FirmwareUpdateFeature
 ) {
   internal var sending = false
+  internal var queued = 0
+  internal var installed = 0
 }
 
 class SWIGTYPE_p_cr_payment_t internal constructor(

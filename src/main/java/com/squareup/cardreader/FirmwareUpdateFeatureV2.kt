@@ -7,6 +7,7 @@ import com.squareup.cardreader.ReaderMessage.ReaderInput.FirmwareUpdateFeatureMe
 import com.squareup.cardreader.ReaderMessage.ReaderInput.FirmwareUpdateFeatureMessage.Update
 import com.squareup.cardreader.ReaderMessage.ReaderOutput
 import com.squareup.cardreader.ReaderMessage.ReaderOutput.FirmwareUpdateFeatureOutput
+import com.squareup.cardreader.ReaderMessage.ReaderOutput.FirmwareUpdateFeatureOutput.FirmwareUpdateResult
 import com.squareup.cardreader.ReaderMessage.ReaderOutput.FirmwareUpdateFeatureOutput.OnFirmwareUpdateTmsCountryChanges
 import com.squareup.cardreader.ReaderMessage.ReaderOutput.FirmwareUpdateFeatureOutput.OnVersionInfo
 import com.squareup.cardreader.ReaderMessage.ReaderOutput.FirmwareUpdateFeatureOutput.ReceivedManifest
@@ -37,12 +38,14 @@ class FirmwareUpdateFeatureV2(
   lateinit var featurePointer: SWIGTYPE_p_cr_firmware_update_feature_t
 
   // Native result codes are not checked here, so every message returns Success; outcomes reach the
-  // POS through the callback overrides below.
+  // POS through the callback overrides below, and an Update's result as FirmwareUpdateResult.
   override fun handleMessage(message: FirmwareUpdateFeatureMessage, context: Unit): ReaderOutput {
     when (message) {
       InitializeFirmwareUpdateFeature -> initialize()
       RequestManifest -> requestManifest()
-      is Update -> update(message.header, message.encryptedData, message.blockIndexTableBytes)
+      is Update -> posSender.sendResponseToPos(
+        FirmwareUpdateResult(update(message.header, message.encryptedData, message.blockIndexTableBytes), message)
+      )
       PauseUpdates -> pauseUpdates()
     }
     return Success(message)

@@ -32,9 +32,9 @@ internal class AssetUpdateWorker(
           // Assets are sent to the reader one after another.
           updateFirmwareWithAsset(asset)
         }
-        // Stop at the first asset that fails to update.
-        .takeWhile { result ->
-          result == CR_FIRMWARE_UPDATE_FEATURE_RESULT_SUCCESS
+        // Stop at the first asset that fails to update, after handing on its result.
+        .takeUntil { result ->
+          result != CR_FIRMWARE_UPDATE_FEATURE_RESULT_SUCCESS
         }
   }
 
@@ -61,6 +61,8 @@ internal class AssetUpdateWorker(
         .map {
           it.result
         }
+        // One result per asset, so the next asset follows.
+        .take(1)
         .doOnSubscribe {
           // Sending on subscribe means the response subscription already exists when the reader
           // answers, so the result cannot be missed.

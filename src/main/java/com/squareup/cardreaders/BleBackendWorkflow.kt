@@ -127,6 +127,7 @@ class BleBackendWorkflow(
           is ReadMtu -> {
             stateMachine.readMtu()
           }
+          else -> {}
         }
       }
   }

@@ -115,7 +115,7 @@ class BleConnector(
           R12State.WAITING_FOR_SERVICE_DISCOVERY -> WorkflowAction.emitOutput(
               CardreaderConnectionStatus.Disconnected.Connecting
           )
-          else -> WorkflowAction.noAction()
+          else -> WorkflowAction.noAction<State, CardreaderConnectionStatus>()
         }
       }
       // The same stateWorker is passed into Connected, so its subscription carries over instead of
@@ -139,7 +139,7 @@ class BleConnector(
               State.CheckingBluetoothState(firstTime = false),
               CardreaderConnectionStatus.Disconnected.Idle
           )
-          else -> WorkflowAction.noAction()
+          else -> WorkflowAction.noAction<State, CardreaderConnectionStatus>()
         }
         // Any other connection state leaves state and output unchanged.
         WorkflowAction.noAction()
@@ -154,7 +154,7 @@ class BleConnector(
               State.CheckingBluetoothState(firstTime = false),
               CardreaderConnectionStatus.Disconnected.Idle
           )
-          else -> WorkflowAction.noAction()
+          else -> WorkflowAction.noAction<State, CardreaderConnectionStatus>()
         }
         WorkflowAction.noAction()
       }

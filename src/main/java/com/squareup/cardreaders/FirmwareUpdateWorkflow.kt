@@ -196,7 +196,7 @@ class FirmwareUpdateWorkflow(
     val assetUpdateRequest = AssetUpdateRequest.Builder()
         .manifest(ByteString.of(*manifest))
         .libcardreader_comms_version(commsProtocolVersion)
-        .reader_type(toTarkinType(cardreaderType))
+        .reader_type(cardreaderType.toTarkinReaderType())
         .build()
 
     val response = firmwareUpdateService.send(assetUpdateRequest).successOrFailure()

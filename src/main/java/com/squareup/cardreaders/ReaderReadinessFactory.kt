@@ -33,7 +33,7 @@ class ReaderReadinessFactory @Inject constructor(
         messenger = messenger,
         firmwareUpdateService = firmwareUpdateService,
         commsVersion = commsVersion,
-        cardReaderConstants = cardReaderConstants,
+        cardreaderConstants = cardReaderConstants,
         logger = loggerFactory.create(
             "FirmwareUpdateWorkflow",
             cardreaderIdentifier,

@@ -43,9 +43,8 @@ class ReaderStatusInitializationWorkflow(
         // The first battery reading (initLevel = true) moves to the card-presence wait, carrying
         // that battery state with it.
         context.runningWorker(
-            worker = batteryWorker(
-                batteryManager = readerMessenger,
-                initLevel = true,
+            worker = readerMessenger.batteryWorker(
+                requestCurrentStatus = true,
                 readerType = props.readerType
             )
         ) {
@@ -56,9 +55,8 @@ class ReaderStatusInitializationWorkflow(
         // Battery updates keep arriving while presence is pending. Each one re-enters this state,
         // so the handoff uses the latest battery state.
         context.runningWorker(
-            worker = batteryWorker(
-                batteryManager = readerMessenger,
-                initLevel = false,
+            worker = readerMessenger.batteryWorker(
+                requestCurrentStatus = false,
                 readerType = props.readerType
             )
         ) {
@@ -67,7 +65,7 @@ class ReaderStatusInitializationWorkflow(
 
         // Once card presence is known, hand off to the steady-state status workflow.
         context.runningWorker(
-            worker = cardPresenceWorker(readerMessenger = readerMessenger, initiallyPresent = true)
+            worker = readerMessenger.cardPresenceWorker(requestCurrentStatus = true)
         ) {
           // Moves to Finished and emits the steady-state workflow as output, seeded with the
           // latest battery state and the reported card presence. Finished has no branch in render,
@@ -83,6 +81,7 @@ class ReaderStatusInitializationWorkflow(
           )
         }
       }
+      Finished -> {}
     }
     return Unit
   }

@@ -33,9 +33,8 @@ class ReaderStatusWorkflow(
     logger.onRendered(state)
     // Each battery or presence update replaces only its own field via copy and keeps the other.
     context.runningWorker(
-        worker = batteryWorker(
-            batteryManager = readerMessenger,
-            initLevel = false,
+        worker = readerMessenger.batteryWorker(
+            requestCurrentStatus = false,
             readerType = props.readerType
         )
     ) {
@@ -43,9 +42,9 @@ class ReaderStatusWorkflow(
     }
 
     context.runningWorker(
-        worker = cardPresenceWorker(readerMessenger = readerMessenger, initiallyPresent = false)
+        worker = readerMessenger.cardPresenceWorker(requestCurrentStatus = false)
     ) {
-      WorkflowAction.enterState(state.copy(cardPresent = it))
+      WorkflowAction.enterState(state.copy(cardPresence = it))
     }
 
     // The rendering is the current status itself. No output is ever emitted.
