@@ -78,15 +78,7 @@ public final class Phrase {
     return this;
   }
 
-  public Phrase put(String key, int value) {
-    return put(key, Integer.toString(value));
-  }
-
   public Phrase putOptional(String key, CharSequence value) {
-    return keys.contains(key) ? put(key, value) : this;
-  }
-
-  public Phrase putOptional(String key, int value) {
     return keys.contains(key) ? put(key, value) : this;
   }
 
