@@ -1,50 +1,55 @@
 package com.squareup.perf
 
-import android.location.Location
 import android.os.Looper
-import com.squareup.analytics.Analytics
-import com.squareup.eventstream.v2.AppEvent
+import com.f2prateek.rx.preferences2.RxSharedPreferences
+import com.squareup.analytics.EventStreamAnalytics
+import com.squareup.eventstream.v1.EventStream
+import com.squareup.eventstream.v2.EventstreamV2
 import com.squareup.thread.AndroidMainThread
+import java.util.Locale
+import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import shadow.com.google.gson.Gson
+import shadow.com.google.gson.JsonObject
 import shadow.mortar.MortarScope
 
 @RunWith(RobolectricTestRunner::class)
 class SendAppStartToAnalyticsTest {
-  private val events = mutableListOf<AppEvent>()
-  private val analytics = object : Analytics {
-    override fun logEvent(event: AppEvent) {
-      events += event
-    }
-    override fun onActivityStart() {}
-    override fun setUser(token: String, merchantToken: String, accountCountry: String?) {}
-    override fun setAnonymizedUserToken(anonymizedUserToken: String) {}
-    override fun clearUser() {}
-    override fun setLocation(location: Location?) {}
-    override fun setAdvertisingId(id: String?) {}
-  }
+  private val uploaded = mutableListOf<JsonObject>()
+  private val direct = Executor { it.run() }
+  private val preferences =
+    RxSharedPreferences.create(RuntimeEnvironment.getApplication().getSharedPreferences("app", 0))
+  private val analytics = EventStreamAnalytics(
+      EventStream({ uploaded += it; true }, Gson(), 1, direct),
+      EventstreamV2({ uploaded += it; true }, Gson(), 1, direct),
+      { Locale.US }, preferences.getString("onboard-redirect")
+  ).apply { setUser("user-1", "merchant-1", "US") }
   private val sender = SendAppStartToAnalytics(
       { PerfModule.provideAppStart(PerfModule.providePerfs()) }, analytics, AndroidMainThread()
   )
 
   @Test fun logsFirstEventOnEnterAndTheAppStartOnceAMinuteLater() {
     MortarScope.buildRootScope().build("app").register(sender)
-    assertEquals(listOf("pos_android_first_event"), events.map { it.catalogName })
+    assertEquals("pos_android_first_event", uploaded.single()["catalog_name"].asString)
+    assertEquals("user-1", uploaded.single()["user_token"].asString)
 
     shadowOf(Looper.getMainLooper()).idleFor(59, TimeUnit.SECONDS)
-    assertEquals(1, events.size)
+    assertEquals(1, uploaded.size)
     shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS)
-    val appStart = events[1] as AppStartEvent
-    assertTrue(appStart.pos_android_startup_duration_ms >= 0)
-    assertEquals(false, appStart.pos_android_startup_is_crashing)
+    val appStart = uploaded[1]
+    assertEquals("pos_android_startup", appStart["catalog_name"].asString)
+    assertTrue(appStart["pos_android_startup_duration_ms"].asLong >= 0)
+    assertEquals(false, appStart["pos_android_startup_is_crashing"].asBoolean)
 
     sender.addLogs(RuntimeException("late crash"))
-    assertEquals(2, events.size)
+    assertEquals(2, uploaded.size)
   }
 
   @Test fun aCrashBeforeTheDelaySendsTheAppStartOnceAsCrashing() {
@@ -52,7 +57,7 @@ class SendAppStartToAnalyticsTest {
     sender.addLogs(RuntimeException("boom"))
     shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.MINUTES)
 
-    assertEquals(2, events.size)
-    assertEquals(true, (events[1] as AppStartEvent).pos_android_startup_is_crashing)
+    assertEquals(2, uploaded.size)
+    assertEquals(true, uploaded[1]["pos_android_startup_is_crashing"].asBoolean)
   }
 }

@@ -1,0 +1,4 @@
+package com.squareup.eventstream
+
+/** The user and device state sent with every event. */
+interface CommonProperties
