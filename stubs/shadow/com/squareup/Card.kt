@@ -1,7 +1,7 @@
-// Stands in for the maker's bundled card type: the card brands.
+// Stands in for the maker's bundled card type: the card brands, and a card's brand, number and holder's name.
 package shadow.com.squareup
 
-class Card private constructor() {
+class Card(val brand: Brand, val pan: Pan, val name: String) {
   enum class Brand {
     UNKNOWN,
     VISA,
@@ -10,5 +10,13 @@ class Card private constructor() {
     DISCOVER,
     JCB,
     INTERAC,
+  }
+
+  /** The card number; read in clear only through [unsafeUnmasked]. */
+  class Pan(private val digits: String) {
+    /** The last [count] digits. */
+    fun unsafeUnmasked(count: Int): String = digits.takeLast(count)
+
+    override fun toString() = "Pan(${"*".repeat((digits.length - 4).coerceAtLeast(0))}${unsafeUnmasked(4)})"
   }
 }

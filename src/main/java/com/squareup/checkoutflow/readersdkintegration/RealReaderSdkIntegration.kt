@@ -172,7 +172,7 @@ internal class RealReaderSdkIntegration @Inject constructor(
         )
       }
       is PaymentScreen.CancelableScreen.DeveloperScreen -> ReaderScreen.NoScreen(
-          onPayByManualEntry = {
+          processCnp = {
 
             val byteArray = cardConverter.getCardData(it).encrypted_keyed_card.encrypted_keyed_card_data.toByteArray()
             screen.onPayByManualEntry.invoke(
