@@ -1,9 +1,13 @@
 package com.squareup.cardreaders
 
-/** Whether a reader (or all readers, combined) can take a card by each way a card is presented. */
+/** Whether a connected reader can take each kind of payment. */
 data class PaymentReadiness(
   val emvDipReady: Readiness,
   val emvTapReady: Readiness,
   val swipeReady: Readiness,
   val tmnTapReady: Readiness
 )
+
+/** A kind of payment that the reader does not support is never ready. */
+internal fun readinessFor(readyState: Readiness, supported: Boolean): Readiness =
+  if (supported) readyState else Readiness.NotReady.NotConnected
