@@ -14,6 +14,7 @@ import com.squareup.protos.client.dialogue.GetConversationResponse
 import com.squareup.protos.client.dialogue.ListConversationsRequest
 import com.squareup.protos.client.dialogue.ListConversationsResponse
 import com.squareup.receiving.SuccessOrFailure
+import com.squareup.receiving.SuccessOrFailure.Companion.rejectIfNot
 import io.reactivex.Single
 import java.util.UUID
 import javax.inject.Inject
@@ -46,7 +47,7 @@ class RealDialogueServiceHelper
         .map {
           // A successful reply still counts only if it carries a conversation; the predicate
           // rejects one whose conversation is null.
-          SuccessOrFailure.rejectIfNot(it) { response -> response.conversation != null }
+          it.rejectIfNot { response -> response.conversation != null }
         }
   }
 
@@ -67,16 +68,16 @@ class RealDialogueServiceHelper
   }
 
   override fun getConversation(conversationToken: String): Single<SuccessOrFailure<GetConversationResponse>> {
-    // get_content is always true here, and callers have no parameter to turn it off.
+    // opened is always true here, and callers have no parameter to turn it off.
     val request = GetConversationRequest(
         conversation_token = conversationToken,
-        get_content = true
+        opened = true
     )
     return dialogue.getConversation(request)
         .successOrFailure()
         .map {
           // The same non-null conversation check applies as for createComment.
-          SuccessOrFailure.rejectIfNot(it) { response -> response.conversation != null }
+          it.rejectIfNot { response -> response.conversation != null }
         }
   }
 
@@ -86,14 +87,14 @@ class RealDialogueServiceHelper
     limit: Int?
   ): Single<SuccessOrFailure<ListConversationsResponse>> {
     val request = ListConversationsRequest(
-        item_limit = limit,
+        limit = limit,
         paging_key = pagingKey
     )
     return dialogue.listConversations(request)
         .successOrFailure()
   }
 
-  // The UUID is sent in its string form as unique_key.
+  // The UUID is sent in its string form as request_token.
   override fun createCoupon(
     conversationToken: String,
     discount: Discount,
@@ -102,7 +103,7 @@ class RealDialogueServiceHelper
     val request = CreateCouponRequest(
         conversation_token = conversationToken,
         discount = discount,
-        unique_key = uniqueKey.toString()
+        request_token = uniqueKey.toString()
     )
     return dialogue.createCoupon(request)
         .successOrFailure()

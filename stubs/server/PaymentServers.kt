@@ -1,0 +1,432 @@
+// Stands in for the payment servers (the API and Connect hosts): one loopback HTTP server that keeps what it is sent in memory.
+package server
+
+import com.squareup.checkoutfe.CheckoutRequest
+import com.squareup.checkoutfe.CheckoutResponse
+import com.squareup.checkoutfe.CompleteCheckoutRequest
+import com.squareup.checkoutfe.CompleteCheckoutResponse
+import com.squareup.gson.WireGsonProvider
+import com.squareup.protos.client.Status
+import com.squareup.protos.client.coupons.Coupon
+import com.squareup.protos.client.dialogue.Comment
+import com.squareup.protos.client.dialogue.Commenter
+import com.squareup.protos.client.dialogue.Conversation
+import com.squareup.protos.client.dialogue.ConversationListItem
+import com.squareup.protos.client.dialogue.CreateCommentRequest
+import com.squareup.protos.client.dialogue.CreateCommentResponse
+import com.squareup.protos.client.dialogue.CreateConversationRequest
+import com.squareup.protos.client.dialogue.CreateConversationResponse
+import com.squareup.protos.client.dialogue.CreateCouponRequest
+import com.squareup.protos.client.dialogue.CreateCouponResponse
+import com.squareup.protos.client.dialogue.GetConversationRequest
+import com.squareup.protos.client.dialogue.GetConversationResponse
+import com.squareup.protos.client.dialogue.ListConversationsRequest
+import com.squareup.protos.client.dialogue.ListConversationsResponse
+import com.squareup.protos.client.dialogue.Message
+import com.squareup.protos.client.felica.ProxyMessageRequest
+import com.squareup.protos.client.felica.ProxyMessageResponse
+import com.squareup.protos.client.felica.SetTransactionStatusRequest
+import com.squareup.protos.client.felica.SetTransactionStatusResponse
+import com.squareup.protos.client.rolodex.Contact
+import com.squareup.protos.client.rolodex.GetContactRequest
+import com.squareup.protos.client.rolodex.GetContactResponse
+import com.squareup.protos.client.rolodex.ListContactsRequest
+import com.squareup.protos.client.rolodex.ListContactsResponse
+import com.squareup.protos.client.rolodex.UpsertContactRequest
+import com.squareup.protos.client.rolodex.UpsertContactResponse
+import com.squareup.protos.client.tarkin.AssetUpdateRequest
+import com.squareup.protos.client.tarkin.AssetUpdateResponse
+import com.squareup.protos.connect.v2.CardPaymentDetails
+import com.squareup.protos.connect.v2.CompletePaymentRequest
+import com.squareup.protos.connect.v2.CompletePaymentResponse
+import com.squareup.protos.connect.v2.CreatePaymentRequest
+import com.squareup.protos.connect.v2.CreatePaymentResponse
+import com.squareup.protos.connect.v2.Payment
+import com.squareup.protos.connect.v2.SetEmvDataRequest
+import com.squareup.protos.connect.v2.SetEmvDataResponse
+import com.squareup.protos.connect.v2.common.Currency
+import com.squareup.protos.connect.v2.common.Money
+import com.squareup.protos.connect.v2.resources.Card
+import com.squareup.protos.connect.v2.resources.Error
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.text.SimpleDateFormat
+import java.util.Base64
+import java.util.Date
+import java.util.TimeZone
+import java.util.UUID
+import shadow.com.squareup.protos.common.time.DateTime
+import shadow.com.squareup.wire.ProtoAdapter
+
+/**
+ * The endpoints that the SDK's services call, on 127.0.0.1 and [port] (0: any free port). /1.0 calls
+ * carry protocol buffers, Connect (/v2) calls JSON; each reply is in the request's format. A call
+ * without an Authorization header is refused with 401.
+ */
+class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
+  private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+  private val gson = WireGsonProvider.gson()
+
+  private val payments = LinkedHashMap<String, Payment>()
+  private val paymentIdsByKey = HashMap<String, String>()
+  private val emvData = HashMap<String, String>()
+  private val conversations = LinkedHashMap<String, Conversation>()
+  private val conversationsByRequest = HashMap<String, String>()
+  private val contacts = LinkedHashMap<String, Contact>()
+  private val manifests = HashMap<Int, AssetUpdateRequest>()
+  private val felicaStatuses = ArrayList<SetTransactionStatusRequest>()
+  private var felicaConnections = 0
+
+  /** The base URL to hand the SDK (see [com.squareup.http.Server]). */
+  val url: String get() = "http://127.0.0.1:${http.address.port}/"
+
+  fun start(): PaymentServers = apply {
+    http.createContext("/") { exchange ->
+      try {
+        answer(exchange)
+      } finally {
+        exchange.close()
+      }
+    }
+    http.start()
+  }
+
+  fun stop() = http.stop(0)
+
+  private class Reply(val code: Int, val body: Any?)
+
+  private class BadRequest(val reply: Reply) : RuntimeException()
+
+  private fun answer(exchange: HttpExchange) {
+    val path = exchange.requestURI.path
+    val json = exchange.requestHeaders.getFirst("Content-Type").orEmpty().contains("json")
+    val body = exchange.requestBody.readBytes()
+    val reply = when {
+      exchange.requestHeaders.getFirst("Authorization").isNullOrBlank() ->
+        if (path.startsWith("/v2/")) Reply(401, CreatePaymentResponse(errors = listOf(
+            Error(Error.Category.AUTHENTICATION_ERROR, Error.Code.UNAUTHORIZED, "No credentials")))) else Reply(401, null)
+      exchange.requestMethod == "HEAD" && path == "/1.0/felica-proxy/speed-test" -> Reply(200, null)
+      else -> try {
+        synchronized(this) { route(path, Request(body, json)) }
+      } catch (e: BadRequest) {
+        e.reply
+      }
+    }
+    val bytes = when (val message = reply.body) {
+      null -> ByteArray(0)
+      is shadow.com.squareup.wire.Message<*, *> ->
+        if (json) gson.toJson(message).toByteArray() else message.encode()
+      else -> error("Not a message: $message")
+    }
+    exchange.responseHeaders.add("Content-Type", if (json) "application/json" else "application/x-protobuf")
+    exchange.sendResponseHeaders(reply.code, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+    exchange.responseBody.write(bytes)
+  }
+
+  private inner class Request(private val body: ByteArray, private val json: Boolean) {
+    /** The body as [type]; a body that does not parse is refused with [refusal]. */
+    fun <T : Any> read(type: Class<T>, refusal: () -> Reply): T = try {
+      @Suppress("UNCHECKED_CAST")
+      if (json) gson.fromJson(String(body), type) else (type.getField("ADAPTER").get(null) as ProtoAdapter<T>).decode(body)
+    } catch (e: Exception) {
+      throw BadRequest(refusal())
+    }
+  }
+
+  private fun route(path: String, request: Request): Reply {
+    val payment = Regex("/v2/payments/([^/]+)/(complete|emv-data)").matchEntire(path)
+    return when {
+      path == "/v2/payments" -> createPayment(request.read(CreatePaymentRequest::class.java) { badPayment(null) })
+      payment?.groupValues?.get(2) == "complete" ->
+        completePayment(payment.groupValues[1], request.read(CompletePaymentRequest::class.java) { badPayment(null) })
+      payment != null -> setEmvData(payment.groupValues[1], request.read(SetEmvDataRequest::class.java) { badPayment(null) })
+      path == "/1.0/checkoutfe/checkout" -> checkout(request.read(CheckoutRequest::class.java) { Reply(400, null) })
+      path == "/1.0/checkoutfe/complete-checkout" ->
+        completeCheckout(request.read(CompleteCheckoutRequest::class.java) { Reply(400, null) })
+      path.startsWith("/1.0/dialogue/") -> dialogue(path.removePrefix("/1.0/dialogue/"), request)
+      path.startsWith("/1.0/rolodex/v2/") -> rolodex(path.removePrefix("/1.0/rolodex/v2/"), request)
+      path == "/1.0/firmware/asset-update" -> assetUpdate(request.read(AssetUpdateRequest::class.java) { Reply(400, null) })
+      path == "/1.0/felica-proxy/proxy-message" -> {
+        request.read(ProxyMessageRequest::class.java) { Reply(400, null) }
+        Reply(200, ProxyMessageResponse(connection_id = "felica-${++felicaConnections}"))
+      }
+      path == "/1.0/felica-proxy/set-transaction-status" -> {
+        felicaStatuses += request.read(SetTransactionStatusRequest::class.java) { Reply(400, null) }
+        Reply(200, SetTransactionStatusResponse())
+      }
+      else -> Reply(404, null)
+    }
+  }
+
+  // Connect v2 payments.
+
+  private fun badPayment(detail: String?, field: String? = null, code: Int = 400) = Reply(code, CreatePaymentResponse(
+      errors = listOf(Error(Error.Category.INVALID_REQUEST_ERROR, Error.Code.BAD_REQUEST, detail ?: "Malformed body", field))
+  ))
+
+  private fun demand(value: Boolean, field: String, detail: String) {
+    if (!value) throw BadRequest(badPayment(detail, field))
+  }
+
+  /** A payment for the card in source_id ("TYPE:data" in base64); the same idempotency key gives the same payment. */
+  private fun createPayment(request: CreatePaymentRequest): Reply {
+    demand(!request.idempotency_key.isNullOrBlank(), "idempotency_key", "An idempotency key is required")
+    val source = request.source_id?.let { runCatching { String(Base64.getDecoder().decode(it), Charsets.ISO_8859_1) }.getOrNull() }
+    val entryMethod = source?.substringBefore(':', "")
+    demand(entryMethod in ENTRY_METHODS, "source_id", "The source is not a card source")
+    val amount = request.amount_money
+    demand(amount != null && amount.amount > 0 && amount.currency != Currency.UNKNOWN_CURRENCY,
+        "amount_money", "A positive amount with its currency is required")
+    demand(request.tip_money == null || request.tip_money.currency == amount!!.currency, "tip_money", "Tip currency differs")
+    demand(request.location_id != null, "location_id", "A location is required")
+    paymentIdsByKey[request.idempotency_key!!]?.let { id ->
+      return Reply(200, CreatePaymentResponse(payment = payments.getValue(id), encrypted_emv_data = emvData[id]))
+    }
+    val completed = request.autocomplete != false && request.delay_duration == null
+    val now = now()
+    val id = UUID.randomUUID().toString()
+    val payment = Payment.Builder()
+        .id(id)
+        .created_at(now)
+        .updated_at(now)
+        .amount_money(amount)
+        .tip_money(request.tip_money)
+        .app_fee_money(request.app_fee_money)
+        .total_money(Money(amount!!.amount + (request.tip_money?.amount ?: 0), amount.currency))
+        .status(if (completed) "COMPLETED" else "APPROVED")
+        .delay_duration(request.delay_duration)
+        .source_type("CARD")
+        .card_details(CardPaymentDetails.Builder()
+            .status(if (completed) "CAPTURED" else "AUTHORIZED")
+            .entry_method(entryMethod)
+            .card(Card(card_brand = Card.Brand.OTHER_BRAND, last_4 = source!!.filter(Char::isDigit).takeLast(4).padStart(4, '0')))
+            .build())
+        .location_id(request.location_id)
+        .order_id(request.order_id)
+        .reference_id(request.reference_id)
+        .customer_id(request.customer_id)
+        .note(request.note)
+        .statement_description_identifier(request.statement_description_identifier)
+        .build()
+    payments[id] = payment
+    paymentIdsByKey[request.idempotency_key] = id
+    // A chip or contactless card gets the issuer's approval (ARPC, response code "00") to take back.
+    if (entryMethod == "EMV" || entryMethod == "CONTACTLESS") {
+      emvData[id] = Base64.getEncoder().encodeToString(byteArrayOf(0x8A.toByte(), 2, 0x30, 0x30))
+    }
+    return Reply(200, CreatePaymentResponse(payment = payment, encrypted_emv_data = emvData[id]))
+  }
+
+  private fun storedPayment(id: String): Payment =
+    payments[id] ?: throw BadRequest(badPayment("No payment $id", "payment_id", code = 404))
+
+  /** Captures an approved payment; completing a completed one answers it again. */
+  private fun completePayment(id: String, request: CompletePaymentRequest): Reply {
+    val payment = storedPayment(id)
+    demand(payment.status == "APPROVED" || payment.status == "COMPLETED", "payment_id", "Payment is ${payment.status}")
+    val completed = payment.copy(
+        status = "COMPLETED",
+        updated_at = now(),
+        card_details = payment.card_details?.copy(status = "CAPTURED")
+    )
+    payments[id] = completed
+    request.encrypted_emv_data?.let { emvData[id] = it }
+    return Reply(200, CompletePaymentResponse(payment = completed))
+  }
+
+  private fun setEmvData(id: String, request: SetEmvDataRequest): Reply {
+    val payment = storedPayment(id)
+    demand(!request.encrypted_emv_data.isNullOrEmpty(), "encrypted_emv_data", "EMV data is required")
+    emvData[id] = request.encrypted_emv_data!!
+    return Reply(200, SetEmvDataResponse(payment = payment))
+  }
+
+  // Checkout (/1.0/checkoutfe): the payment inside, as Connect takes it.
+
+  private fun checkout(request: CheckoutRequest): Reply {
+    val create = request.create_payment_request ?: return Reply(400, CheckoutResponse(errors = badErrors("create_payment_request")))
+    val reply = try {
+      createPayment(create)
+    } catch (e: BadRequest) {
+      e.reply
+    }
+    val response = reply.body as CreatePaymentResponse
+    return Reply(reply.code, CheckoutResponse(create_payment_response = response, errors = response.errors))
+  }
+
+  /** Completes each payment the checkout names; the first refusal answers for all. */
+  private fun completeCheckout(request: CompleteCheckoutRequest): Reply {
+    if (request.payments.isEmpty()) return Reply(400, CompleteCheckoutResponse(errors = badErrors("payments")))
+    for (payment in request.payments) {
+      val id = payment.payment_id ?: return Reply(400, CompleteCheckoutResponse(errors = badErrors("payment_id")))
+      try {
+        completePayment(id, CompletePaymentRequest(payment_id = id, encrypted_emv_data = payment.encrypted_emv_data))
+      } catch (e: BadRequest) {
+        return Reply(e.reply.code, CompleteCheckoutResponse(errors = (e.reply.body as CreatePaymentResponse).errors))
+      }
+    }
+    return Reply(200, CompleteCheckoutResponse())
+  }
+
+  private fun badErrors(field: String) =
+    listOf(Error(Error.Category.INVALID_REQUEST_ERROR, Error.Code.BAD_REQUEST, "$field is required", field))
+
+  // Customer conversations (/1.0/dialogue).
+
+  private fun failed(description: String) = Status(false, "Request failed", description)
+
+  private val ok = Status(success = true)
+
+  private fun dialogue(call: String, request: Request): Reply = when (call) {
+    "create-conversation" -> {
+      val create = request.read(CreateConversationRequest::class.java) { Reply(400, null) }
+      val known = create.request_token?.let { conversationsByRequest[it] }?.let { conversations[it] }
+      when {
+        known != null -> Reply(200, CreateConversationResponse(ok, known))
+        create.contact_token.isNullOrBlank() || create.comment.isNullOrBlank() ->
+          Reply(400, CreateConversationResponse(failed("A contact and a comment are required")))
+        else -> {
+          val token = UUID.randomUUID().toString()
+          val conversation = withComment(Conversation(
+              token = token,
+              contact = com.squareup.protos.client.dialogue.Contact(contact_token = create.contact_token),
+              opened = true,
+              created_at = dateTime(),
+              allow_merchant_response = true
+          ), create.comment!!)
+          conversations[token] = conversation
+          create.request_token?.let { conversationsByRequest[it] = token }
+          Reply(200, CreateConversationResponse(ok, conversation))
+        }
+      }
+    }
+    "create-comment" -> {
+      val create = request.read(CreateCommentRequest::class.java) { Reply(400, null) }
+      val conversation = create.conversation_token?.let { conversations[it] }
+      when {
+        conversation == null -> Reply(404, CreateCommentResponse(failed("No conversation ${create.conversation_token}")))
+        create.comment.isNullOrBlank() -> Reply(400, CreateCommentResponse(failed("A comment is required")))
+        else -> withComment(conversation, create.comment!!).let {
+          conversations[it.token!!] = it
+          Reply(200, CreateCommentResponse(ok, it))
+        }
+      }
+    }
+    "create-coupon" -> {
+      val create = request.read(CreateCouponRequest::class.java) { Reply(400, null) }
+      val conversation = create.conversation_token?.let { conversations[it] }
+      when {
+        conversation == null -> Reply(404, CreateCouponResponse(failed("No conversation ${create.conversation_token}")))
+        create.discount == null -> Reply(400, CreateCouponResponse(failed("A discount is required")))
+        else -> conversation.copy(messages = conversation.messages + Message(
+            type = Message.Type.COUPON,
+            created_at = dateTime(),
+            data = Message.Data(coupon = Coupon(coupon_id = create.request_token ?: UUID.randomUUID().toString(),
+                discount = create.discount))
+        )).let {
+          conversations[it.token!!] = it
+          Reply(200, CreateCouponResponse(ok, it))
+        }
+      }
+    }
+    "get-conversation" -> {
+      val get = request.read(GetConversationRequest::class.java) { Reply(400, null) }
+      val conversation = get.conversation_token?.let { conversations[it] }
+      if (conversation == null) {
+        Reply(404, GetConversationResponse(failed("No conversation ${get.conversation_token}")))
+      } else {
+        val read = get.opened?.let { conversation.copy(opened = it) } ?: conversation
+        conversations[read.token!!] = read
+        Reply(200, GetConversationResponse(ok, read))
+      }
+    }
+    "list-conversations" -> {
+      val list = request.read(ListConversationsRequest::class.java) { Reply(400, null) }
+      val start = list.paging_key?.toIntOrNull() ?: 0
+      val limit = list.limit ?: list.list_options?.limit ?: 20
+      if (start < 0 || limit <= 0) {
+        Reply(400, ListConversationsResponse(failed("Bad paging key or limit")))
+      } else {
+        val newestFirst = conversations.values.sortedByDescending { it.last_comment_created_at?.instant_usec }
+        val page = newestFirst.drop(start).take(limit)
+        Reply(200, ListConversationsResponse(
+            status = ok,
+            items = page.map {
+              ConversationListItem(it.token, it.opened, it.last_comment_created_at, it.comments.lastOrNull()?.content,
+                  display_name = it.contact?.name)
+            },
+            paging_key = (start + page.size).takeIf { it < newestFirst.size }?.toString()
+        ))
+      }
+    }
+    else -> Reply(404, null)
+  }
+
+  private fun withComment(conversation: Conversation, content: String): Conversation {
+    val now = dateTime()
+    val comment = Comment(token = UUID.randomUUID().toString(), created_at = now, commenter = Commenter.MERCHANT, content = content)
+    return conversation.copy(
+        comments = conversation.comments + comment,
+        messages = conversation.messages + Message(type = Message.Type.COMMENT, created_at = now,
+            data = Message.Data(comment = comment)),
+        last_comment_created_at = now
+    )
+  }
+
+  // Customer directory (/1.0/rolodex/v2): contacts by token.
+
+  private fun rolodex(call: String, request: Request): Reply = when (call) {
+    "upsert-contact" -> {
+      val contact = request.read(UpsertContactRequest::class.java) { Reply(400, null) }.contact
+      if (contact == null) {
+        Reply(400, UpsertContactResponse(failed("A contact is required")))
+      } else {
+        val token = contact.contact_token ?: UUID.randomUUID().toString()
+        if (contact.contact_token != null && token !in contacts) {
+          Reply(404, UpsertContactResponse(failed("No contact $token")))
+        } else {
+          contacts[token] = contact.copy(contact_token = token)
+          Reply(200, UpsertContactResponse(ok, contacts[token]))
+        }
+      }
+    }
+    "get-contact" -> {
+      val token = request.read(GetContactRequest::class.java) { Reply(400, null) }.contact_token
+      contacts[token]?.let { Reply(200, GetContactResponse(ok, it)) }
+          ?: Reply(404, GetContactResponse(failed("No contact $token")))
+    }
+    "list-contacts" -> {
+      request.read(ListContactsRequest::class.java) { Reply(400, null) }
+      Reply(200, ListContactsResponse(ok, contacts.values.toList()))
+    }
+    else -> Reply(404, null)
+  }
+
+  // Firmware (tarkin): keeps each reader type's manifest; it holds no newer firmware, so no assets.
+
+  private fun assetUpdate(request: AssetUpdateRequest): Reply {
+    if (request.manifest == null || request.reader_type == null) return Reply(400, null)
+    manifests[request.reader_type.value] = request
+    return Reply(200, AssetUpdateResponse(assets = emptyList()))
+  }
+
+  private fun now(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").apply {
+    timeZone = TimeZone.getTimeZone("UTC")
+  }.format(Date())
+
+  private fun dateTime() = DateTime(instant_usec = System.currentTimeMillis() * 1000)
+
+  companion object {
+    /** The system property that sets the port; 0 takes any free one. */
+    const val PORT_PROPERTY = "server.port"
+    private val ENTRY_METHODS = setOf("EMV", "CONTACTLESS", "SWIPED", "KEYED")
+  }
+}
+
+/** Starts the stand-in: the port is the first argument, or the `server.port` property, or 8080. */
+fun main(args: Array<String>) {
+  val server = PaymentServers(args.firstOrNull()?.toInt() ?: Integer.getInteger(PaymentServers.PORT_PROPERTY, 8080)).start()
+  println("Payment server stand-in at ${server.url} (run the SDK with -Dserver.url=${server.url})")
+}
