@@ -104,6 +104,7 @@ class ReaderSdkIntegrationTest {
   }
   private val analytics = object : Analytics {
     override fun logEvent(event: AppEvent) = Unit
+    override fun logEvent(event: com.squareup.eventstream.v1.EventStreamEvent) = Unit
     override fun onActivityStart() = Unit
     override fun setUser(token: String, merchantToken: String, accountCountry: String?) = Unit
     override fun setAnonymizedUserToken(anonymizedUserToken: String) = Unit
