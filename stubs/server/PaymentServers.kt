@@ -112,6 +112,8 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
         synchronized(this) { route(path, Request(body, json)) }
       } catch (e: BadRequest) {
         e.reply
+      } catch (e: RuntimeException) {
+        Reply(500, null)
       }
     }
     val bytes = when (val message = reply.body) {
