@@ -15,10 +15,12 @@ object TimerNative {
     pending.remove(methodPtr)?.invoke()
   }
 
-  /** Runs [work] when the timer that the library asks of the host expires. */
-  internal fun later(timer: SWIGTYPE_p_crs_timer_api_t, delayMillis: Int = 0, work: () -> Unit) {
+  /** Runs [work] when the timer that the library asks of the host expires: by default a reader's round trip. */
+  internal fun later(timer: SWIGTYPE_p_crs_timer_api_t, delayMillis: Int = REPLY_MILLIS, work: () -> Unit) {
     val method = nextMethod.incrementAndGet()
     pending[method] = work
     timer.timerApi.startTimer(delayMillis, method, 0L)
   }
+
+  private const val REPLY_MILLIS = 30
 }
