@@ -20,6 +20,17 @@ abstract class StatefulWorkflow<in PropsT, StateT, out OutputT, out RenderingT> 
 
   abstract fun snapshotState(state: StateT): Snapshot
 
+  /** An action on this workflow's state and output. */
+  protected fun action(
+    name: String = "",
+    update: Updater<StateT, @UnsafeVariance OutputT>.() -> Unit
+  ): WorkflowAction<StateT, OutputT> = shadow.com.squareup.workflow.action(name, update)
+
+  /** The form called with explicit type arguments. */
+  @JvmName("typedAction")
+  protected fun <S, O> action(name: String = "", update: Updater<S, O>.() -> Unit): WorkflowAction<S, O> =
+    shadow.com.squareup.workflow.action(name, update)
+
   final override fun asStatefulWorkflow(): StatefulWorkflow<PropsT, StateT, OutputT, RenderingT> = this
 }
 
@@ -27,6 +38,12 @@ abstract class StatelessWorkflow<in PropsT, out OutputT, out RenderingT> :
     Workflow<PropsT, OutputT, RenderingT> {
 
   abstract fun render(props: PropsT, context: RenderContext<Nothing, OutputT>): RenderingT
+
+  /** An action that emits this workflow's output (it has no state). */
+  protected fun action(
+    name: String = "",
+    update: Updater<Nothing, @UnsafeVariance OutputT>.() -> Unit
+  ): WorkflowAction<Nothing, OutputT> = shadow.com.squareup.workflow.action(name, update)
 
   private val stateful: StatefulWorkflow<PropsT, Unit, OutputT, RenderingT> by lazy {
     val stateless = this
