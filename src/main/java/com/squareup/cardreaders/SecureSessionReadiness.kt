@@ -1,13 +1,18 @@
 package com.squareup.cardreaders
 
-/** Whether the reader's secure session with the server lets it take payments. */
+/** Whether a reader's secure session lets it take payments. */
 sealed class SecureSessionReadiness {
   object Ready : SecureSessionReadiness()
 
-  /** No secure session yet, or the server refused it. */
   sealed class NotReady : SecureSessionReadiness() {
+    /** The session is being opened with the server. */
     object Establishing : NotReady()
 
-    object Failed : NotReady()
+    /** The server refused the session or could not be reached; [canRetry] per its hint. */
+    data class Failed(
+      val canRetry: Boolean,
+      val title: String,
+      val description: String
+    ) : NotReady()
   }
 }
