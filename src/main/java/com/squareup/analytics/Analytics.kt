@@ -10,4 +10,7 @@ interface Analytics : AnalyticsEnvironment, CommonProperties {
   fun logEvent(event: AppEvent)
 
   fun logEvent(event: EventStreamEvent)
+
+  /** Logs that [viewName] appeared. */
+  fun logView(viewName: RegisterViewName)
 }
