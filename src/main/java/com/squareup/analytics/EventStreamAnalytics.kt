@@ -2,7 +2,6 @@ package com.squareup.analytics
 
 import android.location.Location
 import com.f2prateek.rx.preferences2.Preference
-import com.squareup.analytics.event.ViewEvent
 import com.squareup.dagger.AppScope
 import com.squareup.dagger.SingleIn
 import com.squareup.eventstream.BaseEventstream
@@ -28,8 +27,6 @@ class EventStreamAnalytics @Inject constructor(
   override fun logEvent(event: AppEvent) = eventstreamV2.log(event)
 
   override fun logEvent(event: EventStreamEvent) = eventStream.log(event)
-
-  override fun logView(viewName: RegisterViewName) = logEvent(ViewEvent(viewName))
 
   /** A new activity may come with a new locale or onboarding path; the queued events are sent. */
   override fun onActivityStart() {
