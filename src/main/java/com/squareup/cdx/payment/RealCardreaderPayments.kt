@@ -77,15 +77,15 @@ internal class RealCardreaderPayments @Inject constructor(
           when (paymentState) {
             IDLE -> combinedPaymentReadiness
             IN_PAYMENT -> combinedPaymentReadiness.copy(
-                cdx = InPayment,
-                v2 = InPayment,
-                v3d2 = InPayment
+                emvDipReady = InPayment,
+                emvTapReady = InPayment,
+                swipeReady = InPayment
             )
-            // Unlike IN_PAYMENT, v3d2 keeps its combined readiness here; only cdx and v2 are
+            // Unlike IN_PAYMENT, swipes keep their combined readiness here; only dip and tap are
             // overridden.
             STALE_DIP -> combinedPaymentReadiness.copy(
-                cdx = StaleDippedCard,
-                v2 = StaleDippedCard
+                emvDipReady = StaleDippedCard,
+                emvTapReady = StaleDippedCard
             )
           }
         }
@@ -119,9 +119,9 @@ internal class RealCardreaderPayments @Inject constructor(
                 )
               val cardDescription =
                 CardDescription(
-                    cardBrand = swipe.card.brand,
-                    panSuffix = swipe.card.pan.unsafeUnmasked(4),
-                    cardholderName = swipe.card.name
+                    brand = swipe.card.brand,
+                    last4 = swipe.card.pan.unsafeUnmasked(4),
+                    name = swipe.card.name
                 )
               SwipeEvent.SuccessfulSwipe(
                   card = card,

@@ -1,17 +1,29 @@
 package com.squareup.sdk.reader2.payment.engine
 
 import com.squareup.analytics.Analytics
+import com.jakewharton.rxrelay2.PublishRelay
+import com.squareup.btscan.BtOperationResult
 import com.squareup.cardreader.CardDescription
+import com.squareup.cardreader.ReaderMessage.ReaderInput
+import com.squareup.cardreader.ReaderMessage.ReaderInput.PaymentFeatureMessage
+import com.squareup.cardreader.ReaderMessage.ReaderOutput.PaymentFeatureOutput
+import com.squareup.cardreader.ReaderMessage.ReaderOutput.PaymentFeatureOutput.OnPaymentComplete.PaymentResult
+import com.squareup.cardreader.lcr.CrPaymentCardAction
 import com.squareup.cardreader.ReaderMessage.ReaderOutput.PaymentFeatureOutput.CardAction
 import com.squareup.cardreader.ReaderMessage.ReaderOutput.PaymentFeatureOutput.StandardPaymentMessage
-import com.squareup.cardreaders.PaymentReadiness
+import com.squareup.cardreaders.BatteryState
+import com.squareup.cardreaders.CardreaderFeatures
+import com.squareup.cardreaders.CardreaderIdentifier
+import com.squareup.cardreaders.CardreaderType
+import com.squareup.cardreaders.Cardreaders
+import com.squareup.cardreaders.ConnectedSmartCardreader
+import com.squareup.cardreaders.FirmwareUpdateReadiness
 import com.squareup.cardreaders.Readiness
-import com.squareup.cdx.payment.CardreaderPayments
-import com.squareup.cdx.payment.PaymentInteraction
-import com.squareup.cdx.payment.PaymentInteractionAction
-import com.squareup.cdx.payment.PaymentInteractionEvent
-import com.squareup.cdx.payment.PaymentInteractionRequest
-import com.squareup.cdx.payment.SwipeEvent
+import com.squareup.cardreaders.StateLoggerFactory
+import com.squareup.cardreaders.TamperState
+import com.squareup.cdx.payment.PaymentWorkflow
+import com.squareup.cdx.payment.RealCardreaderPayments
+import com.squareup.cdx.payment.RealPaymentChildWorkflowFactory
 import com.squareup.eventstream.v2.AppEvent
 import com.squareup.http.HttpClientBuilder
 import com.squareup.http.Server
@@ -37,12 +49,12 @@ import com.squareup.server.RetrofitModule
 import com.squareup.server.SessionExpiredHandler
 import com.squareup.services.payment.PaymentService
 import com.squareup.settings.DeviceIdProvider
+import com.squareup.wavpool.swipe.SwipeBus
 import com.sun.net.httpserver.HttpServer
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import io.reactivex.schedulers.TestScheduler
 import io.reactivex.subjects.BehaviorSubject
-import io.reactivex.subjects.PublishSubject
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.Base64
@@ -115,29 +127,57 @@ class PaymentEngineTest {
       )
   )
 
-  /** One reader that is ready for every card; the test plays the card through its events. */
-  private inner class Reader : CardreaderPayments, PaymentInteraction {
-    override val events = PublishSubject.create<PaymentInteractionEvent>()
-    val actions = mutableListOf<PaymentInteractionAction>()
-    val started = mutableListOf<PaymentInteractionRequest>()
-    private val ready = Readiness.Ready()
-    override val readerReadiness: Observable<PaymentReadiness> =
-      BehaviorSubject.createDefault(PaymentReadiness(ready, ready, ready, ready))
-    override val swipes: Observable<SwipeEvent> = Observable.never()
-    override fun initialize() = Unit
-    override fun destroy() = Unit
-    override fun sendReaderPowerupHint(timeoutSeconds: Int) = Unit
-    override fun startPaymentInteraction(paymentInteraction: PaymentInteractionRequest) =
-      this.also { started += paymentInteraction }
-    override fun sendAction(action: PaymentInteractionAction) {
-      actions += action
-    }
+  private val analytics = object : Analytics {
+    override fun logEvent(event: AppEvent) = Unit
+    override fun onActivityStart() = Unit
+    override fun setUser(token: String, merchantToken: String, accountCountry: String?) = Unit
+    override fun setAnonymizedUserToken(anonymizedUserToken: String) = Unit
+    override fun clearUser() = Unit
+    override fun setLocation(location: android.location.Location?) = Unit
+    override fun setAdvertisingId(id: String?) = Unit
   }
 
-  private val reader = Reader()
+  /** One connected chip reader; the test plays the card through what the reader reports. */
+  private val fromReader = PublishRelay.create<PaymentFeatureOutput>()
+  private val toReader = mutableListOf<ReaderInput>()
+  private val reader = ConnectedSmartCardreader(
+      CardreaderIdentifier.BleCardreaderIdentifier("00:11", "Reader 1"), CardreaderType.R12, fromReader,
+      PublishRelay.create<ReaderInput>().apply { subscribe { toReader += it } }, Readiness.Ready(),
+      object : CardreaderFeatures {
+        override val hasBattery = false
+        override val supportsSwipes = true
+        override val supportsEmvDips = true
+        override val supportsEmvTaps = true
+        override val supportsTmnTaps = false
+        override val needsSecureSession = false
+      },
+      "serial", "1.0", FirmwareUpdateReadiness.NotUpdating, false, BatteryState.HasNoBattery, TamperState.NotTampered
+  )
+  private val cardreaders = object : Cardreaders {
+    override val cardreadersState = BehaviorSubject.createDefault(
+        Cardreaders.CardreadersState(listOf(reader), Cardreaders.CardreadersState.StateUpdateReason.NoChange)
+    )
+    override val errors get() = error("unused")
+    override val initializationState get() = error("unused")
+    override fun initialize(params: com.squareup.cardreaders.CardreaderInitParameters) = Unit
+    override val isInitialized = true
+    override fun forget(cardreader: CardreaderIdentifier.BleCardreaderIdentifier) = Unit
+    override fun discoverBleCardreaders(timeoutMillis: Int): BtOperationResult<Observable<List<CardreaderIdentifier.BleCardreaderIdentifier>>> = error("unused")
+    override fun cancelBleDiscovery() = Unit
+    override fun connect(cardreader: CardreaderIdentifier.BleCardreaderIdentifier): BtOperationResult<Observable<com.squareup.cardreaders.PairingState>> = error("unused")
+    @Deprecated("Only for use in legacy code")
+    override fun disconnect(cardreader: CardreaderIdentifier.BleCardreaderIdentifier) = Unit
+    override fun retrySecureSession() = Unit
+    override fun destroy() = Unit
+  }
+
   private val mainScheduler = TestScheduler()
 
   private fun engine(): RealPaymentEngine {
+    val loggers = StateLoggerFactory(analytics)
+    val payments = RealCardreaderPayments(
+        cardreaders, PaymentWorkflow(RealPaymentChildWorkflowFactory(loggers), loggers), Dispatchers.Unconfined, SwipeBus()
+    ).apply { initialize() }
     val client = HttpClientBuilder.createOkHttpClient(RuntimeEnvironment.getApplication(), linkedSetOf()).build()
     val retrofit = RetrofitModule.provideAuthenticatedRetrofit(
         Server("http://127.0.0.1:${server.address.port}/"), client, Schedulers.trampoline(),
@@ -151,19 +191,10 @@ class PaymentEngineTest {
         object : DeviceIdProvider { override val deviceId = "device-1" },
         "Counter 1", "1.0", 1
     )
-    val analytics = object : Analytics {
-      override fun logEvent(event: AppEvent) = Unit
-      override fun onActivityStart() = Unit
-      override fun setUser(token: String, merchantToken: String, accountCountry: String?) = Unit
-      override fun setAnonymizedUserToken(anonymizedUserToken: String) = Unit
-      override fun clearUser() = Unit
-      override fun setLocation(location: android.location.Location?) = Unit
-      override fun setAdvertisingId(id: String?) = Unit
-    }
     val backgrounded = object : ApplicationStateObserver {
       override val backgroundedState: Observable<Boolean> = Observable.just(false)
     }
-    return RealPaymentEngine(reader, messenger, backgrounded, mainScheduler, analytics)
+    return RealPaymentEngine(payments, messenger, backgrounded, mainScheduler, analytics)
   }
 
   private val description = CardDescription(shadow.com.squareup.Card.Brand.VISA, "1111", "")
@@ -172,14 +203,19 @@ class PaymentEngineTest {
       "key-1"
   )
 
+  private fun complete(result: PaymentResult) = PaymentFeatureOutput.OnPaymentComplete(
+      byteArrayOf(9, 9), result, false, description, StandardPaymentMessage.None, emptyArray(),
+      CrPaymentCardAction.values().first()
+  )
+
   @Test fun chipPaymentIsAuthorizedApprovedByTheCardAndCompleted() {
     val host = runAsRx(flowOf(props), engine(), Dispatchers.Unconfined)
     val outputs = host.outputs.test()
     val statuses = host.renderingsAndSnapshots.map { it.rendering }.test()
-    assertEquals(1500L, (reader.started.single() as PaymentInteractionRequest.EmvPaymentInteraction).amount)
+    assertEquals(1500L, (toReader.first() as PaymentFeatureMessage.StartEmvPaymentInteraction).amountAuthorized)
 
-    reader.events.onNext(PaymentInteractionEvent.CardPresenceChanged(true))
-    reader.events.onNext(PaymentInteractionEvent.Request.EmvAuthRequest(byteArrayOf(1, 2, 3), true, description, false))
+    fromReader.accept(PaymentFeatureOutput.OnCardPresenceChanged(true, true))
+    fromReader.accept(PaymentFeatureOutput.OnEmvAuthRequest(byteArrayOf(1, 2, 3), true, description))
 
     // The server authorized without completing, holding it ten minutes; its ARPC went to the card.
     val create = requests.single() as CreatePaymentRequest
@@ -188,14 +224,12 @@ class PaymentEngineTest {
     assertEquals("L1", create.location_id)
     assertEquals("key-1", create.idempotency_key)
     assertArrayEquals("EMV:".toByteArray() + byteArrayOf(1, 2, 3), Base64.getDecoder().decode(create.source_id))
-    assertArrayEquals(arpc, (reader.actions.single() as PaymentInteractionAction.ProcessArpc).arpc)
+    assertArrayEquals(arpc, (toReader.last() as PaymentFeatureMessage.ProcessARPC).data)
 
-    reader.events.onNext(
-        PaymentInteractionEvent.Result.PaymentApprovedByCard(byteArrayOf(9, 9), false, description, false)
-    )
-    val complete = requests.last() as CompletePaymentRequest
-    assertEquals("p1", complete.payment_id)
-    assertArrayEquals(byteArrayOf(9, 9), Base64.getDecoder().decode(complete.encrypted_emv_data))
+    fromReader.accept(complete(PaymentResult.SuccessIccApprove))
+    val completion = requests.last() as CompletePaymentRequest
+    assertEquals("p1", completion.payment_id)
+    assertArrayEquals(byteArrayOf(9, 9), Base64.getDecoder().decode(completion.encrypted_emv_data))
     assertTrue(statuses.values().last() is PaymentStatus.Success)
 
     mainScheduler.advanceTimeBy(2, TimeUnit.SECONDS)
@@ -209,11 +243,11 @@ class PaymentEngineTest {
     createErrors = listOf(Error(category = Error.Category.PAYMENT_METHOD_ERROR, code = Error.Code.BAD_REQUEST))
     val host = runAsRx(flowOf(props), engine(), Dispatchers.Unconfined)
     val outputs = host.outputs.test()
-    reader.events.onNext(PaymentInteractionEvent.Request.EmvAuthRequest(byteArrayOf(1), true, description, true))
+    fromReader.accept(PaymentFeatureOutput.OnContactlessEmvAuthRequest(byteArrayOf(1), true, description))
 
     val status = host.renderingsAndSnapshots.blockingFirst().rendering as PaymentStatus.FatalError
     assertEquals(FatalErrorReason.DeclinedByServer("BAD_REQUEST"), status.reason)
-    assertEquals(listOf(PaymentInteractionAction.Cancel), reader.actions)
+    assertEquals(PaymentFeatureMessage.CancelPayment, toReader.last())
 
     status.cancelHandler()
     assertEquals(
@@ -225,15 +259,24 @@ class PaymentEngineTest {
 
   @Test fun cardRemovedDuringReadAsksForTheCardAgainAndReinsertKeepsThatReason() {
     val host = runAsRx(flowOf(props), engine(), Dispatchers.Unconfined)
-    reader.events.onNext(PaymentInteractionEvent.CardPresenceChanged(true))
-    reader.events.onNext(
-        PaymentInteractionEvent.Request.CardActionRequired(CardAction.InsertCard, StandardPaymentMessage.InsertCard)
-    )
-    reader.events.onNext(
-        PaymentInteractionEvent.Request.CardActionRequired(CardAction.ReinsertCard, StandardPaymentMessage.InsertCard)
-    )
+    fromReader.accept(PaymentFeatureOutput.OnCardPresenceChanged(true, true))
+    fromReader.accept(PaymentFeatureOutput.OnCardActionRequired(CardAction.InsertCard, StandardPaymentMessage.InsertCard))
+    fromReader.accept(PaymentFeatureOutput.OnCardActionRequired(CardAction.ReinsertCard, StandardPaymentMessage.InsertCard))
     val status = host.renderingsAndSnapshots.blockingFirst().rendering as PaymentStatus.RetryableError
     assertEquals(PaymentStatus.RetryableError.RetryableErrorReason.CardRemovedBeforeAuth, status.reason)
+    host.cancel()
+  }
+
+  @Test fun aCardDeclinedByTheReaderIsFatal() {
+    val host = runAsRx(flowOf(props), engine(), Dispatchers.Unconfined)
+    fromReader.accept(complete(PaymentResult.FailureIccDecline))
+    val status = host.renderingsAndSnapshots.blockingFirst().rendering as PaymentStatus.FatalError
+    assertEquals(
+        FatalErrorReason.CanceledByReader(
+            com.squareup.cdx.payment.PaymentInteractionEvent.Result.PaymentTerminated.TerminatedReason.Declined
+        ),
+        status.reason
+    )
     host.cancel()
   }
 }
