@@ -66,7 +66,7 @@ class PaymentChildWorkflow(
           is PaymentInteractionAction.ProcessArpc -> reader.sendMessage(PaymentFeatureMessage.ProcessARPC(answer.arpc))
           PaymentInteractionAction.Cancel -> {
             reader.sendMessage(PaymentFeatureMessage.CancelPayment)
-            interaction.end(PaymentInteractionEvent.Result.PaymentCanceled)
+            interaction.close()
             setOutput(Unit)
           }
         }

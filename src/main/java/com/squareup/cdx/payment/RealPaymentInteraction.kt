@@ -25,4 +25,7 @@ class RealPaymentInteraction(val request: EmvPaymentInteraction) : PaymentIntera
   internal fun end(event: PaymentInteractionEvent) {
     if (!eventSubject.hasComplete()) emit(event)
   }
+
+  /** The app canceled: the events end without one, as the app knows why. */
+  internal fun close() = eventSubject.onComplete()
 }
