@@ -129,6 +129,7 @@ class PaymentEngineTest {
 
   private val analytics = object : Analytics {
     override fun logEvent(event: AppEvent) = Unit
+    override fun logEvent(event: com.squareup.eventstream.v1.EventStreamEvent) = Unit
     override fun onActivityStart() = Unit
     override fun setUser(token: String, merchantToken: String, accountCountry: String?) = Unit
     override fun setAnonymizedUserToken(anonymizedUserToken: String) = Unit
@@ -191,19 +192,6 @@ class PaymentEngineTest {
         object : DeviceIdProvider { override val deviceId = "device-1" },
         "Counter 1", "1.0", 1
     )
-<<<<<<< HEAD
-=======
-    val analytics = object : Analytics {
-      override fun logEvent(event: AppEvent) = Unit
-      override fun logEvent(event: com.squareup.eventstream.v1.EventStreamEvent) = Unit
-      override fun onActivityStart() = Unit
-      override fun setUser(token: String, merchantToken: String, accountCountry: String?) = Unit
-      override fun setAnonymizedUserToken(anonymizedUserToken: String) = Unit
-      override fun clearUser() = Unit
-      override fun setLocation(location: android.location.Location?) = Unit
-      override fun setAdvertisingId(id: String?) = Unit
-    }
->>>>>>> main
     val backgrounded = object : ApplicationStateObserver {
       override val backgroundedState: Observable<Boolean> = Observable.just(false)
     }
