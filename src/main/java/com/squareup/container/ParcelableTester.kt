@@ -99,7 +99,7 @@ class ParcelableTester(
 
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<ParcelableTester> = object : ContainerTreeKey.PathCreator() {
+        val CREATOR: Parcelable.Creator<ParcelableTester> = object : ContainerTreeKey.PathCreator<ContainerTreeKey>() {
             override fun newArray(size: Int) = arrayOfNulls<ParcelableTester>(size)
 
             override fun doCreateFromParcel(source: Parcel): ContainerTreeKey {

@@ -1,5 +1,3 @@
-@file:JvmName("Objects")
-
 package com.squareup.util
 
 import java.lang.reflect.Proxy
@@ -14,3 +12,9 @@ fun <T> allMethodsThrowUnsupportedOperation(type: Class<T>, errorMessage: String
         throw UnsupportedOperationException(errorMessage)
       }
   )
+
+object Objects {
+  /** True when [subject]'s class carries an annotation of [annotationType]. */
+  @JvmStatic fun isAnnotated(subject: Any, annotationType: Class<out Annotation>): Boolean =
+    subject.javaClass.isAnnotationPresent(annotationType)
+}

@@ -35,4 +35,9 @@ public final class Strings {
     }
     return out.toString();
   }
+
+  /** [name] without the leading "com.squareup." of the code's own class names. */
+  public static String stripSquarePackage(String name) {
+    return name.startsWith("com.squareup.") ? name.substring("com.squareup.".length()) : name;
+  }
 }

@@ -28,6 +28,25 @@ object Views {
   @JvmStatic fun setVisibleOrGone(view: View, visible: Boolean) {
     view.visibility = if (visible) View.VISIBLE else View.GONE
   }
+
+  /** Calls [callback] once [view] has a size: now if it has one, else after its next layout. */
+  @JvmStatic fun waitForMeasure(view: View, callback: OnMeasuredCallback) {
+    if (view.width > 0 && view.height > 0) {
+      callback.onMeasured(view, view.width, view.height)
+      return
+    }
+    view.viewTreeObserver.addOnPreDrawListener(object : android.view.ViewTreeObserver.OnPreDrawListener {
+      override fun onPreDraw(): Boolean {
+        if (view.viewTreeObserver.isAlive) view.viewTreeObserver.removeOnPreDrawListener(this)
+        callback.onMeasured(view, view.width, view.height)
+        return true
+      }
+    })
+  }
+}
+
+fun interface OnMeasuredCallback {
+  fun onMeasured(view: View, width: Int, height: Int)
 }
 
 fun <T : View> View.findById(id: Int): T = Views.findById(this, id)

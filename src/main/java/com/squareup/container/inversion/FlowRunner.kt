@@ -2,7 +2,7 @@ package com.squareup.container.inversion
 
 import com.jakewharton.rxrelay2.BehaviorRelay
 import com.squareup.container.BootstrapTreeKey
-import com.squareup.container.MortarScopeContainer
+import com.squareup.container.bootstrap
 import io.reactivex.Observable
 import shadow.flow.Dispatcher
 import shadow.flow.Flow
@@ -72,7 +72,7 @@ class FlowRunner(val flow: Flow) : Scoped {
           (traversal.destination.top<Any>() as? BootstrapTreeKey)?.let {
             // Relies on the scope set in onEnterScope; a traversal before that throws
             // UninitializedPropertyAccessException.
-            MortarScopeContainer.bootstrap(scope, it)
+            scope.bootstrap(it)
           }
           callback.onTraversalCompleted()
         }

@@ -1,7 +1,9 @@
 package com.squareup.container.inversion
 
 import com.squareup.container.ContainerTreeKey
-import com.squareup.container.MortarScopeContainer
+import com.squareup.container.findScope
+import com.squareup.container.isCurrentScreen
+import com.squareup.container.requireScope
 import shadow.com.squareup.workflow.LifecycleWorker
 import shadow.com.squareup.workflow.RenderContext
 import shadow.com.squareup.workflow.StatelessWorkflow
@@ -17,17 +19,15 @@ class LegacyScreenWorkflow(
   private val lifecycleWorker =
     object : LifecycleWorker() {
       override fun onStarted() {
-        MortarScopeContainer.setCurrentScreen(
-            MortarScopeContainer.requireScope(workflowScope, key), true
-        )
+        workflowScope.requireScope(key).isCurrentScreen = true
       }
 
       // By stop time the scope may be destroyed or the key's scope gone, so nothing is cleared
       // then.
       override fun onStopped() {
         workflowScope.takeUnless { it.isDestroyed }
-            ?.let { myScope -> MortarScopeContainer.findScope(myScope, key) }
-            ?.let { MortarScopeContainer.setCurrentScreen(it, false) }
+            ?.let { myScope -> myScope.findScope(key) }
+            ?.let { it.isCurrentScreen = false }
       }
     }
 

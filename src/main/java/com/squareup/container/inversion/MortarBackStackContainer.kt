@@ -101,6 +101,7 @@ public class MortarBackStackContainer @JvmOverloads constructor(
         ?.let {
           // Only frames still in the stack keep saved view state when the current view is reused.
           viewStateCache.prune(screen.frames)
+          currentRendering = screen
           showRendering(
               it, screen.top, hints
           )
@@ -126,7 +127,6 @@ public class MortarBackStackContainer @JvmOverloads constructor(
     } ?: false
     performTransition(currentView, newView, popping)
 
-    // Set only when a new view is built; the reuse path above returns before reaching this.
     currentRendering = screen
   }
 
@@ -256,3 +256,7 @@ public class MortarBackStackContainer @JvmOverloads constructor(
     )
   }
 }
+
+/** The window background, shown behind a view while it slides in without a background of its own. */
+private fun createTemporaryBackground(context: Context): Drawable =
+  ContainerBackgroundsService.getWindowBackground(context)

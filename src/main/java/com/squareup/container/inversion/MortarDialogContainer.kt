@@ -41,12 +41,12 @@ class MortarDialogContainer @JvmOverloads constructor(
    * Unset layers read as NONE, so getValue never throws and an untouched layer counts as showing
    * nothing.
    */
-  private val refs = mutableMapOf<Layer, DialogReference>().withDefaultMutable { DialogReference.NONE }
+  private val refs = mutableMapOf<Layer, DialogReference>().withDefault { DialogReference.NONE }
   /**
    * Unset layers read as an empty disposable, so disposing a layer that never subscribed does
    * nothing.
    */
-  private val subs = mutableMapOf<Layer, Disposable>().withDefaultMutable { EmptyDisposable.INSTANCE }
+  private val subs = mutableMapOf<Layer, Disposable>().withDefault { EmptyDisposable.INSTANCE }
 
   @Inject internal lateinit var fullScreenModeSwitcher: FullScreenModeSwitcher
 

@@ -2,7 +2,7 @@ package com.squareup.container.inversion
 
 import com.squareup.container.ContainerTreeKey
 import com.squareup.container.LocksOrientation
-import com.squareup.container.MortarScopeContainer
+import com.squareup.container.reportAttachStateToMortar
 import shadow.com.squareup.workflow.ui.BuilderBinding
 import shadow.com.squareup.workflow.ui.ViewBinding
 import shadow.com.squareup.workflow.ui.bindShowRendering
@@ -18,7 +18,7 @@ class MortarLayoutScreen(key: ContainerTreeKey) : MortarScreen(key) {
         initialRendering.key,
         initialRendering.createContext(contextForNewView), container!!
       )
-        .also { MortarScopeContainer.reportAttachStateToMortar(it) }
+        .also { it.reportAttachStateToMortar() }
       view.bindShowRendering(initialRendering, initialContainerHints) { rendering, viewEnvironment ->
         (rendering.key as? LocksOrientation)?.let {
           // Only keys implementing LocksOrientation ask for a lock, and they ask again on every

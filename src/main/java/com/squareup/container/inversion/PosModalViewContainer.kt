@@ -57,7 +57,7 @@ public abstract class PosModalViewContainer @JvmOverloads constructor(
     // The soft keyboard resizes the dialog content rather than panning over it.
     window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE)
 
-    coverView(dialog, this)
+    dialog.coverView(this)
 
     // The built view is kept as extra so updateDialog can show later renderings in the same view.
     return DialogRef(initialModalRendering, initialContainerHints, dialog, extra = layout)

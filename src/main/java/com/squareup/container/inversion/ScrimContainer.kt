@@ -29,7 +29,7 @@ public class ScrimContainer @JvmOverloads constructor(
   ): DialogRef<Unit> {
     val dialog = Dialog(context, R.style.ScrimDialog)
     // coverView is given this container.
-    coverView(dialog, this)
+    dialog.coverView(this)
     // No extra is kept, since there is no view to update later.
     return DialogRef(initialModalRendering, initialContainerHints, dialog)
   }

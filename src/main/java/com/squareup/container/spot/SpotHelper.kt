@@ -11,7 +11,6 @@ import com.squareup.container.layer.CardScreen
 import com.squareup.util.Objects
 import com.squareup.util.OnMeasuredCallback
 import com.squareup.util.Views
-import kotlin.jvm.functions.Function0
 import shadow.flow.Direction
 import shadow.flow.path.Path
 
