@@ -29,6 +29,11 @@ object Views {
     view.visibility = if (visible) View.VISIBLE else View.GONE
   }
 
+  @JvmStatic fun hideSoftKeyboard(view: View) {
+    val imm = view.context.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+    imm.hideSoftInputFromWindow(view.windowToken, 0)
+  }
+
   /** Calls [callback] once [view] has a size: now if it has one, else after its next layout. */
   @JvmStatic fun waitForMeasure(view: View, callback: OnMeasuredCallback) {
     if (view.width > 0 && view.height > 0) {
