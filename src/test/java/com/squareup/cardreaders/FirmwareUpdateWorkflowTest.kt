@@ -41,6 +41,7 @@ import shadow.okio.ByteString.Companion.encodeUtf8
 class FirmwareUpdateWorkflowTest {
   private val analytics = object : Analytics {
     override fun logEvent(event: AppEvent) {}
+    override fun logEvent(event: com.squareup.eventstream.v1.EventStreamEvent) {}
     override fun onActivityStart() {}
     override fun setUser(token: String, merchantToken: String, accountCountry: String?) {}
     override fun setAnonymizedUserToken(anonymizedUserToken: String) {}
