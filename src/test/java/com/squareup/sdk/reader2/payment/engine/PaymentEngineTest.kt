@@ -174,11 +174,15 @@ class PaymentEngineTest {
 
   private val mainScheduler = TestScheduler()
 
-  private fun engine(): RealPaymentEngine {
+  private fun payments(): RealCardreaderPayments {
     val loggers = StateLoggerFactory(analytics)
-    val payments = RealCardreaderPayments(
+    return RealCardreaderPayments(
         cardreaders, PaymentWorkflow(RealPaymentChildWorkflowFactory(loggers), loggers), Dispatchers.Unconfined, SwipeBus()
     ).apply { initialize() }
+  }
+
+  private fun engine(): RealPaymentEngine {
+    val payments = payments()
     val client = HttpClientBuilder.createOkHttpClient(RuntimeEnvironment.getApplication(), linkedSetOf()).build()
     val retrofit = RetrofitModule.provideAuthenticatedRetrofit(
         Server("http://127.0.0.1:${server.address.port}/"), client, Schedulers.trampoline(),
@@ -279,5 +283,29 @@ class PaymentEngineTest {
         status.reason
     )
     host.cancel()
+  }
+
+  @Test fun aCardLeftInTheReaderBlocksDipsAndTapsButNotSwipes() {
+    val payments = payments()
+    cardreaders.cardreadersState.onNext(
+        Cardreaders.CardreadersState(
+            listOf(reader.copy(cardInserted = true)), Cardreaders.CardreadersState.StateUpdateReason.NoChange
+        )
+    )
+    val readiness = payments.readerReadiness.blockingFirst()
+    assertEquals(Readiness.NotReady.StaleDippedCard, readiness.emvDipReady)
+    assertEquals(Readiness.NotReady.StaleDippedCard, readiness.emvTapReady)
+    assertTrue(readiness.swipeReady is Readiness.Ready)
+
+    val interaction = payments.startPaymentInteraction(
+        com.squareup.cdx.payment.PaymentInteractionRequest.EmvPaymentInteraction(
+            com.squareup.cdx.payment.PaymentInteractionRequest.EmvPaymentInteraction.TransactionType.Payment, 0, 100
+        )
+    )
+    interaction.events.test().assertValue(
+        com.squareup.cdx.payment.PaymentInteractionEvent.FatalError.ErrorStartingPayment(
+            com.squareup.cdx.payment.NotReadyReason.STALE_DIP
+        )
+    )
   }
 }
