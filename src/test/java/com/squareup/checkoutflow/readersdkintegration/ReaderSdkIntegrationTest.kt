@@ -65,11 +65,17 @@ import shadow.okio.ByteString.Companion.toByteString
 @RunWith(RobolectricTestRunner::class)
 class ReaderSdkIntegrationTest {
   private val checkouts = mutableListOf<CheckoutRequest>()
+  private var refuse = false
 
   /** Creates the order's payment, approved, from what the checkout request carries. */
   private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
     createContext("/1.0/checkoutfe/checkout") { exchange ->
       val request = CheckoutRequest.ADAPTER.decode(exchange.requestBody.readBytes()).also { checkouts += it }
+      if (refuse) {
+        exchange.sendResponseHeaders(400, -1)
+        exchange.close()
+        return@createContext
+      }
       val amount = request.create_payment_request!!.amount_money!!
       val payment = Payment(
           id = "p-${checkouts.size}", created_at = "2026-12-14T10:00:00.000+0000",
@@ -182,6 +188,25 @@ class ReaderSdkIntegrationTest {
     val success = outputs.values().single() as ReaderSdkOutput.Success
     assertEquals("p-1", success.paymentId)
     assertEquals(2500L, success.payment.amountMoney.amount)
+    host.cancel()
+  }
+
+  @Test fun aRefusedCheckoutShowsAnErrorWhoseCancelEndsAsNetworkError() {
+    refuse = true
+    val input = ReaderSdkInput(
+        Money(100, CurrencyCode.USD), Order(), "key", PaymentTypeInfo.PaymentInfo.TipSelection.NoTip,
+        PaymentTypeInfo.AutoGratuity.NoAutoGratuity, Locale.US, CountryCode.US
+    )
+    val host = runAsRx(flowOf(input), integration(), Dispatchers.Unconfined)
+    val outputs = host.outputs.test()
+    (host.renderingsAndSnapshots.blockingFirst().rendering as ReaderScreen.NoScreen).processCnp(
+        shadow.com.squareup.Card(shadow.com.squareup.Card.Brand.VISA, shadow.com.squareup.Card.Pan("4111111111111111"), "")
+    )
+
+    val error = (host.renderingsAndSnapshots.blockingFirst().rendering as ReaderScreen.Screen).screen.state
+        as StatusScreenState.Error
+    (error.action as StatusScreenState.Error.ErrorStateAction.HasErrorStateAction).onAction()
+    assertEquals(listOf(ReaderSdkOutput.NetworkError), outputs.values())
     host.cancel()
   }
 }
