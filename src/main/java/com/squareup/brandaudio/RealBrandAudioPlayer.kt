@@ -67,12 +67,14 @@ class RealBrandAudioPlayer @Inject constructor(
   override fun shutDown(waitUntilFinishedPlaying: Boolean) {
     // The listener is cleared first so a looping listener cannot schedule another restart. When
     // waiting, a fresh completion listener runs the real shutdown once playback ends.
-    audioExecutor.cancel(loopRunnable)
-    player.clearOnCompletionListener()
-    if (waitUntilFinishedPlaying && player.isPlaying) {
-      player.setOnCompletionListener { shutDown() }
-    } else {
-      shutDown()
+    audioExecutor.execute {
+      audioExecutor.cancel(loopRunnable)
+      player.clearOnCompletionListener()
+      if (waitUntilFinishedPlaying && player.isPlaying) {
+        player.setOnCompletionListener { shutDown() }
+      } else {
+        shutDown()
+      }
     }
   }
 
@@ -93,7 +95,12 @@ class RealBrandAudioPlayer @Inject constructor(
   }
 
   override fun prepareAudio(filePath: String) {
-    audioExecutor.execute {
+    audioExecutor.execute { prepare(filePath) }
+  }
+
+  /** Runs on the audio executor, so a play that follows starts the prepared player. */
+  private fun prepare(filePath: String) {
+    run {
       try {
         player.reset()
         context.assets.openFd(filePath).use {
@@ -115,7 +122,7 @@ class RealBrandAudioPlayer @Inject constructor(
     try {
       val audioPlayer = player
       if (filePath != preparedAudioPath) {
-        prepareAudio(filePath)
+        prepare(filePath)
       }
       setBrandLooping(shouldLoop)
       audioPlayer.start()
