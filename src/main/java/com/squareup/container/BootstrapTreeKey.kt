@@ -20,3 +20,9 @@ abstract class BootstrapTreeKey : ContainerTreeKey() {
       override fun onExitScope() = Unit
     })
 }
+
+/** A bootstrap key that holds the history on itself until its setup lets the traversal go on. */
+abstract class BlockingBootstrapTreeKey : ContainerTreeKey()
+
+/** The key a container reports until its first history arrives. */
+object WaitForBootstrap : ContainerTreeKey()

@@ -26,7 +26,7 @@ internal class PausesForLegacyWorkflow<InputT, OutputT : Any, LayeringT : Any>(
    * distinctUntilChanged makes the worker fire only on a change, and BUFFER keeps every change.
    */
   private val foregroundMonitor: Worker<Boolean> = nextHistory
-      .map { it.top() }
+      .map { it.top<Any>() }
       .map {
         when (it) {
           is WorkflowTreeKey -> it.runnerServiceName == serviceName
