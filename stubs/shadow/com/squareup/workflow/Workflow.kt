@@ -21,12 +21,24 @@ abstract class StatefulWorkflow<in PropsT, StateT, out OutputT, out RenderingT> 
   abstract fun snapshotState(state: StateT): Snapshot
 
   final override fun asStatefulWorkflow(): StatefulWorkflow<PropsT, StateT, OutputT, RenderingT> = this
+
+  /** An action typed by this workflow's state and output. */
+  fun action(
+    name: String = "",
+    update: Updater<StateT, @UnsafeVariance OutputT>.() -> Unit
+  ): WorkflowAction<StateT, OutputT> = shadow.com.squareup.workflow.action(name, update)
 }
 
 abstract class StatelessWorkflow<in PropsT, out OutputT, out RenderingT> :
     Workflow<PropsT, OutputT, RenderingT> {
 
   abstract fun render(props: PropsT, context: RenderContext<Nothing, OutputT>): RenderingT
+
+  /** An action typed by this workflow's output; it has no state to change. */
+  fun action(
+    name: String = "",
+    update: Updater<Nothing, @UnsafeVariance OutputT>.() -> Unit
+  ): WorkflowAction<Nothing, OutputT> = shadow.com.squareup.workflow.action(name, update)
 
   private val stateful: StatefulWorkflow<PropsT, Unit, OutputT, RenderingT> by lazy {
     val stateless = this

@@ -1,6 +1,7 @@
 package com.squareup.analytics
 
 import com.squareup.analytics.common.AnalyticsEnvironment
+import com.squareup.analytics.event.ViewEvent
 import com.squareup.eventstream.CommonProperties
 import com.squareup.eventstream.v1.EventStreamEvent
 import com.squareup.eventstream.v2.AppEvent
@@ -10,4 +11,7 @@ interface Analytics : AnalyticsEnvironment, CommonProperties {
   fun logEvent(event: AppEvent)
 
   fun logEvent(event: EventStreamEvent)
+
+  /** Logs that [viewName] appeared. */
+  fun logView(viewName: RegisterViewName) = logEvent(ViewEvent(viewName))
 }

@@ -70,10 +70,10 @@ class SecureTouchAnalyticsLogger(
   private fun logEvent(event: SecureTouchAnalyticsLogEvent) {
     analytics.logEvent(
       SecureTouchAnalyticsEvent(
-        eventDetail = event.eventType.toString(),
-        countryCode = countryCode,
-        sessionToken = sessionToken,
-        version = versionNumber
+        squid_secure_touch_events_event_type = event.eventType.toString(),
+        squid_secure_touch_events_seller_locale = countryCode,
+        squid_secure_touch_events_session_id = sessionToken,
+        squid_secure_touch_events_version = versionNumber
       ).copyWith(event)
     )
   }

@@ -6,7 +6,7 @@ import com.squareup.eventstream.v1.EventStream
 import com.squareup.eventstream.v1.EventStreamEvent
 import javax.inject.Inject
 
-internal class PaymentSoundSettingsAnalytics
+class PaymentSoundSettingsAnalytics
 @Inject constructor(
   private val analytics: Analytics
 ) {

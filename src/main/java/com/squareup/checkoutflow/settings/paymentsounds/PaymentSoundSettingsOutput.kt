@@ -3,7 +3,7 @@ package com.squareup.checkoutflow.settings.paymentsounds
 /**
  * Exit leaves the screen; UpdatePaymentSoundSettings carries the switch's new value.
  */
-internal sealed class PaymentSoundSettingsOutput {
+sealed class PaymentSoundSettingsOutput {
   object Exit : PaymentSoundSettingsOutput()
 
   data class UpdatePaymentSoundSettings(val allowCardNetworkSounds: Boolean) :

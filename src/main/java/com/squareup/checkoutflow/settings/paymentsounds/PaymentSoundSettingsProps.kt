@@ -3,4 +3,4 @@ package com.squareup.checkoutflow.settings.paymentsounds
 /**
  * Input saying whether card network sounds are currently allowed.
  */
-internal data class PaymentSoundSettingsProps(val allowCardNetworkSounds: Boolean)
+data class PaymentSoundSettingsProps(val allowCardNetworkSounds: Boolean)
