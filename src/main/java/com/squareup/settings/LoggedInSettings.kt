@@ -2,7 +2,7 @@ package com.squareup.settings
 
 import javax.inject.Qualifier
 
-/** Qualifies the preferences kept for the signed-in merchant. */
+/** Qualifies the preferences kept per logged-in user. */
 @Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class LoggedInSettings
