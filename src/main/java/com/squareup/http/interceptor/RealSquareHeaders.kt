@@ -1,7 +1,21 @@
 package com.squareup.http.interceptor
 
+import android.app.Application
+import android.provider.Settings
 import com.squareup.http.SquareHeaders
+import java.util.TimeZone
 import javax.inject.Inject
 
-/** Bound as [SquareHeaders] by HttpModule; no caller reads it yet. */
-class RealSquareHeaders @Inject constructor() : SquareHeaders
+/** The device's language, time zone, Android id and mac address, as the API server reads them. */
+class RealSquareHeaders @Inject constructor(
+  private val application: Application,
+  private val macAddressProvider: MacAddressProvider
+) : SquareHeaders {
+  override val headers: Map<String, String>
+    get() = listOfNotNull(
+        "Accept-Language" to application.resources.configuration.locales[0].toLanguageTag(),
+        "Time-Zone" to TimeZone.getDefault().id,
+        Settings.Secure.getString(application.contentResolver, Settings.Secure.ANDROID_ID)?.let { "Android-Id" to it },
+        macAddressProvider.macAddress?.let { "Mac-Address" to it }
+    ).toMap()
+}
