@@ -3,6 +3,8 @@ package com.squareup.http
 import android.content.Context
 import android.net.wifi.WifiManager
 import com.squareup.ApiUrlSelector
+import com.squareup.ProductionServerModule_ProvideServerFactory
+import com.squareup.settings.server.AccountStatusSettingsApiUrl
 import com.squareup.http.interceptor.AuthHttpInterceptor
 import com.squareup.http.interceptor.GzipRequestInterceptor
 import com.squareup.http.interceptor.MacAddressProvider
@@ -82,5 +84,26 @@ class InterceptorModuleTest {
     assertEquals(200, post().code)
     assertEquals(listOf("/1.0/echo gzip Session token-1 en-US hello"), seen)
     assertEquals(listOf(0, 200), profiled)
+  }
+
+  @Test fun theServerFollowsTheAccountUrlWhileRedirectIsEnabledButTheStandInComesFirst() {
+    var enabled = false
+    val server = ProductionServerModule_ProvideServerFactory.provideServer(
+        object : AccountStatusSettingsApiUrl {
+          override val apiUrl = "https://account.example/"
+        },
+        object : UrlRedirectSetting {
+          override val isUrlRedirectEnabled get() = enabled
+        }
+    )
+    assertEquals("https://api-global.squareup.com/", server.url)
+    enabled = true
+    assertEquals("https://account.example/", server.url)
+    System.setProperty(Server.URL_PROPERTY, "http://localhost:1/")
+    try {
+      assertEquals("http://localhost:1/", server.url)
+    } finally {
+      System.clearProperty(Server.URL_PROPERTY)
+    }
   }
 }
