@@ -20,6 +20,10 @@ import com.squareup.dagger.Components
 import com.squareup.development.drawer.ReleaseDialogContentViewInitializer
 import com.squareup.fullscreen.NoopFullScreenModeSwitcher
 import com.squareup.sdk.reader.api.R
+import com.squareup.ui.WithComponent
+import com.squareup.ui.component.ComponentFactoryComponent
+import com.squareup.ui.component.PosComponentFactory
+import com.squareup.ui.main.RegisterTreeKey
 import io.reactivex.Single
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -55,7 +59,13 @@ class ContainersTest {
 
   @Before fun setUp() {
     Spot.SUPPRESS_ANIMATIONS_FOR_TESTS = true
-    val component = object : PosCardContainer.Component, PosSheetContainer.Component, MortarDialogContainer.Component {
+    val component = object : PosCardContainer.Component, PosSheetContainer.Component, MortarDialogContainer.Component,
+        ComponentFactoryComponent {
+      override fun componentFactory() = PosComponentFactory()
+
+      @Suppress("unused") // Found by PosComponentFactory for TestScreen's @WithComponent.
+      fun screenComponent() = ScreenComponent()
+
       override fun inject(view: PosCardContainer) {
         PosCardContainer_MembersInjector.injectDialogContentViewInitializer(view, ReleaseDialogContentViewInitializer())
         PosCardContainer_MembersInjector.injectFullScreenModeSwitcher(view, NoopFullScreenModeSwitcher)
@@ -99,6 +109,7 @@ class ContainersTest {
 
     assertEquals(1, container.childCount)
     assertSame(second, shownKey(container.getChildAt(0)))
+    assertTrue(Components.component(container.getChildAt(0).context, ScreenComponent::class.java) is ScreenComponent)
     assertNull(workflowScope.findScope(first))
   }
 
@@ -139,7 +150,10 @@ class ContainersTest {
 
   private fun shownKey(view: View): ContainerTreeKey = Path.get(view.context)
 
-  class TestScreen(private val label: String) : ContainerTreeKey(), LayoutScreen {
+  class ScreenComponent
+
+  @WithComponent(ScreenComponent::class)
+  class TestScreen(private val label: String) : RegisterTreeKey(), LayoutScreen {
     override fun getName() = "TestScreen-$label"
 
     override fun screenLayout() = R.layout.blank_screen
