@@ -132,12 +132,12 @@ class ManualCardEntryLayoutRunner(private val view: View) : LayoutRunner<ManualC
   /**
    * Binds ManualCardEntryScreen to the manual_card_entry layout, shown in the RIGHT spot.
    */
-  companion object : LayoutBinding by bindLayout(
+  companion object : LayoutBinding<ManualCardEntryScreen> by bindLayout(
       type = ManualCardEntryScreen::class,
-      layoutResId = R.layout.manual_card_entry,
-      containerHint = ScreenHint(
+      layoutId = R.layout.manual_card_entry,
+      screenHint = ScreenHint(
           spot = Spots.RIGHT
       ),
-      bindLayoutRunnerFactory = ::ManualCardEntryLayoutRunner
+      constructor = ::ManualCardEntryLayoutRunner
   )
 }

@@ -253,7 +253,7 @@ class ReceiptSelectionLayoutRunner(
    */
   class Binding(
     factory: Factory
-  ) : AbstractWorkflowViewFactory.LayoutBinding by AbstractWorkflowViewFactory.bindLayout(
+  ) : AbstractWorkflowViewFactory.LayoutBinding<ReceiptSelectionScreen> by AbstractWorkflowViewFactory.bindLayout(
       ReceiptSelectionScreen::class,
       R.layout.receipt_selection_view,
       ScreenHint(spot = BuyerSpots.BUYER_RIGHT),

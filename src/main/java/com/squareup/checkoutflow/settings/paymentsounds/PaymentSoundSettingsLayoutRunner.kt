@@ -88,6 +88,6 @@ internal class PaymentSoundSettingsLayoutRunner(
   companion object : AbstractWorkflowViewFactory.LayoutBinding<PaymentSoundSettingsScreen> by AbstractWorkflowViewFactory.bindLayout(
       PaymentSoundSettingsScreen::class,
       R.layout.payment_sound_settings,
-      runnerConstructor = ::PaymentSoundSettingsLayoutRunner
+      constructor = ::PaymentSoundSettingsLayoutRunner
   )
 }
