@@ -6,7 +6,7 @@ set -euo pipefail
 root=$1 target=$2 framework=$3
 aars=$root/android-libs/target/aars
 package=com.squareup.sdk.reader.api
-mkdir -p "$target/generated-sources/r" "$target/assets" "$target/test-classes/com/android/tools"
+mkdir -p "$target/generated-sources/r" "$target/test-classes/com/android/tools"
 dirs=() packages=()
 for d in "$aars"/*/; do
   [ -d "$d/res" ] || continue
@@ -17,11 +17,11 @@ for d in "$aars"/*/; do
 done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors -M "$root/src/main/AndroidManifest.xml" -I "$framework" \
-  -S "$root/src/main/res" "${dirs[@]}" -A "$target/assets" --custom-package "$package" --extra-packages "$extra" \
+  -S "$root/src/main/res" "${dirs[@]}" -A "$root/src/main/assets" --custom-package "$package" --extra-packages "$extra" \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
-android_merged_assets=$target/assets
+android_merged_assets=$root/src/main/assets
 android_resource_apk=$target/resources.ap_
 android_custom_package=$package
 PROPS

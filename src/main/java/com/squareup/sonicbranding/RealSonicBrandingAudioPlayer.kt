@@ -18,7 +18,7 @@ class RealSonicBrandingAudioPlayer @Inject constructor(
   override fun playSonicBrandingAudio(audioId: CrAudioVisualId, checkoutClientId: String) {
     // When the setting is off, nothing plays and no analytics event is sent. A non-fatal warning
     // is logged remotely instead.
-    if (!paymentSoundSettings.getAllowCardNetworkSounds()) {
+    if (!paymentSoundSettings.allowCardNetworkSounds) {
       // If the setting is disabled, we should never be calling this method
       RemoteLog.w(
           IllegalStateException(

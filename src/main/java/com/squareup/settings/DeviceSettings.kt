@@ -1,0 +1,8 @@
+package com.squareup.settings
+
+import javax.inject.Qualifier
+
+/** Qualifies the preferences kept for the device, across logins. */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class DeviceSettings
