@@ -1,0 +1,37 @@
+package com.squareup.accountstatus
+
+import com.squareup.server.account.status.AccountStatusResponse
+import java.io.File
+
+/**
+ * Keeps the latest account status response in memory and in [statusFile], so it is read back
+ * after the process restarts.
+ */
+class PersistentAccountStatusService(
+  private val statusFile: File
+) {
+  private var status: AccountStatusResponse? = null
+
+  /** The stored response, or null when none was ever stored. */
+  @Synchronized fun statusOrNull(): AccountStatusResponse? {
+    if (status == null && statusFile.exists()) {
+      status = AccountStatusResponse.ADAPTER.decode(statusFile.readBytes())
+    }
+    return status
+  }
+
+  /** The stored response, or an empty one before any is stored (logged out). */
+  fun getStatus(): AccountStatusResponse = statusOrNull() ?: AccountStatusResponse()
+
+  @Synchronized fun setStatus(response: AccountStatusResponse) {
+    statusFile.parentFile?.mkdirs()
+    statusFile.writeBytes(AccountStatusResponse.ADAPTER.encode(response))
+    status = response
+  }
+
+  /** Forgets the stored response (on log out). */
+  @Synchronized fun clear() {
+    statusFile.delete()
+    status = null
+  }
+}

@@ -1,0 +1,109 @@
+package com.squareup.server.account.status
+
+import shadow.com.squareup.wire.FieldEncoding
+import shadow.com.squareup.wire.Message
+import shadow.com.squareup.wire.ProtoAdapter
+import shadow.com.squareup.wire.ProtoReader
+import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
+import shadow.okio.ByteString
+
+class User(
+  @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val id: String? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val token: String? = null,
+  @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val merchant_token: String? = null,
+  unknownFields: ByteString = ByteString.EMPTY
+) : Message<User, User.Builder>(ADAPTER, unknownFields) {
+  override fun newBuilder(): Builder = Builder().also {
+    it.id = id
+    it.token = token
+    it.merchant_token = merchant_token
+    it.addUnknownFields(unknownFields())
+  }
+
+  override fun equals(other: Any?): Boolean = other === this || other is User &&
+      unknownFields() == other.unknownFields() &&
+      id == other.id &&
+      token == other.token &&
+      merchant_token == other.merchant_token
+
+  override fun hashCode(): Int {
+    var result = hashCode
+    if (result == 0) {
+      result = unknownFields().hashCode()
+      result = result * 37 + (id?.hashCode() ?: 0)
+      result = result * 37 + (token?.hashCode() ?: 0)
+      result = result * 37 + (merchant_token?.hashCode() ?: 0)
+      hashCode = result
+    }
+    return result
+  }
+
+  override fun toString(): String {
+    val result = mutableListOf<String>()
+    if (id != null) result += """id=$id"""
+    if (token != null) result += """token=██"""
+    if (merchant_token != null) result += """merchant_token=$merchant_token"""
+    return result.joinToString(prefix = "User{", separator = ", ", postfix = "}")
+  }
+
+  fun copy(
+    id: String? = this.id,
+    token: String? = this.token,
+    merchant_token: String? = this.merchant_token,
+    unknownFields: ByteString = this.unknownFields()
+  ): User = User(id, token, merchant_token, unknownFields)
+
+  class Builder : Message.Builder<User, Builder>() {
+    @JvmField var id: String? = null
+
+    @JvmField var token: String? = null
+
+    @JvmField var merchant_token: String? = null
+
+    fun id(id: String?) = apply { this.id = id }
+
+    fun token(token: String?) = apply { this.token = token }
+
+    fun merchant_token(merchant_token: String?) = apply { this.merchant_token = merchant_token }
+
+    override fun build(): User = User(id, token, merchant_token, buildUnknownFields())
+  }
+
+  companion object {
+    @JvmField
+    val ADAPTER: ProtoAdapter<User> = object : ProtoAdapter<User>(FieldEncoding.LENGTH_DELIMITED, User::class) {
+      override fun encodedSize(value: User): Int = value.unknownFields().size +
+          ProtoAdapter.STRING.encodedSizeWithTag(1, value.id) +
+          ProtoAdapter.STRING.encodedSizeWithTag(2, value.token) +
+          ProtoAdapter.STRING.encodedSizeWithTag(3, value.merchant_token)
+
+      override fun encode(writer: ProtoWriter, value: User) {
+        ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.token)
+        ProtoAdapter.STRING.encodeWithTag(writer, 3, value.merchant_token)
+        writer.writeBytes(value.unknownFields())
+      }
+
+      override fun decode(reader: ProtoReader): User {
+        var id: String? = null
+        var token: String? = null
+        var merchant_token: String? = null
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> id = ProtoAdapter.STRING.decode(reader)
+            2 -> token = ProtoAdapter.STRING.decode(reader)
+            3 -> merchant_token = ProtoAdapter.STRING.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return User(id, token, merchant_token, unknownFields)
+      }
+
+      override fun redact(value: User): User = value.copy(token = null, unknownFields = ByteString.EMPTY)
+    }
+  }
+}
