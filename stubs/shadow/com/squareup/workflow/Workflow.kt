@@ -21,7 +21,7 @@ abstract class StatefulWorkflow<in PropsT, StateT, out OutputT, out RenderingT> 
   abstract fun snapshotState(state: StateT): Snapshot
 
   /** An action on this workflow's state and output. */
-  protected fun action(
+  fun action(
     name: String = "",
     update: Updater<StateT, @UnsafeVariance OutputT>.() -> Unit
   ): WorkflowAction<StateT, OutputT> = shadow.com.squareup.workflow.action(name, update)
@@ -40,7 +40,7 @@ abstract class StatelessWorkflow<in PropsT, out OutputT, out RenderingT> :
   abstract fun render(props: PropsT, context: RenderContext<Nothing, OutputT>): RenderingT
 
   /** An action that emits this workflow's output (it has no state). */
-  protected fun action(
+  fun action(
     name: String = "",
     update: Updater<Nothing, @UnsafeVariance OutputT>.() -> Unit
   ): WorkflowAction<Nothing, OutputT> = shadow.com.squareup.workflow.action(name, update)
