@@ -1,6 +1,8 @@
 package com.squareup.accountstatus
 
+import com.squareup.log.CrashReportingCountryCodeProvider
 import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.user.MerchantAccountStatusCountryCodeProvider
 import dagger.Module
 import dagger.Provides
 
@@ -23,5 +25,10 @@ abstract class AccountStatusModule {
     @Provides
     fun provideMerchantToken(persistentAccountStatusService: PersistentAccountStatusService):
         String = persistentAccountStatusService.getStatus().user!!.merchant_token!!
+
+    @Provides
+    fun bindCrashReportingCountryCodeProvider(
+      countryCodeProvider: MerchantAccountStatusCountryCodeProvider
+    ): CrashReportingCountryCodeProvider = countryCodeProvider
   }
 }

@@ -104,8 +104,8 @@ public class QueueBertPublicKeyManager implements Scoped {
   }
 
   public synchronized void clearKeys() {
-    shortLivedEncryptor = null;
-    longLivedEncryptor = null;
+    shortLivedEncryptor = new EncryptorInfo();
+    longLivedEncryptor = new EncryptorInfo();
   }
 
   /**

@@ -5,6 +5,8 @@ import com.squareup.catalogapi.UseFeatureFlagCatalogIntegrationController;
 import com.squareup.payment.StoreAndForwardEnabledSetting;
 import com.squareup.server.account.status.AccountStatusResponse;
 import com.squareup.server.account.status.Preferences;
+import com.squareup.server.account.status.StoreAndForwardKey;
+import com.squareup.settings.QueueBertStoreAndForwardKey;
 
 import dagger.Lazy;
 
@@ -24,6 +26,21 @@ public class AccountStatusSettings {
       Features features, UseFeatureFlagCatalogIntegrationController catalogIntegrationController,
       StoreAndForwardEnabledSetting storeAndForwardEnabledSetting) {
     this.statusProvider = statusProvider;
+  }
+
+  /** The short-lived QueueBert key, or null when the account status has none. */
+  public QueueBertStoreAndForwardKey getStoreAndForwardKey() {
+    return toKey(statusProvider.get().store_and_forward_key);
+  }
+
+  /** The long-lived (bill) QueueBert key, or null when the account status has none. */
+  public QueueBertStoreAndForwardKey getStoreAndForwardBillKey() {
+    return toKey(statusProvider.get().store_and_forward_bill_key);
+  }
+
+  private static QueueBertStoreAndForwardKey toKey(StoreAndForwardKey key) {
+    return key == null ? null : new QueueBertStoreAndForwardKey(key.bletchley_key_id,
+        key.expiration, key.raw_certificate);
   }
 
   /** The device profile's preferences; all unset when the server sent none. */

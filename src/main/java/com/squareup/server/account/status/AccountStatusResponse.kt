@@ -17,6 +17,10 @@ class AccountStatusResponse(
   @JvmField val features: FlagsAndPermissions? = null,
   @field:WireField(tag = 4, adapter = "com.squareup.server.account.status.Preferences#ADAPTER")
   @JvmField val preferences: Preferences? = null,
+  @field:WireField(tag = 5, adapter = "com.squareup.server.account.status.StoreAndForwardKey#ADAPTER")
+  @JvmField val store_and_forward_key: StoreAndForwardKey? = null,
+  @field:WireField(tag = 6, adapter = "com.squareup.server.account.status.StoreAndForwardKey#ADAPTER")
+  @JvmField val store_and_forward_bill_key: StoreAndForwardKey? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<AccountStatusResponse, AccountStatusResponse.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
@@ -24,6 +28,8 @@ class AccountStatusResponse(
     it.api_url = api_url
     it.features = features
     it.preferences = preferences
+    it.store_and_forward_key = store_and_forward_key
+    it.store_and_forward_bill_key = store_and_forward_bill_key
     it.addUnknownFields(unknownFields())
   }
 
@@ -32,7 +38,9 @@ class AccountStatusResponse(
       user == other.user &&
       api_url == other.api_url &&
       features == other.features &&
-      preferences == other.preferences
+      preferences == other.preferences &&
+      store_and_forward_key == other.store_and_forward_key &&
+      store_and_forward_bill_key == other.store_and_forward_bill_key
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,6 +50,8 @@ class AccountStatusResponse(
       result = result * 37 + (api_url?.hashCode() ?: 0)
       result = result * 37 + (features?.hashCode() ?: 0)
       result = result * 37 + (preferences?.hashCode() ?: 0)
+      result = result * 37 + (store_and_forward_key?.hashCode() ?: 0)
+      result = result * 37 + (store_and_forward_bill_key?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -53,6 +63,8 @@ class AccountStatusResponse(
     if (api_url != null) result += """api_url=$api_url"""
     if (features != null) result += """features=$features"""
     if (preferences != null) result += """preferences=$preferences"""
+    if (store_and_forward_key != null) result += """store_and_forward_key=$store_and_forward_key"""
+    if (store_and_forward_bill_key != null) result += """store_and_forward_bill_key=$store_and_forward_bill_key"""
     return result.joinToString(prefix = "AccountStatusResponse{", separator = ", ", postfix = "}")
   }
 
@@ -61,8 +73,13 @@ class AccountStatusResponse(
     api_url: String? = this.api_url,
     features: FlagsAndPermissions? = this.features,
     preferences: Preferences? = this.preferences,
+    store_and_forward_key: StoreAndForwardKey? = this.store_and_forward_key,
+    store_and_forward_bill_key: StoreAndForwardKey? = this.store_and_forward_bill_key,
     unknownFields: ByteString = this.unknownFields()
-  ): AccountStatusResponse = AccountStatusResponse(user, api_url, features, preferences, unknownFields)
+  ): AccountStatusResponse = AccountStatusResponse(
+    user, api_url, features, preferences, store_and_forward_key, store_and_forward_bill_key,
+    unknownFields
+  )
 
   class Builder : Message.Builder<AccountStatusResponse, Builder>() {
     @JvmField var user: User? = null
@@ -73,6 +90,10 @@ class AccountStatusResponse(
 
     @JvmField var preferences: Preferences? = null
 
+    @JvmField var store_and_forward_key: StoreAndForwardKey? = null
+
+    @JvmField var store_and_forward_bill_key: StoreAndForwardKey? = null
+
     fun user(user: User?) = apply { this.user = user }
 
     fun api_url(api_url: String?) = apply { this.api_url = api_url }
@@ -81,8 +102,10 @@ class AccountStatusResponse(
 
     fun preferences(preferences: Preferences?) = apply { this.preferences = preferences }
 
-    override fun build(): AccountStatusResponse =
-      AccountStatusResponse(user, api_url, features, preferences, buildUnknownFields())
+    override fun build(): AccountStatusResponse = AccountStatusResponse(
+      user, api_url, features, preferences, store_and_forward_key, store_and_forward_bill_key,
+      buildUnknownFields()
+    )
   }
 
   companion object {
@@ -92,13 +115,17 @@ class AccountStatusResponse(
           User.ADAPTER.encodedSizeWithTag(1, value.user) +
           ProtoAdapter.STRING.encodedSizeWithTag(2, value.api_url) +
           FlagsAndPermissions.ADAPTER.encodedSizeWithTag(3, value.features) +
-          Preferences.ADAPTER.encodedSizeWithTag(4, value.preferences)
+          Preferences.ADAPTER.encodedSizeWithTag(4, value.preferences) +
+          StoreAndForwardKey.ADAPTER.encodedSizeWithTag(5, value.store_and_forward_key) +
+          StoreAndForwardKey.ADAPTER.encodedSizeWithTag(6, value.store_and_forward_bill_key)
 
       override fun encode(writer: ProtoWriter, value: AccountStatusResponse) {
         User.ADAPTER.encodeWithTag(writer, 1, value.user)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.api_url)
         FlagsAndPermissions.ADAPTER.encodeWithTag(writer, 3, value.features)
         Preferences.ADAPTER.encodeWithTag(writer, 4, value.preferences)
+        StoreAndForwardKey.ADAPTER.encodeWithTag(writer, 5, value.store_and_forward_key)
+        StoreAndForwardKey.ADAPTER.encodeWithTag(writer, 6, value.store_and_forward_bill_key)
         writer.writeBytes(value.unknownFields())
       }
 
@@ -107,16 +134,23 @@ class AccountStatusResponse(
         var api_url: String? = null
         var features: FlagsAndPermissions? = null
         var preferences: Preferences? = null
+        var store_and_forward_key: StoreAndForwardKey? = null
+        var store_and_forward_bill_key: StoreAndForwardKey? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> user = User.ADAPTER.decode(reader)
             2 -> api_url = ProtoAdapter.STRING.decode(reader)
             3 -> features = FlagsAndPermissions.ADAPTER.decode(reader)
             4 -> preferences = Preferences.ADAPTER.decode(reader)
+            5 -> store_and_forward_key = StoreAndForwardKey.ADAPTER.decode(reader)
+            6 -> store_and_forward_bill_key = StoreAndForwardKey.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
-        return AccountStatusResponse(user, api_url, features, preferences, unknownFields)
+        return AccountStatusResponse(
+          user, api_url, features, preferences, store_and_forward_key, store_and_forward_bill_key,
+          unknownFields
+        )
       }
 
       override fun redact(value: AccountStatusResponse): AccountStatusResponse = value.copy(

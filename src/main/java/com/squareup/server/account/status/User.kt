@@ -15,12 +15,15 @@ class User(
   @JvmField val token: String? = null,
   @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
   @JvmField val merchant_token: String? = null,
+  @field:WireField(tag = 4, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val country_code: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<User, User.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
     it.id = id
     it.token = token
     it.merchant_token = merchant_token
+    it.country_code = country_code
     it.addUnknownFields(unknownFields())
   }
 
@@ -28,7 +31,8 @@ class User(
       unknownFields() == other.unknownFields() &&
       id == other.id &&
       token == other.token &&
-      merchant_token == other.merchant_token
+      merchant_token == other.merchant_token &&
+      country_code == other.country_code
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -37,6 +41,7 @@ class User(
       result = result * 37 + (id?.hashCode() ?: 0)
       result = result * 37 + (token?.hashCode() ?: 0)
       result = result * 37 + (merchant_token?.hashCode() ?: 0)
+      result = result * 37 + (country_code?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -47,6 +52,7 @@ class User(
     if (id != null) result += """id=$id"""
     if (token != null) result += """token=██"""
     if (merchant_token != null) result += """merchant_token=$merchant_token"""
+    if (country_code != null) result += """country_code=$country_code"""
     return result.joinToString(prefix = "User{", separator = ", ", postfix = "}")
   }
 
@@ -54,8 +60,9 @@ class User(
     id: String? = this.id,
     token: String? = this.token,
     merchant_token: String? = this.merchant_token,
+    country_code: String? = this.country_code,
     unknownFields: ByteString = this.unknownFields()
-  ): User = User(id, token, merchant_token, unknownFields)
+  ): User = User(id, token, merchant_token, country_code, unknownFields)
 
   class Builder : Message.Builder<User, Builder>() {
     @JvmField var id: String? = null
@@ -64,13 +71,17 @@ class User(
 
     @JvmField var merchant_token: String? = null
 
+    @JvmField var country_code: String? = null
+
     fun id(id: String?) = apply { this.id = id }
 
     fun token(token: String?) = apply { this.token = token }
 
     fun merchant_token(merchant_token: String?) = apply { this.merchant_token = merchant_token }
 
-    override fun build(): User = User(id, token, merchant_token, buildUnknownFields())
+    fun country_code(country_code: String?) = apply { this.country_code = country_code }
+
+    override fun build(): User = User(id, token, merchant_token, country_code, buildUnknownFields())
   }
 
   companion object {
@@ -79,12 +90,14 @@ class User(
       override fun encodedSize(value: User): Int = value.unknownFields().size +
           ProtoAdapter.STRING.encodedSizeWithTag(1, value.id) +
           ProtoAdapter.STRING.encodedSizeWithTag(2, value.token) +
-          ProtoAdapter.STRING.encodedSizeWithTag(3, value.merchant_token)
+          ProtoAdapter.STRING.encodedSizeWithTag(3, value.merchant_token) +
+          ProtoAdapter.STRING.encodedSizeWithTag(4, value.country_code)
 
       override fun encode(writer: ProtoWriter, value: User) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.token)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.merchant_token)
+        ProtoAdapter.STRING.encodeWithTag(writer, 4, value.country_code)
         writer.writeBytes(value.unknownFields())
       }
 
@@ -92,15 +105,17 @@ class User(
         var id: String? = null
         var token: String? = null
         var merchant_token: String? = null
+        var country_code: String? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> id = ProtoAdapter.STRING.decode(reader)
             2 -> token = ProtoAdapter.STRING.decode(reader)
             3 -> merchant_token = ProtoAdapter.STRING.decode(reader)
+            4 -> country_code = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
-        return User(id, token, merchant_token, unknownFields)
+        return User(id, token, merchant_token, country_code, unknownFields)
       }
 
       override fun redact(value: User): User = value.copy(token = null, unknownFields = ByteString.EMPTY)

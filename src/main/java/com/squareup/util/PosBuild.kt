@@ -1,0 +1,19 @@
+package com.squareup.util
+
+/** Facts about the build this code was compiled into. */
+interface PosBuild {
+  val gitSha: String
+  val rikerVersion: String
+  val sdkSuffix: String
+  val registerVersionCode: Int
+  val registerVersionName: String
+  val buildFlavor: BuildFlavor
+  /** When the build was made, in epoch milliseconds. */
+  val buildTimestamp: Long
+}
+
+enum class BuildFlavor {
+  RELEASE,
+  BETA,
+  DEVELOPMENT
+}
