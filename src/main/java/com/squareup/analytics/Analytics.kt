@@ -3,6 +3,7 @@ package com.squareup.analytics
 import com.squareup.analytics.common.AnalyticsEnvironment
 import com.squareup.analytics.event.ViewEvent
 import com.squareup.eventstream.CommonProperties
+import com.squareup.eventstream.v1.EventStream
 import com.squareup.eventstream.v1.EventStreamEvent
 import com.squareup.eventstream.v2.AppEvent
 
@@ -14,4 +15,8 @@ interface Analytics : AnalyticsEnvironment, CommonProperties {
 
   /** Logs that [viewName] appeared. */
   fun logView(viewName: RegisterViewName) = logEvent(ViewEvent(viewName))
+
+  /** Logs that the seller (or the app for them) did [actionName]. */
+  fun logAction(actionName: RegisterActionName) =
+    logEvent(EventStreamEvent(EventStream.Name.ACTION, actionName.value))
 }

@@ -11,12 +11,12 @@ import shadow.com.google.gson.Gson
 public class LoggedInSettingsModule_ProvideTenderTipCacheSettingFactory(
   private val preferencesProvider: Provider<RxSharedPreferences>,
   private val gsonProvider: Provider<Gson>,
-) : Factory<Preference<MutableMap<String, TenderStatusCache.CacheEntry>>> {
+) : Factory<Preference<Map<String, TenderStatusCache.CacheEntry>>> {
   /**
    * Both providers are resolved on every get(), not at construction, and nothing is cached, so
    * each call asks the module for the preference again.
    */
-  public override fun `get`(): Preference<MutableMap<String, TenderStatusCache.CacheEntry>> = provideTenderTipCacheSetting(
+  public override fun `get`(): Preference<Map<String, TenderStatusCache.CacheEntry>> = provideTenderTipCacheSetting(
       preferencesProvider.get(), gsonProvider.get())
 
   public companion object {
@@ -33,7 +33,7 @@ public class LoggedInSettingsModule_ProvideTenderTipCacheSettingFactory(
     public fun provideTenderTipCacheSetting(
       preferences: RxSharedPreferences,
       gson: Gson,
-    ): Preference<MutableMap<String, TenderStatusCache.CacheEntry>> =
+    ): Preference<Map<String, TenderStatusCache.CacheEntry>> =
       Preconditions.checkNotNull(LoggedInSettingsModule.provideTenderTipCacheSetting(preferences, gson),
           "Cannot return null from a non-@Nullable @Provides method")
   }

@@ -3,13 +3,18 @@ package com.squareup.settings.server;
 import com.squareup.accountstatus.AccountStatusProvider;
 import com.squareup.catalogapi.UseFeatureFlagCatalogIntegrationController;
 import com.squareup.payment.StoreAndForwardEnabledSetting;
+import com.squareup.protos.common.CurrencyCode;
+import com.squareup.protos.sub2.data.Feature;
+import com.squareup.protos.sub2.data.Subscription;
 import com.squareup.server.account.status.AccountStatusResponse;
 import com.squareup.server.account.status.Preferences;
 import com.squareup.server.account.status.StoreAndForwardKey;
+import com.squareup.server.account.status.User;
 import com.squareup.settings.QueueBertStoreAndForwardKey;
 
 import dagger.Lazy;
 
+import java.util.List;
 import java.util.Locale;
 
 import javax.inject.Inject;
@@ -26,6 +31,14 @@ public class AccountStatusSettings {
       Features features, UseFeatureFlagCatalogIntegrationController catalogIntegrationController,
       StoreAndForwardEnabledSetting storeAndForwardEnabledSetting) {
     this.statusProvider = statusProvider;
+  }
+
+  public UserSettings getUserSettings() {
+    return new UserSettings(statusProvider.get().user);
+  }
+
+  public Subscriptions getSubscriptions() {
+    return new Subscriptions(statusProvider.get().subscriptions);
   }
 
   /** The short-lived QueueBert key, or null when the account status has none. */
@@ -46,5 +59,35 @@ public class AccountStatusSettings {
   /** The device profile's preferences; all unset when the server sent none. */
   public static Preferences getPreferences(AccountStatusResponse response) {
     return response.preferences == null ? NO_PREFERENCES : response.preferences;
+  }
+
+  /** The logged-in user's settings. */
+  public static class UserSettings {
+    private final User user;
+
+    UserSettings(User user) {
+      this.user = user;
+    }
+
+    /** The account's currency; null while no one is logged in. */
+    public CurrencyCode getCurrency() {
+      return user == null ? null : user.currency_code;
+    }
+  }
+
+  /** The account's subscriptions. */
+  public static class Subscriptions {
+    private final List<Subscription> subscriptions;
+
+    Subscriptions(List<Subscription> subscriptions) {
+      this.subscriptions = subscriptions;
+    }
+
+    public boolean hasRestaurantSubscription() {
+      for (Subscription subscription : subscriptions) {
+        if (subscription.features.contains(Feature.RESTAURANTS)) return true;
+      }
+      return false;
+    }
   }
 }

@@ -1,5 +1,6 @@
 package com.squareup.server.account.status
 
+import com.squareup.protos.sub2.data.Subscription
 import shadow.com.squareup.wire.FieldEncoding
 import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
@@ -21,6 +22,8 @@ class AccountStatusResponse(
   @JvmField val store_and_forward_key: StoreAndForwardKey? = null,
   @field:WireField(tag = 6, adapter = "com.squareup.server.account.status.StoreAndForwardKey#ADAPTER")
   @JvmField val store_and_forward_bill_key: StoreAndForwardKey? = null,
+  @field:WireField(tag = 7, adapter = "com.squareup.protos.sub2.data.Subscription#ADAPTER", label = WireField.Label.REPEATED)
+  @JvmField val subscriptions: List<Subscription> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<AccountStatusResponse, AccountStatusResponse.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
@@ -30,6 +33,7 @@ class AccountStatusResponse(
     it.preferences = preferences
     it.store_and_forward_key = store_and_forward_key
     it.store_and_forward_bill_key = store_and_forward_bill_key
+    it.subscriptions = subscriptions
     it.addUnknownFields(unknownFields())
   }
 
@@ -40,7 +44,8 @@ class AccountStatusResponse(
       features == other.features &&
       preferences == other.preferences &&
       store_and_forward_key == other.store_and_forward_key &&
-      store_and_forward_bill_key == other.store_and_forward_bill_key
+      store_and_forward_bill_key == other.store_and_forward_bill_key &&
+      subscriptions == other.subscriptions
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -52,6 +57,7 @@ class AccountStatusResponse(
       result = result * 37 + (preferences?.hashCode() ?: 0)
       result = result * 37 + (store_and_forward_key?.hashCode() ?: 0)
       result = result * 37 + (store_and_forward_bill_key?.hashCode() ?: 0)
+      result = result * 37 + subscriptions.hashCode()
       hashCode = result
     }
     return result
@@ -65,6 +71,7 @@ class AccountStatusResponse(
     if (preferences != null) result += """preferences=$preferences"""
     if (store_and_forward_key != null) result += """store_and_forward_key=$store_and_forward_key"""
     if (store_and_forward_bill_key != null) result += """store_and_forward_bill_key=$store_and_forward_bill_key"""
+    if (subscriptions.isNotEmpty()) result += """subscriptions=$subscriptions"""
     return result.joinToString(prefix = "AccountStatusResponse{", separator = ", ", postfix = "}")
   }
 
@@ -75,10 +82,11 @@ class AccountStatusResponse(
     preferences: Preferences? = this.preferences,
     store_and_forward_key: StoreAndForwardKey? = this.store_and_forward_key,
     store_and_forward_bill_key: StoreAndForwardKey? = this.store_and_forward_bill_key,
+    subscriptions: List<Subscription> = this.subscriptions,
     unknownFields: ByteString = this.unknownFields()
   ): AccountStatusResponse = AccountStatusResponse(
     user, api_url, features, preferences, store_and_forward_key, store_and_forward_bill_key,
-    unknownFields
+    subscriptions, unknownFields
   )
 
   class Builder : Message.Builder<AccountStatusResponse, Builder>() {
@@ -94,6 +102,8 @@ class AccountStatusResponse(
 
     @JvmField var store_and_forward_bill_key: StoreAndForwardKey? = null
 
+    @JvmField var subscriptions: List<Subscription> = emptyList()
+
     fun user(user: User?) = apply { this.user = user }
 
     fun api_url(api_url: String?) = apply { this.api_url = api_url }
@@ -104,7 +114,7 @@ class AccountStatusResponse(
 
     override fun build(): AccountStatusResponse = AccountStatusResponse(
       user, api_url, features, preferences, store_and_forward_key, store_and_forward_bill_key,
-      buildUnknownFields()
+      subscriptions, buildUnknownFields()
     )
   }
 
@@ -117,7 +127,8 @@ class AccountStatusResponse(
           FlagsAndPermissions.ADAPTER.encodedSizeWithTag(3, value.features) +
           Preferences.ADAPTER.encodedSizeWithTag(4, value.preferences) +
           StoreAndForwardKey.ADAPTER.encodedSizeWithTag(5, value.store_and_forward_key) +
-          StoreAndForwardKey.ADAPTER.encodedSizeWithTag(6, value.store_and_forward_bill_key)
+          StoreAndForwardKey.ADAPTER.encodedSizeWithTag(6, value.store_and_forward_bill_key) +
+          Subscription.ADAPTER.asRepeated().encodedSizeWithTag(7, value.subscriptions)
 
       override fun encode(writer: ProtoWriter, value: AccountStatusResponse) {
         User.ADAPTER.encodeWithTag(writer, 1, value.user)
@@ -126,6 +137,7 @@ class AccountStatusResponse(
         Preferences.ADAPTER.encodeWithTag(writer, 4, value.preferences)
         StoreAndForwardKey.ADAPTER.encodeWithTag(writer, 5, value.store_and_forward_key)
         StoreAndForwardKey.ADAPTER.encodeWithTag(writer, 6, value.store_and_forward_bill_key)
+        Subscription.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.subscriptions)
         writer.writeBytes(value.unknownFields())
       }
 
@@ -136,6 +148,7 @@ class AccountStatusResponse(
         var preferences: Preferences? = null
         var store_and_forward_key: StoreAndForwardKey? = null
         var store_and_forward_bill_key: StoreAndForwardKey? = null
+        val subscriptions = mutableListOf<Subscription>()
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> user = User.ADAPTER.decode(reader)
@@ -144,12 +157,13 @@ class AccountStatusResponse(
             4 -> preferences = Preferences.ADAPTER.decode(reader)
             5 -> store_and_forward_key = StoreAndForwardKey.ADAPTER.decode(reader)
             6 -> store_and_forward_bill_key = StoreAndForwardKey.ADAPTER.decode(reader)
+            7 -> subscriptions += Subscription.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return AccountStatusResponse(
           user, api_url, features, preferences, store_and_forward_key, store_and_forward_bill_key,
-          unknownFields
+          subscriptions, unknownFields
         )
       }
 

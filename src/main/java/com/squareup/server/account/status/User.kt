@@ -1,5 +1,6 @@
 package com.squareup.server.account.status
 
+import com.squareup.protos.common.CurrencyCode
 import shadow.com.squareup.wire.FieldEncoding
 import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
@@ -17,6 +18,8 @@ class User(
   @JvmField val merchant_token: String? = null,
   @field:WireField(tag = 4, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
   @JvmField val country_code: String? = null,
+  @field:WireField(tag = 5, adapter = "com.squareup.protos.common.CurrencyCode#ADAPTER")
+  @JvmField val currency_code: CurrencyCode? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<User, User.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
@@ -24,6 +27,7 @@ class User(
     it.token = token
     it.merchant_token = merchant_token
     it.country_code = country_code
+    it.currency_code = currency_code
     it.addUnknownFields(unknownFields())
   }
 
@@ -32,7 +36,8 @@ class User(
       id == other.id &&
       token == other.token &&
       merchant_token == other.merchant_token &&
-      country_code == other.country_code
+      country_code == other.country_code &&
+      currency_code == other.currency_code
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -42,6 +47,7 @@ class User(
       result = result * 37 + (token?.hashCode() ?: 0)
       result = result * 37 + (merchant_token?.hashCode() ?: 0)
       result = result * 37 + (country_code?.hashCode() ?: 0)
+      result = result * 37 + (currency_code?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -53,6 +59,7 @@ class User(
     if (token != null) result += """token=██"""
     if (merchant_token != null) result += """merchant_token=$merchant_token"""
     if (country_code != null) result += """country_code=$country_code"""
+    if (currency_code != null) result += """currency_code=$currency_code"""
     return result.joinToString(prefix = "User{", separator = ", ", postfix = "}")
   }
 
@@ -61,8 +68,9 @@ class User(
     token: String? = this.token,
     merchant_token: String? = this.merchant_token,
     country_code: String? = this.country_code,
+    currency_code: CurrencyCode? = this.currency_code,
     unknownFields: ByteString = this.unknownFields()
-  ): User = User(id, token, merchant_token, country_code, unknownFields)
+  ): User = User(id, token, merchant_token, country_code, currency_code, unknownFields)
 
   class Builder : Message.Builder<User, Builder>() {
     @JvmField var id: String? = null
@@ -73,6 +81,8 @@ class User(
 
     @JvmField var country_code: String? = null
 
+    @JvmField var currency_code: CurrencyCode? = null
+
     fun id(id: String?) = apply { this.id = id }
 
     fun token(token: String?) = apply { this.token = token }
@@ -81,7 +91,10 @@ class User(
 
     fun country_code(country_code: String?) = apply { this.country_code = country_code }
 
-    override fun build(): User = User(id, token, merchant_token, country_code, buildUnknownFields())
+    fun currency_code(currency_code: CurrencyCode?) = apply { this.currency_code = currency_code }
+
+    override fun build(): User =
+      User(id, token, merchant_token, country_code, currency_code, buildUnknownFields())
   }
 
   companion object {
@@ -91,13 +104,15 @@ class User(
           ProtoAdapter.STRING.encodedSizeWithTag(1, value.id) +
           ProtoAdapter.STRING.encodedSizeWithTag(2, value.token) +
           ProtoAdapter.STRING.encodedSizeWithTag(3, value.merchant_token) +
-          ProtoAdapter.STRING.encodedSizeWithTag(4, value.country_code)
+          ProtoAdapter.STRING.encodedSizeWithTag(4, value.country_code) +
+          CurrencyCode.ADAPTER.encodedSizeWithTag(5, value.currency_code)
 
       override fun encode(writer: ProtoWriter, value: User) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.token)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.merchant_token)
         ProtoAdapter.STRING.encodeWithTag(writer, 4, value.country_code)
+        CurrencyCode.ADAPTER.encodeWithTag(writer, 5, value.currency_code)
         writer.writeBytes(value.unknownFields())
       }
 
@@ -106,16 +121,18 @@ class User(
         var token: String? = null
         var merchant_token: String? = null
         var country_code: String? = null
+        var currency_code: CurrencyCode? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> id = ProtoAdapter.STRING.decode(reader)
             2 -> token = ProtoAdapter.STRING.decode(reader)
             3 -> merchant_token = ProtoAdapter.STRING.decode(reader)
             4 -> country_code = ProtoAdapter.STRING.decode(reader)
+            5 -> currency_code = CurrencyCode.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
-        return User(id, token, merchant_token, country_code, unknownFields)
+        return User(id, token, merchant_token, country_code, currency_code, unknownFields)
       }
 
       override fun redact(value: User): User = value.copy(token = null, unknownFields = ByteString.EMPTY)

@@ -1,0 +1,4 @@
+package com.squareup.server.messages
+
+/** A message of the message center. */
+class Message

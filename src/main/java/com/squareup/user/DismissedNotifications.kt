@@ -1,0 +1,4 @@
+package com.squareup.user
+
+/** The notifications the seller dismissed. */
+class DismissedNotifications
