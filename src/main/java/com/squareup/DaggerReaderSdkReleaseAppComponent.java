@@ -7337,6 +7337,9 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
       return new LA_ComponentImpl();
     }
 
+    private final class LA_ComponentImpl implements LocationActivity.Component {
+    }
+
     /**
      * Also a new child component per call, bound to this logged-in component's providers.
      */
@@ -21265,8 +21268,16 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
         private Provider<AudioPermissionCardScreen.Presenter> presenterProvider;
 
         private APCS_ComponentImpl() {
-            initialize();
         }
+      }
+
+      private final class RSR12PS_ComponentImpl implements ReaderSdkR12PairingScreen.Component {
+      }
+
+      private final class RSPHS_ComponentImpl implements ReaderSdkPairingHelpScreen.Component {
+      }
+
+      private final class ADSS_ComponentImpl implements AboutDeviceSettingsScreen.Component {
       }
     }
   }
@@ -21314,6 +21325,14 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
       // The same instance passed in is returned, so callers may chain on it. inject() ignores the
       // return value.
       return instance;
+    }
+
+    private MediaButtonDisabler mediaButtonDisabler() {
+      return MediaButtonDisabler_Factory.newInstance(AppBootstrapModule_ProvideApplicationFactory.provideApplication(appBootstrapModule));
+    }
+
+    private ApiActivityController apiActivityController() {
+      return new ApiActivityController();
     }
   }
 
