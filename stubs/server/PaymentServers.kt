@@ -57,13 +57,15 @@ import java.util.Base64
 import java.util.Date
 import java.util.TimeZone
 import java.util.UUID
+import shadow.com.google.gson.JsonObject
+import shadow.com.google.gson.JsonParser
 import shadow.com.squareup.protos.common.time.DateTime
 import shadow.com.squareup.wire.ProtoAdapter
 
 /**
  * The endpoints that the SDK's services call, on 127.0.0.1 and [port] (0: any free port). /1.0 calls
- * carry protocol buffers, Connect (/v2) calls JSON; each reply is in the request's format. A call
- * without an Authorization header is refused with 401.
+ * carry protocol buffers, Connect (/v2) and analytics calls JSON; each reply is in the request's format. A call
+ * other than an analytics upload without an Authorization header is refused with 401.
  */
 class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -78,6 +80,8 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private val manifests = HashMap<Int, AssetUpdateRequest>()
   private val felicaStatuses = ArrayList<SetTransactionStatusRequest>()
   private var felicaConnections = 0
+  private val events = HashMap<String, MutableList<JsonObject>>()
+  private val cdpMessages = LinkedHashMap<String, JsonObject>()
 
   /** The base URL to hand the SDK (see [com.squareup.http.Server]). */
   val url: String get() = "http://127.0.0.1:${http.address.port}/"
@@ -104,6 +108,8 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     val json = exchange.requestHeaders.getFirst("Content-Type").orEmpty().contains("json")
     val body = exchange.requestBody.readBytes()
     val reply = when {
+      path in EVENT_STREAMS || path == "/v1/batch" ->
+        synchronized(this) { analytics(path, body, exchange.requestHeaders.getFirst("X-Api-Key")) }
       exchange.requestHeaders.getFirst("Authorization").isNullOrBlank() ->
         if (path.startsWith("/v2/")) Reply(401, CreatePaymentResponse(errors = listOf(
             Error(Error.Category.AUTHENTICATION_ERROR, Error.Code.UNAUTHORIZED, "No credentials")))) else Reply(401, null)
@@ -118,6 +124,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     }
     val bytes = when (val message = reply.body) {
       null -> ByteArray(0)
+      is JsonObject -> message.toString().toByteArray()
       is shadow.com.squareup.wire.Message<*, *> ->
         if (json) gson.toJson(message).toByteArray() else message.encode()
       else -> error("Not a message: $message")
@@ -414,6 +421,41 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     return Reply(200, AssetUpdateResponse(assets = emptyList()))
   }
 
+  // Analytics: the event streams (/1.0 and /2.0/log/eventstream, with the SDK's session or without)
+  // and the CDP batch upload (/v1/batch, under an API key), in JSON.
+
+  /** The events each stream has taken, oldest first. */
+  @Synchronized fun events(path: String): List<JsonObject> = events[path].orEmpty().toList()
+
+  /** The CDP messages taken, oldest first; one sent again under the same id is kept once. */
+  @Synchronized fun cdpMessages(): List<JsonObject> = cdpMessages.values.toList()
+
+  private fun analytics(path: String, body: ByteArray, apiKey: String?): Reply {
+    if (path == "/v1/batch" && apiKey.isNullOrBlank()) return Reply(401, jsonMessage("An API key is required"))
+    val list = try {
+      JsonParser.parseString(String(body)).asJsonObject.getAsJsonArray(if (path == "/v1/batch") "batch" else "events")
+    } catch (e: RuntimeException) {
+      null
+    } ?: return Reply(400, jsonMessage("Malformed batch"))
+    val items = list.map { it as? JsonObject ?: return Reply(400, jsonMessage("Not an object: $it")) }
+    if (path == "/v1/batch") {
+      for (message in items) {
+        val context = message["context"] as? JsonObject
+        val missing = listOf("messageId", "event", "timestamp").firstOrNull { !message.has(it) }
+            ?: listOf("traceId", "appName").firstOrNull { context?.has(it) != true }?.let { "context.$it" }
+        if (missing != null) return Reply(400, jsonMessage("$missing is required"))
+      }
+      items.forEach { cdpMessages[it["messageId"].asString] = it }
+      return Reply(200, jsonMessage("${items.size} messages accepted; ${cdpMessages.size} stored"))
+    }
+    val name = EVENT_STREAMS.getValue(path)
+    items.firstOrNull { !it.has(name) }?.let { return Reply(400, jsonMessage("$name is required")) }
+    val stored = events.getOrPut(path) { ArrayList() }.apply { addAll(items) }
+    return Reply(200, JsonObject().apply { addProperty("stored", stored.size) })
+  }
+
+  private fun jsonMessage(message: String) = JsonObject().apply { addProperty("message", message) }
+
   private fun now(): String = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ").apply {
     timeZone = TimeZone.getTimeZone("UTC")
   }.format(Date())
@@ -424,6 +466,8 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     /** The system property that sets the port; 0 takes any free one. */
     const val PORT_PROPERTY = "server.port"
     private val ENTRY_METHODS = setOf("EMV", "CONTACTLESS", "SWIPED", "KEYED")
+    /** The event stream paths, with the name that each event must have. */
+    private val EVENT_STREAMS = mapOf("/1.0/log/eventstream" to "event_name", "/2.0/log/eventstream" to "catalog_name")
   }
 }
 

@@ -128,9 +128,50 @@ class Moshi private constructor(private val adapterObjects: List<Any>) {
           w.endObject()
         }
       }
+      Any::class.java -> objectAdapter
       else -> (raw as? Class<*>)?.takeIf { it.isEnum }?.let { enumAdapter(it as Class<out Enum<*>>) } ?: return null
     }
     return adapter
+  }
+
+  /** Any JSON value, read as a String, Double, Boolean, List or Map; written by its runtime type. */
+  private val objectAdapter: JsonAdapter<Any> = object : JsonAdapter<Any>() {
+    override fun fromJson(reader: JsonReader): Any? = when (reader.peek()) {
+      JsonReader.Token.BEGIN_ARRAY -> mutableListOf<Any?>().also {
+        reader.beginArray()
+        while (reader.hasNext()) it += fromJson(reader)
+        reader.endArray()
+      }
+      JsonReader.Token.BEGIN_OBJECT -> LinkedHashMap<String, Any?>().also {
+        reader.beginObject()
+        while (reader.hasNext()) it[reader.nextName()] = fromJson(reader)
+        reader.endObject()
+      }
+      JsonReader.Token.STRING -> reader.nextString()
+      JsonReader.Token.NUMBER -> reader.nextDouble()
+      JsonReader.Token.BOOLEAN -> reader.nextBoolean()
+      else -> reader.nextNull<Any>()
+    }
+
+    override fun toJson(writer: JsonWriter, value: Any?) {
+      when (value) {
+        null -> writer.nullValue()
+        is String -> writer.value(value)
+        is Boolean -> writer.value(value)
+        is Number -> writer.value(value)
+        is Map<*, *> -> {
+          writer.beginObject()
+          value.forEach { (key, item) -> writer.name(key.toString()); toJson(writer, item) }
+          writer.endObject()
+        }
+        is Collection<*> -> {
+          writer.beginArray()
+          value.forEach { toJson(writer, it) }
+          writer.endArray()
+        }
+        else -> adapter<Any>(value.javaClass).toJson(writer, value)
+      }
+    }
   }
 
   private fun argument(type: Type, index: Int): Type =

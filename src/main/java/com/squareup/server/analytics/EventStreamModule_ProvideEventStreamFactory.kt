@@ -23,15 +23,15 @@ import shadow.com.google.gson.Gson
 class EventStreamModule_ProvideEventStreamFactory(
     applicationProvider: Provider<Application>,
     uploaderProvider: Provider<Es1BatchUploader>,
-    baseUrlProvider: Provider<String>,
+    userAgentProvider: Provider<String>,
     gsonProvider: Provider<Gson>,
-    appVersionProvider: Provider<String>,
+    installationIdProvider: Provider<String>,
     windowManagerProvider: Provider<WindowManager>,
     deviceProvider: Provider<Device>,
     identifiersProvider: Provider<AppIdentifiers>,
-    installIdProvider: Provider<String>,
-    batchSizeProvider: Provider<Int>,
-    sessionIdProvider: Provider<String>,
+    versionNameProvider: Provider<String>,
+    versionCodeProvider: Provider<Int>,
+    readerSdkApplicationIdProvider: Provider<String>,
     buildProvider: Provider<PosBuild>,
     uniqueIdProvider: Provider<ProcessUniqueId>
 ) : Factory<EventStream> {
@@ -43,11 +43,11 @@ class EventStreamModule_ProvideEventStreamFactory(
 
     private val uploaderProvider: Provider<Es1BatchUploader> = uploaderProvider
 
-    private val baseUrlProvider: Provider<String> = baseUrlProvider
+    private val userAgentProvider: Provider<String> = userAgentProvider
 
     private val gsonProvider: Provider<Gson> = gsonProvider
 
-    private val appVersionProvider: Provider<String> = appVersionProvider
+    private val installationIdProvider: Provider<String> = installationIdProvider
 
     private val windowManagerProvider: Provider<WindowManager> = windowManagerProvider
 
@@ -55,11 +55,11 @@ class EventStreamModule_ProvideEventStreamFactory(
 
     private val identifiersProvider: Provider<AppIdentifiers> = identifiersProvider
 
-    private val installIdProvider: Provider<String> = installIdProvider
+    private val versionNameProvider: Provider<String> = versionNameProvider
 
-    private val batchSizeProvider: Provider<Int> = batchSizeProvider
+    private val versionCodeProvider: Provider<Int> = versionCodeProvider
 
-    private val sessionIdProvider: Provider<String> = sessionIdProvider
+    private val readerSdkApplicationIdProvider: Provider<String> = readerSdkApplicationIdProvider
 
     private val buildProvider: Provider<PosBuild> = buildProvider
 
@@ -67,20 +67,20 @@ class EventStreamModule_ProvideEventStreamFactory(
 
     override fun get(): EventStream {
         // Each call resolves all thirteen providers again and builds a new stream, since this
-        // class caches nothing. Arguments are positional, and baseUrl, appVersion, installId and
-        // sessionId are all String, so a reordering still compiles but silently swaps values.
+        // class caches nothing. Arguments are positional, and userAgent, installationId, versionName and
+        // readerSdkApplicationId are all String, so a reordering still compiles but silently swaps values.
         return provideEventStream(
             applicationProvider.get(),
             uploaderProvider.get(),
-            baseUrlProvider.get(),
+            userAgentProvider.get(),
             gsonProvider.get(),
-            appVersionProvider.get(),
+            installationIdProvider.get(),
             windowManagerProvider.get(),
             deviceProvider.get(),
             identifiersProvider.get(),
-            installIdProvider.get(),
-            batchSizeProvider.get(),
-            sessionIdProvider.get(),
+            versionNameProvider.get(),
+            versionCodeProvider.get(),
+            readerSdkApplicationIdProvider.get(),
             buildProvider.get(),
             uniqueIdProvider.get()
         )
@@ -94,37 +94,37 @@ class EventStreamModule_ProvideEventStreamFactory(
         fun create(
             applicationProvider: Provider<Application>,
             uploaderProvider: Provider<Es1BatchUploader>,
-            baseUrlProvider: Provider<String>,
+            userAgentProvider: Provider<String>,
             gsonProvider: Provider<Gson>,
-            appVersionProvider: Provider<String>,
+            installationIdProvider: Provider<String>,
             windowManagerProvider: Provider<WindowManager>,
             deviceProvider: Provider<Device>,
             identifiersProvider: Provider<AppIdentifiers>,
-            installIdProvider: Provider<String>,
-            batchSizeProvider: Provider<Int>,
-            sessionIdProvider: Provider<String>,
+            versionNameProvider: Provider<String>,
+            versionCodeProvider: Provider<Int>,
+            readerSdkApplicationIdProvider: Provider<String>,
             buildProvider: Provider<PosBuild>,
             uniqueIdProvider: Provider<ProcessUniqueId>
         ): EventStreamModule_ProvideEventStreamFactory {
             return EventStreamModule_ProvideEventStreamFactory(
                 applicationProvider,
                 uploaderProvider,
-                baseUrlProvider,
+                userAgentProvider,
                 gsonProvider,
-                appVersionProvider,
+                installationIdProvider,
                 windowManagerProvider,
                 deviceProvider,
                 identifiersProvider,
-                installIdProvider,
-                batchSizeProvider,
-                sessionIdProvider,
+                versionNameProvider,
+                versionCodeProvider,
+                readerSdkApplicationIdProvider,
                 buildProvider,
                 uniqueIdProvider
             )
         }
 
         /**
-         * Takes already-resolved values, so callers can use it without providers. sessionId is
+         * Takes already-resolved values, so callers can use it without providers. readerSdkApplicationId is
          * nullable here even though its provider is typed String, so a direct caller may pass null
          * through to the module.
          */
@@ -132,15 +132,15 @@ class EventStreamModule_ProvideEventStreamFactory(
         fun provideEventStream(
             application: Application,
             uploader: Es1BatchUploader,
-            baseUrl: String,
+            userAgent: String,
             gson: Gson,
-            appVersion: String,
+            installationId: String,
             windowManager: WindowManager,
             device: Device,
             identifiers: AppIdentifiers,
-            installId: String,
-            batchSize: Int,
-            sessionId: String?,
+            versionName: String,
+            versionCode: Int,
+            readerSdkApplicationId: String?,
             build: PosBuild,
             uniqueId: ProcessUniqueId
         ): EventStream {
@@ -150,15 +150,15 @@ class EventStreamModule_ProvideEventStreamFactory(
                 EventStreamModule.provideEventStream(
                     application,
                     uploader,
-                    baseUrl,
+                    userAgent,
                     gson,
-                    appVersion,
+                    installationId,
                     windowManager,
                     device,
                     identifiers,
-                    installId,
-                    batchSize,
-                    sessionId,
+                    versionName,
+                    versionCode,
+                    readerSdkApplicationId,
                     build,
                     uniqueId
                 ),

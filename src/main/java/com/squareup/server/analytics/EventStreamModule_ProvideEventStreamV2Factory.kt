@@ -22,14 +22,14 @@ import shadow.com.google.gson.Gson
 class EventStreamModule_ProvideEventStreamV2Factory(
     applicationProvider: Provider<Application>,
     uploaderProvider: Provider<Es2BatchUploader>,
-    baseUrlProvider: Provider<String>,
+    userAgentProvider: Provider<String>,
     gsonProvider: Provider<Gson>,
-    appVersionProvider: Provider<String>,
+    installationIdProvider: Provider<String>,
     deviceProvider: Provider<Device>,
     identifiersProvider: Provider<AppIdentifiers>,
-    sessionIdProvider: Provider<String>,
-    installIdProvider: Provider<String>,
-    batchSizeProvider: Provider<Int>,
+    readerSdkApplicationIdProvider: Provider<String>,
+    versionNameProvider: Provider<String>,
+    versionCodeProvider: Provider<Int>,
     buildProvider: Provider<PosBuild>,
     uniqueIdProvider: Provider<ProcessUniqueId>
 ) : Factory<EventstreamV2> {
@@ -40,21 +40,21 @@ class EventStreamModule_ProvideEventStreamV2Factory(
 
     private val uploaderProvider: Provider<Es2BatchUploader> = uploaderProvider
 
-    private val baseUrlProvider: Provider<String> = baseUrlProvider
+    private val userAgentProvider: Provider<String> = userAgentProvider
 
     private val gsonProvider: Provider<Gson> = gsonProvider
 
-    private val appVersionProvider: Provider<String> = appVersionProvider
+    private val installationIdProvider: Provider<String> = installationIdProvider
 
     private val deviceProvider: Provider<Device> = deviceProvider
 
     private val identifiersProvider: Provider<AppIdentifiers> = identifiersProvider
 
-    private val sessionIdProvider: Provider<String> = sessionIdProvider
+    private val readerSdkApplicationIdProvider: Provider<String> = readerSdkApplicationIdProvider
 
-    private val installIdProvider: Provider<String> = installIdProvider
+    private val versionNameProvider: Provider<String> = versionNameProvider
 
-    private val batchSizeProvider: Provider<Int> = batchSizeProvider
+    private val versionCodeProvider: Provider<Int> = versionCodeProvider
 
     private val buildProvider: Provider<PosBuild> = buildProvider
 
@@ -62,19 +62,19 @@ class EventStreamModule_ProvideEventStreamV2Factory(
 
     override fun get(): EventstreamV2 {
         // Each call resolves every provider again and builds a new stream. The order is positional
-        // and differs from the v1 factory: sessionId comes before installId here. Both are String,
+        // and differs from the v1 factory: readerSdkApplicationId comes before versionName here. Both are String,
         // so a swap would compile unnoticed.
         return provideEventStreamV2(
             applicationProvider.get(),
             uploaderProvider.get(),
-            baseUrlProvider.get(),
+            userAgentProvider.get(),
             gsonProvider.get(),
-            appVersionProvider.get(),
+            installationIdProvider.get(),
             deviceProvider.get(),
             identifiersProvider.get(),
-            sessionIdProvider.get(),
-            installIdProvider.get(),
-            batchSizeProvider.get(),
+            readerSdkApplicationIdProvider.get(),
+            versionNameProvider.get(),
+            versionCodeProvider.get(),
             buildProvider.get(),
             uniqueIdProvider.get()
         )
@@ -88,49 +88,49 @@ class EventStreamModule_ProvideEventStreamV2Factory(
         fun create(
             applicationProvider: Provider<Application>,
             uploaderProvider: Provider<Es2BatchUploader>,
-            baseUrlProvider: Provider<String>,
+            userAgentProvider: Provider<String>,
             gsonProvider: Provider<Gson>,
-            appVersionProvider: Provider<String>,
+            installationIdProvider: Provider<String>,
             deviceProvider: Provider<Device>,
             identifiersProvider: Provider<AppIdentifiers>,
-            sessionIdProvider: Provider<String>,
-            installIdProvider: Provider<String>,
-            batchSizeProvider: Provider<Int>,
+            readerSdkApplicationIdProvider: Provider<String>,
+            versionNameProvider: Provider<String>,
+            versionCodeProvider: Provider<Int>,
             buildProvider: Provider<PosBuild>,
             uniqueIdProvider: Provider<ProcessUniqueId>
         ): EventStreamModule_ProvideEventStreamV2Factory {
             return EventStreamModule_ProvideEventStreamV2Factory(
                 applicationProvider,
                 uploaderProvider,
-                baseUrlProvider,
+                userAgentProvider,
                 gsonProvider,
-                appVersionProvider,
+                installationIdProvider,
                 deviceProvider,
                 identifiersProvider,
-                sessionIdProvider,
-                installIdProvider,
-                batchSizeProvider,
+                readerSdkApplicationIdProvider,
+                versionNameProvider,
+                versionCodeProvider,
                 buildProvider,
                 uniqueIdProvider
             )
         }
 
         /**
-         * Callers can use this with resolved values and no providers. sessionId accepts null here
+         * Callers can use this with resolved values and no providers. readerSdkApplicationId accepts null here
          * even though its provider is typed String.
          */
         @JvmStatic
         fun provideEventStreamV2(
             application: Application,
             uploader: Es2BatchUploader,
-            baseUrl: String,
+            userAgent: String,
             gson: Gson,
-            appVersion: String,
+            installationId: String,
             device: Device,
             identifiers: AppIdentifiers,
-            sessionId: String?,
-            installId: String,
-            batchSize: Int,
+            readerSdkApplicationId: String?,
+            versionName: String,
+            versionCode: Int,
             build: PosBuild,
             uniqueId: ProcessUniqueId
         ): EventstreamV2 {
@@ -140,14 +140,14 @@ class EventStreamModule_ProvideEventStreamV2Factory(
                 EventStreamModule.provideEventStreamV2(
                     application,
                     uploader,
-                    baseUrl,
+                    userAgent,
                     gson,
-                    appVersion,
+                    installationId,
                     device,
                     identifiers,
-                    sessionId,
-                    installId,
-                    batchSize,
+                    readerSdkApplicationId,
+                    versionName,
+                    versionCode,
                     build,
                     uniqueId
                 ),

@@ -1,0 +1,24 @@
+package com.squareup.cdp.internal
+
+import com.squareup.cdp.internal.json.CdpMessageJson
+import com.squareup.cdp.internal.json.MessageBatch
+import com.squareup.eventstream.EventBatchUploader
+import java.io.IOException
+import shadow.timber.log.Timber
+
+/**
+ * Uploads a batch. A batch the server takes, or refuses as bad input (it would be refused again),
+ * is done with; one the server fails on or cannot be sent stays queued.
+ */
+internal class CdpBatchUploader(
+  private val service: CdpRetrofitService,
+  private val apiKey: String
+) : EventBatchUploader<CdpMessageJson> {
+  override fun upload(batch: List<CdpMessageJson>): Boolean = try {
+    val response = service.upload(apiKey, MessageBatch(batch)).execute()
+    if (response.code() in 400..499) Timber.w("CDP batch refused: %s", response)
+    response.isSuccessful || response.code() in 400..499
+  } catch (e: IOException) {
+    false
+  }
+}

@@ -1,0 +1,12 @@
+package com.squareup.server.analytics
+
+import com.squareup.eventstream.EventBatchUploader
+import javax.inject.Inject
+import shadow.com.google.gson.JsonObject
+
+/** Uploads the v2 event stream's batches. */
+class Es2BatchUploader @Inject constructor(
+  private val service: EventStreamService
+) : EventBatchUploader<JsonObject> {
+  override fun upload(batch: List<JsonObject>): Boolean = service.logEventsV2(batch.toEventsBody()).deliver()
+}
