@@ -1,0 +1,4 @@
+package com.squareup.sdk.reader2.payment
+
+/** The payment that [PaymentManager.startPaymentActivity] started. */
+interface PaymentHandle
