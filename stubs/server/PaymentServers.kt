@@ -6,6 +6,7 @@ import com.squareup.checkoutfe.CheckoutResponse
 import com.squareup.checkoutfe.CompleteCheckoutRequest
 import com.squareup.checkoutfe.CompleteCheckoutResponse
 import com.squareup.gson.WireGsonProvider
+import com.squareup.orders.model.Order
 import com.squareup.protos.client.Status
 import com.squareup.protos.client.coupons.Coupon
 import com.squareup.protos.client.dialogue.Comment
@@ -72,6 +73,8 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private val payments = LinkedHashMap<String, Payment>()
   private val paymentIdsByKey = HashMap<String, String>()
   private val emvData = HashMap<String, String>()
+  private val orders = HashMap<String, Order>()
+  private val orderIdsByKey = HashMap<String, String>()
   private val conversations = LinkedHashMap<String, Conversation>()
   private val conversationsByRequest = HashMap<String, String>()
   private val contacts = LinkedHashMap<String, Contact>()
@@ -245,17 +248,22 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     return Reply(200, SetEmvDataResponse(payment = payment))
   }
 
-  // Checkout (/1.0/checkoutfe): the payment inside, as Connect takes it.
+  // Checkout (/1.0/checkoutfe): the order and the payment inside, as Connect takes it.
 
+  /** Creates the order (once per idempotency key) and the payment for it. */
   private fun checkout(request: CheckoutRequest): Reply {
     val create = request.create_payment_request ?: return Reply(400, CheckoutResponse(errors = badErrors("create_payment_request")))
+    val order = request.create_order_request?.order ?: return Reply(400, CheckoutResponse(errors = badErrors("order")))
+    val orderKey = request.create_order_request.idempotency_key
+    if (orderKey.isNullOrBlank()) return Reply(400, CheckoutResponse(errors = badErrors("idempotency_key")))
+    val orderId = orderIdsByKey.getOrPut(orderKey) { UUID.randomUUID().toString().also { orders[it] = order } }
     val reply = try {
-      createPayment(create)
+      createPayment(create.newBuilder().order_id(orderId).build())
     } catch (e: BadRequest) {
       e.reply
     }
     val response = reply.body as CreatePaymentResponse
-    return Reply(reply.code, CheckoutResponse(create_payment_response = response, errors = response.errors))
+    return Reply(reply.code, CheckoutResponse(create_payment_response = response, order = orders[orderId], errors = response.errors))
   }
 
   /** Completes each payment the checkout names; the first refusal answers for all. */

@@ -1,16 +1,13 @@
 package com.squareup.checkoutflow.core.orderbillfallback
 
 import android.content.Context
-import android.location.Location
 import com.f2prateek.rx.preferences2.RxSharedPreferences
-import com.squareup.analytics.Analytics
+import com.squareup.analytics.RecordingAnalytics
 import com.squareup.checkoutflow.analytics.OrdersFallbackAnalytics.OrdersFallbackErrorEvent
 import com.squareup.checkoutflow.core.orderbillfallback.OrdersFallbackState.InOrdersFallbackTimeout
 import com.squareup.checkoutflow.core.orderbillfallback.OrdersFallbackState.InOrdersFallbackTimeout.FallbackReason.AppCrash
 import com.squareup.checkoutflow.core.orderbillfallback.OrdersFallbackState.InOrdersFallbackTimeout.FallbackReason.NetworkError
 import com.squareup.checkoutflow.core.orderbillfallback.OrdersFallbackState.NoOrdersFallbackTimeout
-import com.squareup.eventstream.v1.EventStreamEvent
-import com.squareup.eventstream.v2.AppEvent
 import com.squareup.settings.server.Features
 import com.squareup.settings.server.Features.Feature
 import com.squareup.time.CurrentTime
@@ -29,17 +26,8 @@ import org.threeten.bp.ZoneOffset
 
 @RunWith(RobolectricTestRunner::class)
 class OrderOrBillFallbackTest {
-  private val logged = mutableListOf<Any>()
-  private val analytics = object : Analytics {
-    override fun logEvent(event: AppEvent) = Unit.also { logged += event }
-    override fun logEvent(event: EventStreamEvent) = Unit.also { logged += event }
-    override fun onActivityStart() = Unit
-    override fun setUser(token: String, merchantToken: String, accountCountry: String?) = Unit
-    override fun setAnonymizedUserToken(anonymizedUserToken: String) = Unit
-    override fun clearUser() = Unit
-    override fun setLocation(location: Location?) = Unit
-    override fun setAdvertisingId(id: String?) = Unit
-  }
+  private val analytics = RecordingAnalytics()
+
   private var fallbackEnabled = true
   private val features = object : Features {
     override fun isEnabled(feature: Feature) =
@@ -72,7 +60,7 @@ class OrderOrBillFallbackTest {
     // instants outlive the process.
     controller.notifyOrdersStarted()
     controller.notifyOrderFallbackError()
-    assertTrue(logged.single() is OrdersFallbackErrorEvent)
+    assertTrue(analytics.logged.single() is OrdersFallbackErrorEvent)
     now += Duration.ofHours(23)
     assertEquals(InOrdersFallbackTimeout(setOf(NetworkError, AppCrash)), controller().ordersFallbackState())
 

@@ -1,7 +1,7 @@
 package com.squareup.sdk.reader2.payment.engine
 
-import com.squareup.analytics.Analytics
 import com.jakewharton.rxrelay2.PublishRelay
+import com.squareup.analytics.RecordingAnalytics
 import com.squareup.btscan.BtOperationResult
 import com.squareup.cardreader.CardDescription
 import com.squareup.cardreader.ReaderMessage.ReaderInput
@@ -24,7 +24,6 @@ import com.squareup.cardreaders.TamperState
 import com.squareup.cdx.payment.PaymentWorkflow
 import com.squareup.cdx.payment.RealCardreaderPayments
 import com.squareup.cdx.payment.RealPaymentChildWorkflowFactory
-import com.squareup.eventstream.v2.AppEvent
 import com.squareup.http.HttpClientBuilder
 import com.squareup.http.Server
 import com.squareup.location.LocationProvider
@@ -127,16 +126,8 @@ class PaymentEngineTest {
       )
   )
 
-  private val analytics = object : Analytics {
-    override fun logEvent(event: AppEvent) = Unit
-    override fun logEvent(event: com.squareup.eventstream.v1.EventStreamEvent) = Unit
-    override fun onActivityStart() = Unit
-    override fun setUser(token: String, merchantToken: String, accountCountry: String?) = Unit
-    override fun setAnonymizedUserToken(anonymizedUserToken: String) = Unit
-    override fun clearUser() = Unit
-    override fun setLocation(location: android.location.Location?) = Unit
-    override fun setAdvertisingId(id: String?) = Unit
-  }
+  private val analytics = RecordingAnalytics()
+
 
   /** One connected chip reader; the test plays the card through what the reader reports. */
   private val fromReader = PublishRelay.create<PaymentFeatureOutput>()
