@@ -8,12 +8,5 @@ interface PosBuild {
   val registerVersionCode: Int
   val registerVersionName: String
   val buildFlavor: BuildFlavor
-  /** When the build was made, in epoch milliseconds. */
   val buildTimestamp: Long
-}
-
-enum class BuildFlavor {
-  RELEASE,
-  BETA,
-  DEVELOPMENT
 }
