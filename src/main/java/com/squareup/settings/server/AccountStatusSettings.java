@@ -26,6 +26,7 @@ public class AccountStatusSettings {
 
   private final Provider<AccountStatusResponse> statusProvider;
 
+  /** Takes what the app graph passes; the settings written so far read only the status. */
   @Inject public AccountStatusSettings(Lazy<? extends AccountStatusProvider> accountStatusProvider,
       Provider<AccountStatusResponse> statusProvider, Provider<Locale> localeProvider,
       Features features, UseFeatureFlagCatalogIntegrationController catalogIntegrationController,
