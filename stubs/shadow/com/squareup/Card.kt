@@ -2,6 +2,9 @@
 package shadow.com.squareup
 
 class Card(val brand: Brand, val pan: Pan, val name: String) {
+  /** The last four digits, the part of the number that receipts and agreements show. */
+  val unmaskedDigits: String? get() = pan.unsafeUnmasked(4).ifEmpty { null }
+
   enum class Brand {
     UNKNOWN,
     VISA,
