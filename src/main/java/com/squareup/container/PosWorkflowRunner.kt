@@ -4,22 +4,18 @@ import io.reactivex.Observable
 import shadow.mortar.MortarScope
 
 /**
- * Runs a workflow inside the main container: its screens come out as [WorkflowTreeKey]s, its
- * result once it finishes. The runner is a service of the scope it registers itself in.
+ * A workflow that runs as a service of a Mortar scope: its screens go to the container as
+ * [WorkflowTreeKey]s, its results to whoever started it.
  */
 interface PosWorkflowRunner<out O : Any> {
+  /** The keys of the screens the workflow shows now, bottom layer first. */
   fun onUpdateScreens(): Observable<List<WorkflowTreeKey>>
 
   fun onResult(): Observable<out O>
 
+  /** Adds this runner to the scope being built, so [getWorkflowRunner] finds it there. */
   fun registerServices(scopeBuilder: MortarScope.Builder)
 }
 
-/** The workflow runner that [scope] (or a scope around it) registered under [name]. */
+/** The runner that the scope (or an ancestor) holds under [name]. */
 fun MortarScope.getWorkflowRunner(name: String): PosWorkflowRunner<*> = getService(name)
-
-@JvmName("getTypedWorkflowRunner")
-fun <T : PosWorkflowRunner<*>> getWorkflowRunner(
-  scope: MortarScope,
-  name: String
-): T = scope.getService(name)
