@@ -19,4 +19,9 @@ class Card(val brand: Brand, val pan: Pan, val name: String) {
 
     override fun toString() = "Pan(${"*".repeat((digits.length - 4).coerceAtLeast(0))}${unsafeUnmasked(4)})"
   }
+
+  /** What is wrong with a card number typed by hand. */
+  enum class PanWarning {
+    INVALID_NUMBER,
+  }
 }

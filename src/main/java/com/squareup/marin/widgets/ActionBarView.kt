@@ -29,6 +29,7 @@ class ActionBarView(
     val command = config.upButtonCommand
     setOnClickListener(command?.let { OnClickListener { _ -> it.run() } })
     isClickable = command != null
+    config.background?.let(::setBackgroundResource)
   }
 
   companion object {
