@@ -52,6 +52,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Date
@@ -78,6 +79,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private val manifests = HashMap<Int, AssetUpdateRequest>()
   private val felicaStatuses = ArrayList<SetTransactionStatusRequest>()
   private var felicaConnections = 0
+  private val minesweeperFrames = ArrayList<ByteArray>()
 
   /** The base URL to hand the SDK (see [com.squareup.http.Server]). */
   val url: String get() = "http://127.0.0.1:${http.address.port}/"
@@ -120,6 +122,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       null -> ByteArray(0)
       is shadow.com.squareup.wire.Message<*, *> ->
         if (json) gson.toJson(message).toByteArray() else message.encode()
+      is ByteArray -> message
       else -> error("Not a message: $message")
     }
     exchange.responseHeaders.add("Content-Type", if (json) "application/json" else "application/x-protobuf")
@@ -127,7 +130,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     exchange.responseBody.write(bytes)
   }
 
-  private inner class Request(private val body: ByteArray, private val json: Boolean) {
+  private inner class Request(val body: ByteArray, private val json: Boolean) {
     /** The body as [type]; a body that does not parse is refused with [refusal]. */
     fun <T : Any> read(type: Class<T>, refusal: () -> Reply): T = try {
       @Suppress("UNCHECKED_CAST")
@@ -158,8 +161,16 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
         felicaStatuses += request.read(SetTransactionStatusRequest::class.java) { Reply(400, null) }
         Reply(200, SetTransactionStatusResponse())
       }
+      path == "/1.0/minesweeper/ticket" -> minesweeperTicket(request.body)
       else -> Reply(404, null)
     }
+  }
+
+  /** A ticket vouches for one frame of the anti-fraud checks: its number and the frame's digest. */
+  private fun minesweeperTicket(frame: ByteArray): Reply {
+    if (frame.isEmpty()) return Reply(400, null)
+    minesweeperFrames += frame
+    return Reply(200, "${minesweeperFrames.size}:".toByteArray() + MessageDigest.getInstance("SHA-256").digest(frame))
   }
 
   // Connect v2 payments.

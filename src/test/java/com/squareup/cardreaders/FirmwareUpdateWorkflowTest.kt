@@ -56,7 +56,10 @@ class FirmwareUpdateWorkflowTest {
   @Test fun sendsEveryAssetTheServerPicksAndReportsProgressUntilDone() {
     val main = Handler(Looper.getMainLooper())
     val messenger = RealCardreaderMessenger(
-      main, main, analytics, true, object : MinesweeperTicket { override fun ticket(): ByteArray? = null },
+      main, main, analytics, true, object : MinesweeperTicket {
+        override fun ticket(): ByteArray? = null
+        override fun setTicket(ticket: ByteArray) {}
+      },
       { NoOpLegacyDelegateProvider() }
     )
     val connection = CardreaderConnectionId(1, CardreaderIdentifier.BleCardreaderIdentifier("00:11:22:33:44:55", "R"))

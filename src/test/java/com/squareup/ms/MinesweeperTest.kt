@@ -1,0 +1,125 @@
+package com.squareup.ms
+
+import android.location.Location
+import android.os.Looper
+import com.squareup.analytics.Analytics
+import com.squareup.cardreader.loader.LibraryLoader.NativeLibraryLogger
+import com.squareup.cardreader.loader.NativeLibraries
+import com.squareup.cardreader.loader.RelinkerLibraryLoaderModule
+import com.squareup.crashnado.CrashnadoReporter
+import com.squareup.eventstream.v1.EventStreamEvent
+import com.squareup.eventstream.v2.AppEvent
+import com.squareup.http.Server
+import com.squareup.http.interceptor.AuthHttpInterceptor
+import com.squareup.server.RetrofitModule
+import com.squareup.server.RetrofitServiceCreator
+import com.squareup.server.SessionExpiredHandler
+import com.squareup.thread.AndroidMainThread
+import com.squareup.util.Clock
+import io.reactivex.schedulers.Schedulers
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.PaymentServers
+import shadow.com.google.gson.Gson
+import shadow.okhttp3.OkHttpClient
+
+/** The anti-fraud ticket: the checks' frame goes to the stand-in server, whose ticket is kept. */
+@RunWith(RobolectricTestRunner::class)
+class MinesweeperTest {
+  private val server = PaymentServers(0).start()
+  private val app = RuntimeEnvironment.getApplication()
+  private val events = mutableListOf<EventStreamEvent>()
+  private val analytics = object : Analytics {
+    override fun logEvent(event: AppEvent) {}
+    override fun logEvent(event: EventStreamEvent) { events += event }
+    override fun onActivityStart() {}
+    override fun setUser(token: String, merchantToken: String, accountCountry: String?) {}
+    override fun setAnonymizedUserToken(anonymizedUserToken: String) {}
+    override fun clearUser() {}
+    override fun setLocation(location: Location?) {}
+    override fun setAdvertisingId(id: String?) {}
+  }
+  private val clock = object : Clock {
+    override fun getElapsedRealtimeNanos() = 0L
+    override fun getCurrentTimeMillis() = 0L
+    override fun getElapsedRealtime() = 0L
+    override fun getUptimeMillis() = 0L
+    override fun getGregorianCalenderInstance() = throw UnsupportedOperationException()
+    override fun getTimeZone() = throw UnsupportedOperationException()
+    override fun withinPast(time: Location, duration: Long) = false
+  }
+  private val crashReporter = object : CrashnadoReporter {
+    override fun logCrashnadoState(message: String) {}
+    override fun preparingIllegalStack(threadName: String) = throw AssertionError("Native call before install")
+    override fun failedToInstall(error: Throwable) = throw AssertionError(error)
+    override fun reportCrash(crashnadoException: Throwable, nativeCrashText: String) {}
+  }
+  private val executor = SharedMinesweeperModule.provideMinesweeperExecutorService()
+  private lateinit var msFactory: MsFactory
+  private val ticket = SharedMinesweeperModule.provideMinesweeperTicket(app) { ReleaseMinesweeperModule.getMinesweeper(msFactory) }
+
+  init {
+    System.setProperty(Server.URL_PROPERTY, server.url)
+    val retrofit = RetrofitModule.provideAuthenticatedRetrofit(
+      Server("https://api-global.squareup.com/"),
+      OkHttpClient.Builder().addInterceptor(AuthHttpInterceptor { "session-1" }).build(),
+      Schedulers.trampoline(), Schedulers.trampoline(), Dispatchers.Unconfined, Gson(), SessionExpiredHandler()
+    )
+    val helper = MinesweeperHelper(
+      ReleaseMinesweeperModule.provideMinesweeperService(RetrofitServiceCreator(retrofit)), ticket, analytics, clock
+    )
+    val crashnado = RelinkerLibraryLoaderModule.provideCrashnado(app, crashReporter)
+    val loader = RelinkerLibraryLoaderModule.bindRelinkerLoader(app, crashnado, object : NativeLibraryLogger {
+      override fun logNativeLibraryLoadEvent(message: String) {}
+    })
+    msFactory = ReleaseMinesweeperModule.getMsFactory(
+      app, executor, helper, AndroidMainThread(), loader, helper,
+      SharedMinesweeperModule.provideMs(executor, crashnado, helper), SharedMinesweeperModule.provideNoopMinesweeper()
+    )
+  }
+
+  @After fun stop() {
+    NativeLibraries.shipped += "minesweeper"
+    executor.shutdown()
+    System.clearProperty(Server.URL_PROPERTY)
+    server.stop()
+  }
+
+  /** Lets the checks' thread and the main thread each finish what they were handed, twice over. */
+  private fun settle() = repeat(2) {
+    executor.submit {}.get()
+    shadowOf(Looper.getMainLooper()).idle()
+  }
+
+  @Test fun startedChecksEarnATicketThatOutlivesTheProcess() {
+    assertNull(ticket.ticket())
+    msFactory.initialize()
+    settle()
+
+    val issued = ticket.ticket()!!
+    assertEquals("1:", String(issued, 0, 2))
+    assertEquals(2 + 32, issued.size)
+    assertArrayEquals(issued, RealMinesweeperTicket(app.filesDir) { throw AssertionError("asked again") }.ticket())
+    assertEquals(true, (events.single() as MinesweeperHelper.TicketEvent).success)
+  }
+
+  @Test fun withoutItsLibraryNoChecksRunAndNoTicketComes() {
+    NativeLibraries.shipped -= "minesweeper"
+    msFactory.initialize()
+    settle()
+
+    assertSame(NoopMinesweeper, msFactory.minesweeper)
+    assertNull(ticket.ticket())
+    assertEquals(false, File(app.filesDir, "minesweeper-ticket").exists())
+  }
+}
