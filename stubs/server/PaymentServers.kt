@@ -63,6 +63,7 @@ import shadow.com.google.gson.JsonObject
 import shadow.com.google.gson.JsonParser
 import shadow.com.squareup.protos.common.time.DateTime
 import shadow.com.squareup.wire.ProtoAdapter
+import shadow.okio.ByteString.Companion.toByteString
 
 /**
  * The endpoints that the SDK's services call, on 127.0.0.1 and [port] (0: any free port). /1.0 calls
@@ -84,6 +85,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private val manifests = HashMap<Int, AssetUpdateRequest>()
   private val felicaStatuses = ArrayList<SetTransactionStatusRequest>()
   private var felicaConnections = 0
+  private val felicaPackets = HashMap<String, MutableList<ByteArray>>()
   private val minesweeperFrames = ArrayList<ByteArray>()
   private val events = HashMap<String, MutableList<JsonObject>>()
   private val cdpMessages = LinkedHashMap<String, JsonObject>()
@@ -163,10 +165,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       path.startsWith("/1.0/dialogue/") -> dialogue(path.removePrefix("/1.0/dialogue/"), request)
       path.startsWith("/1.0/rolodex/v2/") -> rolodex(path.removePrefix("/1.0/rolodex/v2/"), request)
       path == "/1.0/firmware/asset-update" -> assetUpdate(request.read(AssetUpdateRequest::class.java) { Reply(400, null) })
-      path == "/1.0/felica-proxy/proxy-message" -> {
-        request.read(ProxyMessageRequest::class.java) { Reply(400, null) }
-        Reply(200, ProxyMessageResponse(connection_id = "felica-${++felicaConnections}"))
-      }
+      path == "/1.0/felica-proxy/proxy-message" -> felicaProxy(request.read(ProxyMessageRequest::class.java) { Reply(400, null) })
       path == "/1.0/felica-proxy/set-transaction-status" -> {
         felicaStatuses += request.read(SetTransactionStatusRequest::class.java) { Reply(400, null) }
         Reply(200, SetTransactionStatusResponse())
@@ -174,6 +173,20 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       path == "/1.0/minesweeper/ticket" -> minesweeperTicket(request.body)
       else -> Reply(404, null)
     }
+  }
+
+  /**
+   * The felica server's side of a card session: a packet without a connection opens one; each packet
+   * is kept under its connection and answered with their count and its digest.
+   */
+  private fun felicaProxy(message: ProxyMessageRequest): Reply {
+    val packet = message.packet_data?.toByteArray()?.takeIf { it.isNotEmpty() }
+      ?: return Reply(200, ProxyMessageResponse(error = "No packet"))
+    val id = message.connection_id ?: "felica-${++felicaConnections}".also { felicaPackets[it] = ArrayList() }
+    val packets = felicaPackets[id] ?: return Reply(200, ProxyMessageResponse(error = "No connection $id"))
+    packets += packet
+    val answer = "${packets.size}:".toByteArray() + MessageDigest.getInstance("SHA-256").digest(packet)
+    return Reply(200, ProxyMessageResponse(packet_data = answer.toByteString(), connection_id = id))
   }
 
   /** A ticket vouches for one frame of the anti-fraud checks: its number and the frame's digest. */
