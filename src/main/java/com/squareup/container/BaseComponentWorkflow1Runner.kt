@@ -37,7 +37,7 @@ abstract class BaseComponentWorkflow1Runner<C : Any, in P, out O : Any>(
    */
   final override lateinit var viewFactory: WorkflowViewFactory
     private set
-  final override lateinit var workflow1: Workflow<P, O, Map<PosLayering, Screen<*, *>>>
+  final override lateinit var workflow1: Workflow<@UnsafeVariance P, @UnsafeVariance O, Map<PosLayering, Screen<*, *>>>
     private set
 
   override fun onEnterScope(newScope: MortarScope) {

@@ -17,7 +17,7 @@ data class LegacyScreens(
   val dialogCardScreen: MortarDialogScreen?,
   val dialogScreen: MortarDialogScreen?
 ) {
-  @UseExperimental(WorkflowUiExperimentalApi::class)
+  @OptIn(WorkflowUiExperimentalApi::class)
   fun toBody(): Any {
     // Null when there are no overview screens; the body back stack is then returned alone.
     val overviewBackStackScreen = overviewScreens.toBackStackScreenOrNull()
@@ -29,7 +29,7 @@ data class LegacyScreens(
         val key = (overviewBackStackScreen.top as MortarLayoutScreen).key
         val runnerKey =
           if (Masters.isMasterScreen(key as Path)) {
-            Masters.getMasterAnnotation(key).applet().kotlin.qualifiedName!!
+            Masters.getMasterAnnotation(key).applet.qualifiedName!!
           } else if (key is WorkflowTreeKey) {
             key.runnerServiceName
           } else {

@@ -188,7 +188,7 @@ class WorkflowPosContainer @Inject constructor(
   }
 
   override fun goBackPastWorkflow(runnerServiceName: String) {
-    goBackPastWorkflow(requireFlow(), runnerServiceName)
+    requireFlow().goBackPastWorkflow(runnerServiceName)
   }
 
   override fun currentPathIncludes(pathType: Class<out Any>): Boolean {

@@ -1,0 +1,4 @@
+package com.squareup.applet
+
+/** Sets up the action bar's navigation between applets. */
+interface ActionBarNavigationHelper

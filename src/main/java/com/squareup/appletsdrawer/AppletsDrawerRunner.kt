@@ -1,0 +1,4 @@
+package com.squareup.appletsdrawer
+
+/** Runs the drawer that lists the applets. */
+interface AppletsDrawerRunner
