@@ -19,7 +19,7 @@ import shadow.timber.log.Timber
  * Workflow that keeps the recorder running while it is rendered and forwards carrier detect
  * events of the reader to the event data listener.
  */
-internal class AudioBackendRecordingWorkflow(
+class AudioBackendRecordingWorkflow(
   private val readerMessenger: SingleCardreaderMessenger,
   internal val recorder: Recorder,
   private val eventDataListener: EventDataListener,

@@ -11,12 +11,14 @@ class StateLogger(
   private val workflowName: String,
   private val cardreaderIdentifier: CardreaderIdentifier?,
   private val cardreaderConnectionId: Int?,
-  private val useClassName: Boolean = true
+  private val useClassName: Boolean = true,
+  private val enabled: Boolean = true
 ) {
 
   private var lastState: Any? = null
 
   fun onRendered(state: Any) {
+    if (!enabled) return
     // Compared with equals, so re-rendering an equal data-class state logs nothing.
     if (state != lastState) {
       val lastName = if (useClassName) lastState?.javaClass?.simpleName else lastState?.toString()

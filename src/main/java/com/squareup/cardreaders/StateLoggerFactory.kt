@@ -13,14 +13,16 @@ class StateLoggerFactory @Inject constructor(private val analytics: Analytics) {
     workflowName: String,
     cardreaderIdentifier: CardreaderIdentifier? = null,
     cardreaderConnectionId: Int? = null,
-    useClassName: Boolean = true
+    useClassName: Boolean = true,
+    enabled: Boolean = true
   ): StateLogger {
     return StateLogger(
         analytics,
         workflowName,
         cardreaderIdentifier,
         cardreaderConnectionId,
-        useClassName
+        useClassName,
+        enabled
     )
   }
 }

@@ -1,0 +1,271 @@
+package com.squareup.cardreaders
+
+import android.Manifest.permission.BLUETOOTH_CONNECT
+import android.Manifest.permission.BLUETOOTH_SCAN
+import android.bluetooth.BluetoothManager
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.os.Handler
+import android.os.Looper
+import com.f2prateek.rx.preferences2.RxSharedPreferences
+import com.squareup.analytics.Analytics
+import com.squareup.blecoroutines.RealConnectable
+import com.squareup.btscan.BleScanFilter
+import com.squareup.btscan.BtOperationResult
+import com.squareup.btscan.RealBleScanner
+import com.squareup.btscan.RealBluetoothUtils
+import com.squareup.cardreader.NativeCardReaderConstants
+import com.squareup.cardreader.RealCardreaderMessenger
+import com.squareup.cardreader.SecureSessionService
+import com.squareup.cardreader.ble.Factory
+import com.squareup.cardreader.ble.lock.RealBleLock
+import com.squareup.cardreader.dipper.FirmwareUpdateService
+import com.squareup.cardreader.loader.LibraryLoader
+import com.squareup.cardreader.lcr.CrCardreaderType
+import com.squareup.cardreader.lcr.CrTamperStatus
+import com.squareup.cardreader.lcr.StandInReader
+import com.squareup.cardreaders.CardreaderIdentifier.BleCardreaderIdentifier
+import com.squareup.cdx.cardreaders.NoOpLegacyDelegateProvider
+import com.squareup.eventstream.v2.AppEvent
+import com.squareup.ms.MinesweeperTicket
+import com.squareup.ms.MsFactory
+import com.squareup.protos.client.securesession.SecureSessionMessage
+import com.squareup.protos.client.tarkin.AssetUpdateResponse
+import com.squareup.protos.client.tarkin.ReportDamagedReaderRequest
+import com.squareup.protos.client.tarkin.ReportDamagedReaderResponse
+import com.squareup.receiving.SuccessOrFailure
+import com.squareup.server.DamagedReaderService
+import com.squareup.server.StandardResponse
+import com.squareup.settings.Preferences
+import com.squareup.settings.server.Features
+import com.squareup.thread.AndroidMainThread
+import com.squareup.thread.enforcer.RealThreadEnforcer
+import com.squareup.tmn.TmnTimings
+import com.squareup.tmn.What
+import com.squareup.squarewave.library.RealSquarewaveLibraryFactory
+import com.squareup.wavpool.swipe.AndroidHeadsetConnectionListener
+import io.reactivex.Observable
+import io.reactivex.Single
+import kotlinx.coroutines.Dispatchers
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import shadow.com.google.gson.Gson
+import shadow.okio.ByteString.Companion.encodeUtf8
+
+/** The v2 readers as the app runs them: RealCardreaders over the stand-in reader. */
+@RunWith(RobolectricTestRunner::class)
+class CardreadersTest {
+  private val app = RuntimeEnvironment.getApplication()
+  private val manager = app.getSystemService(BluetoothManager::class.java)!!
+  private val reader = BleCardreaderIdentifier("00:11:22:33:44:55", "Reader 4455")
+  private val params = CardreaderInitParameters(emptyList(), 5999, 840, "merchant")
+  private val store = RealCardreaderStore(
+    Preferences.getGsonScalar(
+      RxSharedPreferences.create(app.getSharedPreferences("readers", 0)), "cdx-saved-ble-cardreaders-key", Gson(),
+      SavedCardreaders.NULL
+    )
+  )
+  private val sessionPackets = mutableListOf<String>()
+  private val damagedReports = mutableListOf<ReportDamagedReaderRequest>()
+
+  @After fun resetReader() = StandInReader.reset()
+
+  @Test fun connectsAReaderReadyToPayKeepsItAfterARestartAndForgetsIt() {
+    val readers = cardreaders(SupportedCardreaders(audio = true, ble = true, internalSpe = false))
+    val pairing = (readers.connect(reader) as BtOperationResult.Success).results.test()
+    awaitUntil { readers.smartReader()?.paymentReadiness?.emvDipReady is Readiness.Ready }
+
+    pairing.assertValues(PairingState.Connecting, PairingState.Paired).assertComplete()
+    val connected = readers.smartReader()!!
+    assertEquals(CardreaderType.R12, connected.type)
+    assertEquals(Readiness.Ready(), connected.paymentReadiness.emvTapReady)
+    assertEquals(Readiness.NotReady.NotConnected, connected.paymentReadiness.swipeReady)
+    assertEquals(BatteryLevel.FULL, (connected.batteryState as BatteryState.HasBattery).batteryLevel)
+    assertEquals(listOf("SESSION:STANDIN0001"), sessionPackets)
+    assertEquals(listOf(reader), store.savedCardreaders().blockingGet().cardreaders)
+
+    // A restart finds the saved reader and connects it without being asked.
+    readers.destroy()
+    val restarted = cardreaders(SupportedCardreaders(audio = true, ble = true, internalSpe = false))
+    awaitUntil { restarted.smartReader()?.paymentReadiness?.emvDipReady is Readiness.Ready }
+
+    restarted.forget(reader)
+    idle()
+    assertEquals(emptyList<Cardreader>(), restarted.cardreadersState.blockingFirst().allCardreaders)
+    assertEquals(SavedCardreaders.NULL, store.savedCardreaders().blockingGet())
+  }
+
+  @Test fun aTamperedReaderIsReportedAndNeverReady() {
+    StandInReader.tamperStatus = CrTamperStatus.CR_TAMPER_STATUS_TAMPERED
+    val readers = cardreaders(SupportedCardreaders(audio = true, ble = true, internalSpe = false))
+    readers.connect(reader)
+    awaitUntil { readers.smartReader() != null && sessionPackets.isNotEmpty() }
+    idle()
+
+    val connected = readers.smartReader()!!
+    assertEquals(TamperState.Tampered.TamperedUseDefaultStrings, connected.tamperState)
+    assertEquals(Readiness.NotReady.Tampered, connected.paymentReadiness.emvDipReady)
+    assertEquals("TAMP", damagedReports.single().tamper_data!!.utf8())
+  }
+
+  @Test fun aHeadsetReaderIsShownWhilePluggedIn() {
+    StandInReader.type = CrCardreaderType.CR_CARDREADER_READER_TYPE_R4
+    val readers = cardreaders(SupportedCardreaders(audio = true, ble = true, internalSpe = false))
+    idle()
+    assertEquals(emptyList<Cardreader>(), readers.cardreadersState.blockingFirst().allCardreaders)
+
+    plugHeadset(1)
+    awaitUntil { readers.cardreadersState.blockingFirst().allCardreaders.isNotEmpty() &&
+      readers.cardreadersState.blockingFirst().allCardreaders.single() is Cardreader.Connected }
+    val headset = readers.cardreadersState.blockingFirst().allCardreaders.single() as Cardreader.Connected
+    assertEquals(CardreaderType.R4, headset.type)
+    assertEquals(Readiness.Ready(), headset.paymentReadiness.swipeReady)
+
+    plugHeadset(0)
+    idle()
+    assertEquals(emptyList<Cardreader>(), readers.cardreadersState.blockingFirst().allCardreaders)
+  }
+
+  private fun plugHeadset(state: Int) =
+    app.sendBroadcast(Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", state).putExtra("microphone", 1))
+
+  private fun Cardreaders.smartReader() =
+    cardreadersState.blockingFirst().allCardreaders.singleOrNull() as? Cardreader.Connected.ConnectedSmart
+
+  private fun cardreaders(supported: SupportedCardreaders): Cardreaders {
+    shadowOf(app).grantPermissions(BLUETOOTH_SCAN, BLUETOOTH_CONNECT)
+    shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+    shadowOf(manager.adapter).setEnabled(true)
+    val main = Handler(Looper.getMainLooper())
+    val messenger = RealCardreaderMessenger(
+      main, main, analytics, true, object : MinesweeperTicket {
+        override fun ticket(): ByteArray? = null
+        override fun setTicket(ticket: ByteArray) {}
+      },
+      { NoOpLegacyDelegateProvider() }
+    )
+    val loggers = StateLoggerFactory(analytics)
+    val foreground = object : CardreadersLifecycleListener {
+      override fun isResumed(): Observable<Boolean> = Observable.just(true)
+    }
+    val bleLock = RealBleLock(features, app, foreground)
+    val stateMachines = object : StateMachineFactory {
+      override fun create(cardreaderIdentifier: BleCardreaderIdentifier) = manager.adapter.getRemoteDevice(
+        cardreaderIdentifier.address
+      ).let { Factory.create(app, it, false, AndroidMainThread(), Dispatchers.Main, Dispatchers.Main,
+        RealConnectable(Dispatchers.Main, it, timings), bleLock) }
+    }
+    val connections = RealCardreaderConnectionFactory(
+      stateMachines, AndroidHeadsetConnectionListener(app),
+      AudioBackendWorkflowFactory(RealSquarewaveLibraryFactory(deps), loggers, foreground),
+      object : com.squareup.btscan.BluetoothStatusStream {
+        override fun isEnabled(): Observable<Boolean> = Observable.just(true)
+      },
+      loggers
+    )
+    val lcr = LcrFactory(
+      loggers, ReaderStatusInitializationWorkflowFactory(loggers, ReaderStatusWorkflowFactory(loggers)), damagedReaders
+    )
+    val retries = SecureSessionRetryRequests()
+    val readiness = ReaderReadinessFactory(firmware, secureSessions, NativeCardReaderConstants(), retries, loggers)
+    val utils = RealBluetoothUtils(app, manager)
+    return RealCardreaders(
+      RealCardreaderWorkflowRunnerFactory(CardreaderWorkflowFactory(messenger, connections, loggers, lcr, readiness)),
+      Dispatchers.Main, store, supported,
+      object : LibraryLoader {
+        override val isLoaded = true
+        override fun load() = true
+      },
+      object : MsFactory {
+        override val minesweeper get() = error("unused")
+        override fun initialize() {}
+      },
+      utils,
+      BleCardreaderSearcher(
+        RealBleScanner(utils, { manager.adapter }, BleScanFilter(),
+          RealThreadEnforcer { Looper.getMainLooper().thread }, AndroidMainThread())
+      ),
+      retries, foreground
+    ).also { it.initialize(params) }
+  }
+
+  private val secureSessions = object : SecureSessionService {
+    override fun send(request: SecureSessionMessage): SecureSessionService.SecureSessionStandardResponse {
+      sessionPackets += request.data.utf8()
+      return SecureSessionService.SecureSessionStandardResponse(answer(SecureSessionMessage("OPEN".encodeUtf8())))
+    }
+  }
+
+  private val firmware = object : FirmwareUpdateService {
+    override fun send(request: com.squareup.protos.client.tarkin.AssetUpdateRequest) =
+      FirmwareUpdateService.AssetUpdateStandardResponse(answer(AssetUpdateResponse(emptyList())))
+  }
+
+  private val damagedReaders = object : DamagedReaderService {
+    override fun report(request: ReportDamagedReaderRequest): DamagedReaderService.DamagedReaderStandardResponse {
+      damagedReports += request
+      return DamagedReaderService.DamagedReaderStandardResponse(answer(ReportDamagedReaderResponse()))
+    }
+  }
+
+  private fun <T : Any> answer(response: T) = object : StandardResponse.Factory<T> {
+    override fun successOrFailure(successOrFailure: (T) -> Boolean) =
+      Single.just<SuccessOrFailure<T>>(SuccessOrFailure.HandleSuccess(response))
+    override fun receivedResponse(successOrFailure: (T) -> Boolean) = error("unused")
+    override suspend fun awaitSuccessOrFailure(successOrFailure: (T) -> Boolean) = error("unused")
+    override suspend fun awaitReceivedResponse(successOrFailure: (T) -> Boolean) = error("unused")
+    override fun blockingSuccessOrFailure(successOrFailure: (T) -> Boolean) = error("unused")
+    override fun blocking(successOrFailure: (T) -> Boolean) = error("unused")
+  }
+
+  private val deps = object : com.squareup.squarewave.library.SquarewaveLibraryComponent.ParentComponent {
+    override fun swipeBus() = error("unused")
+    override fun application() = app
+    override fun mainThread() = AndroidMainThread()
+    override fun telephonyManager() = error("unused")
+  }
+
+  private val timings = object : TmnTimings {
+    override fun start() {}
+    override fun params(connectionIntervalMillis: Int, mtu: Int) {}
+    override fun tapped() {}
+    override fun event(what: What) {}
+    override fun complete(transactionId: String) {}
+  }
+
+  private val features = object : Features {
+    override fun isEnabled(feature: Features.Feature) = false
+    override fun featureEnabled(feature: Features.Feature) = Observable.just(false)
+    override fun enabled(feature: Features.Feature) = Single.just(false)
+  }
+
+  private val analytics = object : Analytics {
+    override fun logEvent(event: AppEvent) {}
+    override fun logEvent(event: com.squareup.eventstream.v1.EventStreamEvent) {}
+    override fun onActivityStart() {}
+    override fun setUser(token: String, merchantToken: String, accountCountry: String?) {}
+    override fun setAnonymizedUserToken(anonymizedUserToken: String) {}
+    override fun clearUser() {}
+    override fun setLocation(location: Location?) {}
+    override fun setAdvertisingId(id: String?) {}
+  }
+
+  private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+
+  /** The reader answers on its timer thread and the answers come back on the main looper. */
+  private fun awaitUntil(condition: () -> Boolean) {
+    repeat(500) {
+      shadowOf(Looper.getMainLooper()).idle()
+      if (condition()) return
+      Thread.sleep(10)
+    }
+    throw AssertionError("timed out")
+  }
+}
