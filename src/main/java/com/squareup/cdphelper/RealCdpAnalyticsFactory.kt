@@ -20,7 +20,7 @@ class RealCdpAnalyticsFactory(
   private val onboardRedirectSettings: Preference<String>,
   private val createClientDelegate: (CdpClient.Config) -> CdpClient
 ) : CdpAnalyticsFactory() {
-  val client: CdpClient by lazy { createClientDelegate(config) }
+  private val client: CdpClient by lazy { createClientDelegate(config) }
 
   override var subject = CdpSubject()
     set(value) {
