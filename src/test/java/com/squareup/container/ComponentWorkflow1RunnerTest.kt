@@ -14,6 +14,8 @@ import org.robolectric.RuntimeEnvironment
 import shadow.com.squareup.workflow.AbstractWorkflowViewFactory
 import shadow.com.squareup.workflow.AbstractWorkflowViewFactory.Companion.bindLayout
 import shadow.com.squareup.workflow.RenderContext
+import shadow.com.squareup.workflow.ScreenHint
+import shadow.com.squareup.workflow.Snapshot
 import shadow.com.squareup.workflow.StatelessWorkflow
 import shadow.com.squareup.workflow.WorkflowAction
 import shadow.com.squareup.workflow.legacy.Screen
@@ -74,5 +76,22 @@ class ComponentWorkflow1RunnerTest {
     (runner.screenFor(key)!!.data as Prompt).onDone()
     assertEquals(listOf("paired"), results.values())
     assertEquals(null, runner.screenFor(key))
+  }
+
+  @Test fun runnerRestartsByItselfWhenTheHistoryShowsOneOfItsKeys() {
+    val history = PublishRelay.create<History>()
+    val runner = PairingRunner(history)
+    MortarScope.buildRootScope()
+        .also { Components.addAsScopeService(it, PairingComponent()) }
+        .also { runner.registerServices(it) }
+        .build("activity")
+    val screens = runner.onUpdateScreens().test()
+    val saved = PosLayering.BODY.toTreeKey(
+        "pairing", null, Screen.Key<Prompt, Unit>(Prompt::class.java.name), Snapshot.EMPTY, Unit, ScreenHint(), true
+    )
+
+    history.accept(History.single(saved))
+
+    assertEquals(saved.screenKey, screens.values().single().single().screenKey)
   }
 }
