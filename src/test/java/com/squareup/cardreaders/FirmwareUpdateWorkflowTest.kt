@@ -1,9 +1,8 @@
 package com.squareup.cardreaders
 
-import android.location.Location
 import android.os.Handler
 import android.os.Looper
-import com.squareup.analytics.Analytics
+import com.squareup.analytics.RecordingAnalytics
 import com.squareup.cardreader.CardreaderConnectionId
 import com.squareup.cardreader.NativeCardReaderConstants
 import com.squareup.cardreader.ReaderMessage.ReaderInput.BleBackendMessage.InitializeBleBackend
@@ -19,7 +18,6 @@ import com.squareup.cardreader.lcr.StandInReader
 import com.squareup.cdx.cardreaders.NoOpLegacyDelegateProvider
 import com.squareup.cardreaders.FirmwareUpdateReadiness.NotReady.UpdatingBlocking
 import com.squareup.cardreaders.FirmwareUpdateReadiness.NotUpdating
-import com.squareup.eventstream.v2.AppEvent
 import com.squareup.ms.MinesweeperTicket
 import com.squareup.protos.client.tarkin.Asset
 import com.squareup.protos.client.tarkin.AssetUpdateRequest
@@ -39,16 +37,7 @@ import shadow.okio.ByteString.Companion.encodeUtf8
 
 @RunWith(RobolectricTestRunner::class)
 class FirmwareUpdateWorkflowTest {
-  private val analytics = object : Analytics {
-    override fun logEvent(event: AppEvent) {}
-    override fun logEvent(event: com.squareup.eventstream.v1.EventStreamEvent) {}
-    override fun onActivityStart() {}
-    override fun setUser(token: String, merchantToken: String, accountCountry: String?) {}
-    override fun setAnonymizedUserToken(anonymizedUserToken: String) {}
-    override fun clearUser() {}
-    override fun setLocation(location: Location?) {}
-    override fun setAdvertisingId(id: String?) {}
-  }
+  private val analytics = RecordingAnalytics()
   private val sentManifests = mutableListOf<AssetUpdateRequest>()
 
   @After fun resetReader() = StandInReader.reset()

@@ -12,11 +12,7 @@ import com.squareup.http.interceptor.ProfilingInterceptor
 import com.squareup.http.interceptor.RealSquareHeaders
 import com.squareup.http.interceptor.RegisterHttpInterceptor
 import com.squareup.http.interceptor.UrlRedirectInterceptor
-import com.sun.net.httpserver.HttpServer
 import java.io.IOException
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.ServerSocket
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.zip.GZIPInputStream
 import org.junit.After
@@ -26,30 +22,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.PaymentServers
 import shadow.okhttp3.Request
 import shadow.okhttp3.RequestBody.Companion.toRequestBody
+import shadow.okio.Buffer
 
 @RunWith(RobolectricTestRunner::class)
 class InterceptorModuleTest {
-  private val loopback = InetAddress.getLoopbackAddress()
-  private val seen = CopyOnWriteArrayList<String>()
-  private val server = HttpServer.create(InetSocketAddress(loopback, 0), 0).apply {
-    createContext("/") { exchange ->
-      val headers = exchange.requestHeaders
-      seen += "${exchange.requestURI} ${headers.getFirst("Content-Encoding")} ${headers.getFirst("Authorization")} " +
-          "${headers.getFirst("Accept-Language")} " + String(GZIPInputStream(exchange.requestBody).readBytes())
-      exchange.sendResponseHeaders(200, -1)
-      exchange.close()
-    }
-    start()
-  }
+  private val server = PaymentServers(0).start()
 
-  @After fun stop() = server.stop(0)
+  @After fun stop() = server.stop()
 
   @Test fun requestsCarryTheHeadersAndGzipBodyAndMoveOnFromAnUnreachableUrl() {
     val app = RuntimeEnvironment.getApplication()
-    val unreachable = ServerSocket(0, 0, loopback).use { "http://${loopback.hostAddress}:${it.localPort}/" }
-    val live = "http://${loopback.hostAddress}:${server.address.port}/"
+    val unreachable = PaymentServers(0).start().run { url.also { stop() } }
     val profiled = CopyOnWriteArrayList<Int>()
     val client = HttpModule_Companion_ProvideAuthenticatedOkHttpClientFactory.provideAuthenticatedOkHttpClient(
         HttpReleaseModule_ProvideOkHttpClientBuilderFactory.provideOkHttpClientBuilder(
@@ -64,7 +50,7 @@ class InterceptorModuleTest {
                 RegisterHttpInterceptor(
                     RealSquareHeaders(app, MacAddressProvider(app.getSystemService(Context.WIFI_SERVICE) as WifiManager))
                 ),
-                UrlRedirectInterceptor(Server(unreachable), ApiUrlSelector(listOf(unreachable, live), 60_000L),
+                UrlRedirectInterceptor(Server(unreachable), ApiUrlSelector(listOf(unreachable, server.url), 60_000L),
                     object : UrlRedirectSetting {
                       override val isUrlRedirectEnabled = true
                     })
@@ -81,9 +67,15 @@ class InterceptorModuleTest {
       fail("the unreachable URL answered")
     } catch (expected: IOException) {
     }
-    assertEquals(200, post().code)
-    assertEquals(listOf("/1.0/echo gzip Session token-1 en-US hello"), seen)
-    assertEquals(listOf(0, 200), profiled)
+    // The server has no such call (404); without the session it would have refused it (401).
+    val sent = post().also { assertEquals(404, it.code) }.request
+    assertEquals(server.url + "1.0/echo", sent.url.toString())
+    assertEquals(
+        listOf("gzip", "Session token-1", "en-US"),
+        listOf("Content-Encoding", "Authorization", "Accept-Language").map { sent.header(it) }
+    )
+    assertEquals("hello", String(GZIPInputStream(Buffer().also { sent.body!!.writeTo(it) }.inputStream()).readBytes()))
+    assertEquals(listOf(0, 404), profiled)
   }
 
   @Test fun theServerFollowsTheAccountUrlWhileRedirectIsEnabledButTheStandInComesFirst() {

@@ -4,9 +4,7 @@ import android.content.Context
 import android.location.Location
 import android.os.Looper
 import android.net.ConnectivityManager
-import com.squareup.analytics.Analytics
-import com.squareup.eventstream.v1.EventStreamEvent
-import com.squareup.eventstream.v2.AppEvent
+import com.squareup.analytics.RecordingAnalytics
 import com.squareup.settings.server.Features
 import com.squareup.settings.server.Features.Feature
 import com.squareup.util.Clock
@@ -23,18 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class RealTmnTimingsTest {
-  private val logged = mutableListOf<Any>()
-  private val analytics = object : Analytics {
-    override fun logEvent(event: AppEvent) = log(event)
-    override fun logEvent(event: EventStreamEvent) = log(event)
-    private fun log(event: Any) = Unit.also { logged += event }
-    override fun onActivityStart() = Unit
-    override fun setUser(token: String, merchantToken: String, accountCountry: String?) = Unit
-    override fun setAnonymizedUserToken(anonymizedUserToken: String) = Unit
-    override fun clearUser() = Unit
-    override fun setLocation(location: Location?) = Unit
-    override fun setAdvertisingId(id: String?) = Unit
-  }
+  private val analytics = RecordingAnalytics()
   private val features = object : Features {
     override fun isEnabled(feature: Feature) = feature == Feature.TMN_RECORD_TIMINGS
     override fun featureEnabled(feature: Feature) = Observable.just(isEnabled(feature))
@@ -66,7 +53,7 @@ class RealTmnTimingsTest {
     at(110) { timings.complete("txn-1") }
 
     runTimingsThread()
-    val event = logged.filterIsInstance<TmnTimingsEvent>().single()
+    val event = analytics.logged.filterIsInstance<TmnTimingsEvent>().single()
     assertEquals(34L, event.totalServerMilliseconds)
     assertEquals(2, event.totalServerRequestCount)
     assertEquals(100L, event.tapToBeepMilliseconds)

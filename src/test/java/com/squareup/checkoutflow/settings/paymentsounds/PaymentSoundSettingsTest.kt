@@ -5,13 +5,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import com.f2prateek.rx.preferences2.RxSharedPreferences
-import com.squareup.analytics.Analytics
+import com.squareup.analytics.RecordingAnalytics
 import com.squareup.analytics.RegisterViewName.PAYMENT_SOUNDS_SETTINGS
 import com.squareup.analytics.event.ViewEvent
 import com.squareup.checkoutflow.settings.paymentsounds.PaymentSoundSettingsAnalytics.UpdatePaymentSoundSettingsEvent
 import com.squareup.container.PosLayering.BODY
-import com.squareup.eventstream.v1.EventStreamEvent
-import com.squareup.eventstream.v2.AppEvent
 import com.squareup.noho.NohoCheckableRow
 import com.squareup.sdk.reader.api.R
 import com.squareup.settings.server.Features
@@ -36,17 +34,7 @@ import shadow.com.squareup.workflow.ui.showRendering
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentSoundSettingsTest {
-  private val logged = mutableListOf<Any>()
-  private val analytics = object : Analytics {
-    override fun logEvent(event: AppEvent) = Unit.also { logged += event }
-    override fun logEvent(event: EventStreamEvent) = Unit.also { logged += event }
-    override fun onActivityStart() = Unit
-    override fun setUser(token: String, merchantToken: String, accountCountry: String?) = Unit
-    override fun setAnonymizedUserToken(anonymizedUserToken: String) = Unit
-    override fun clearUser() = Unit
-    override fun setLocation(location: android.location.Location?) = Unit
-    override fun setAdvertisingId(id: String?) = Unit
-  }
+  private val analytics = RecordingAnalytics()
   private val features = object : Features {
     override fun isEnabled(feature: Feature) = feature == Feature.CAN_PLAY_MASTERCARD_EMV_TONES
     override fun featureEnabled(feature: Feature) = Observable.just(isEnabled(feature))
@@ -82,7 +70,7 @@ class PaymentSoundSettingsTest {
     view.showRendering(screen(), hints)
     assertTrue(findRow(view)!!.isChecked)
     assertTrue(shared.getBoolean("allow-card-network-sounds-enabled", false))
-    assertEquals(listOf(ViewEvent(PAYMENT_SOUNDS_SETTINGS), UpdatePaymentSoundSettingsEvent(true)), logged)
+    assertEquals(listOf(ViewEvent(PAYMENT_SOUNDS_SETTINGS), UpdatePaymentSoundSettingsEvent(true)), analytics.logged)
 
     view.findViewById<View>(R.id.stable_action_bar).performClick()
     exits.assertValueCount(1)

@@ -26,15 +26,11 @@ import com.squareup.cdx.payment.RealCardreaderPayments
 import com.squareup.cdx.payment.RealPaymentChildWorkflowFactory
 import com.squareup.http.HttpClientBuilder
 import com.squareup.http.Server
+import com.squareup.http.interceptor.AuthHttpInterceptor
 import com.squareup.location.LocationProvider
-import com.squareup.protos.connect.v2.CardPaymentDetails
 import com.squareup.protos.connect.v2.CompletePaymentRequest
-import com.squareup.protos.connect.v2.CompletePaymentResponse
 import com.squareup.protos.connect.v2.CreatePaymentRequest
 import com.squareup.protos.connect.v2.CreatePaymentResponse
-import com.squareup.protos.connect.v2.Payment
-import com.squareup.protos.connect.v2.common.Money
-import com.squareup.protos.connect.v2.resources.Card
 import com.squareup.protos.connect.v2.resources.Error
 import com.squareup.sdk.reader2.authorization.MerchantLocationProvider
 import com.squareup.sdk.reader2.payment.CurrencyCode
@@ -68,66 +64,23 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import server.PaymentServers
 import shadow.com.google.gson.Gson
 import shadow.com.squareup.workflow.rx2.runAsRx
+import shadow.okhttp3.Interceptor
+import shadow.okio.Buffer
 
 /** J10: a chip payment through the engine, its reader interaction and the payments server. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentEngineTest {
   private val arpc = byteArrayOf(0x8A.toByte(), 2, 0x30, 0x30)
-  private val requests = mutableListOf<Any>()
-  private var createErrors = emptyList<Error>()
+  private val server = PaymentServers(0).start()
+  /** The bodies the engine sent the server, in order. */
+  private val sent = mutableListOf<ByteArray>()
 
-  /** Stores created payments and completes them; refuses with [createErrors] when set. */
-  private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
-    val payments = mutableMapOf<String, Payment>()
-    createContext("/v2/payments") { exchange ->
-      val path = exchange.requestURI.path
-      val (status, body) = if (path == "/v2/payments") {
-        val request = CreatePaymentRequest.ADAPTER.decode(exchange.requestBody.readBytes())
-        requests += request
-        if (createErrors.isNotEmpty()) {
-          400 to CreatePaymentResponse(errors = createErrors).encode()
-        } else {
-          val payment = payment("p${payments.size + 1}", request.amount_money!!, "APPROVED", request.location_id)
-          payments[payment.id!!] = payment
-          200 to CreatePaymentResponse(
-              payment = payment, encrypted_emv_data = Base64.getEncoder().encodeToString(arpc)
-          ).encode()
-        }
-      } else {
-        val request = CompletePaymentRequest.ADAPTER.decode(exchange.requestBody.readBytes())
-        requests += request
-        val stored = payments.getValue(path.split("/")[3])
-        val completed = payment(stored.id!!, stored.amount_money!!, "COMPLETED", stored.location_id)
-        200 to CompletePaymentResponse(payment = completed).encode()
-      }
-      exchange.sendResponseHeaders(status, body.size.toLong())
-      exchange.responseBody.write(body)
-      exchange.close()
-    }
-    start()
-  }
-
-  @After fun stop() = server.stop(0)
-
-  private fun payment(id: String, amount: Money, status: String, locationId: String?) = Payment(
-      id = id,
-      created_at = "2026-12-14T10:00:00.000+0000",
-      updated_at = "2026-12-14T10:00:01.000+0000",
-      amount_money = amount,
-      total_money = amount,
-      status = status,
-      location_id = locationId,
-      card_details = CardPaymentDetails(
-          status = if (status == "COMPLETED") "CAPTURED" else "AUTHORIZED",
-          entry_method = "EMV",
-          card = Card(card_brand = Card.Brand.VISA, last_4 = "1111", exp_month = 12, exp_year = 2030)
-      )
-  )
+  @After fun stop() = server.stop()
 
   private val analytics = RecordingAnalytics()
-
 
   /** One connected chip reader; the test plays the card through what the reader reports. */
   private val fromReader = PublishRelay.create<PaymentFeatureOutput>()
@@ -172,11 +125,17 @@ class PaymentEngineTest {
     ).apply { initialize() }
   }
 
-  private fun engine(): RealPaymentEngine {
+  private fun engine(url: String = server.url): RealPaymentEngine {
     val payments = payments()
-    val client = HttpClientBuilder.createOkHttpClient(RuntimeEnvironment.getApplication(), linkedSetOf()).build()
+    val client = HttpClientBuilder.createOkHttpClient(RuntimeEnvironment.getApplication(), linkedSetOf(
+        AuthHttpInterceptor { "session-1" },
+        Interceptor { chain ->
+          sent += Buffer().also { chain.request().body!!.writeTo(it) }.readByteArray()
+          chain.proceed(chain.request())
+        }
+    )).build()
     val retrofit = RetrofitModule.provideAuthenticatedRetrofit(
-        Server("http://127.0.0.1:${server.address.port}/"), client, Schedulers.trampoline(),
+        Server(url), client, Schedulers.trampoline(),
         Schedulers.trampoline(), Dispatchers.Unconfined, Gson(), SessionExpiredHandler()
     )
     val messenger = ConnectPaymentServiceMessenger(
@@ -214,7 +173,7 @@ class PaymentEngineTest {
     fromReader.accept(PaymentFeatureOutput.OnEmvAuthRequest(byteArrayOf(1, 2, 3), true, description))
 
     // The server authorized without completing, holding it ten minutes; its ARPC went to the card.
-    val create = requests.single() as CreatePaymentRequest
+    val create = CreatePaymentRequest.ADAPTER.decode(sent.single())
     assertEquals(false, create.autocomplete)
     assertEquals("PT0H10M", create.delay_duration)
     assertEquals("L1", create.location_id)
@@ -223,21 +182,33 @@ class PaymentEngineTest {
     assertArrayEquals(arpc, (toReader.last() as PaymentFeatureMessage.ProcessARPC).data)
 
     fromReader.accept(complete(PaymentResult.SuccessIccApprove))
-    val completion = requests.last() as CompletePaymentRequest
-    assertEquals("p1", completion.payment_id)
-    assertArrayEquals(byteArrayOf(9, 9), Base64.getDecoder().decode(completion.encrypted_emv_data))
     assertTrue(statuses.values().last() is PaymentStatus.Success)
 
     mainScheduler.advanceTimeBy(2, TimeUnit.SECONDS)
     val finished = outputs.values().single() as PaymentEngineOutput.Result.Finished
+    // The card's final data went with the completion of that payment.
+    val completion = CompletePaymentRequest.ADAPTER.decode(sent.last())
+    assertEquals(finished.payment.id, completion.payment_id)
+    assertArrayEquals(byteArrayOf(9, 9), Base64.getDecoder().decode(completion.encrypted_emv_data))
     assertEquals(com.squareup.sdk.reader2.payment.Payment.Status.COMPLETED, finished.payment.status)
     assertEquals("L1", finished.payment.locationId)
     host.cancel()
   }
 
   @Test fun serverDeclineIsFatalStopsTheReaderAndCancelsAfterFatalError() {
-    createErrors = listOf(Error(category = Error.Category.PAYMENT_METHOD_ERROR, code = Error.Code.BAD_REQUEST))
-    val host = runAsRx(flowOf(props), engine(), Dispatchers.Unconfined)
+    // The stand-in declines no card, so a server of the test's own declines this one.
+    val decline = CreatePaymentResponse(
+        errors = listOf(Error(category = Error.Category.PAYMENT_METHOD_ERROR, code = Error.Code.BAD_REQUEST))
+    ).encode()
+    val declining = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+      createContext("/") { exchange ->
+        exchange.sendResponseHeaders(400, decline.size.toLong())
+        exchange.responseBody.write(decline)
+        exchange.close()
+      }
+      start()
+    }
+    val host = runAsRx(flowOf(props), engine("http://127.0.0.1:${declining.address.port}/"), Dispatchers.Unconfined)
     val outputs = host.outputs.test()
     fromReader.accept(PaymentFeatureOutput.OnContactlessEmvAuthRequest(byteArrayOf(1), true, description))
 
@@ -251,6 +222,7 @@ class PaymentEngineTest {
         outputs.values().single()
     )
     host.cancel()
+    declining.stop(0)
   }
 
   @Test fun cardRemovedDuringReadAsksForTheCardAgainAndReinsertKeepsThatReason() {
