@@ -53,6 +53,7 @@ import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Date
@@ -62,6 +63,7 @@ import shadow.com.google.gson.JsonObject
 import shadow.com.google.gson.JsonParser
 import shadow.com.squareup.protos.common.time.DateTime
 import shadow.com.squareup.wire.ProtoAdapter
+import shadow.okio.ByteString.Companion.toByteString
 
 /**
  * The endpoints that the SDK's services call, on 127.0.0.1 and [port] (0: any free port). /1.0 calls
@@ -83,6 +85,8 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private val manifests = HashMap<Int, AssetUpdateRequest>()
   private val felicaStatuses = ArrayList<SetTransactionStatusRequest>()
   private var felicaConnections = 0
+  private val felicaPackets = HashMap<String, MutableList<ByteArray>>()
+  private val minesweeperFrames = ArrayList<ByteArray>()
   private val events = HashMap<String, MutableList<JsonObject>>()
   private val cdpMessages = LinkedHashMap<String, JsonObject>()
 
@@ -130,6 +134,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       is JsonObject -> message.toString().toByteArray()
       is shadow.com.squareup.wire.Message<*, *> ->
         if (json) gson.toJson(message).toByteArray() else message.encode()
+      is ByteArray -> message
       else -> error("Not a message: $message")
     }
     exchange.responseHeaders.add("Content-Type", if (json) "application/json" else "application/x-protobuf")
@@ -137,7 +142,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     exchange.responseBody.write(bytes)
   }
 
-  private inner class Request(private val body: ByteArray, private val json: Boolean) {
+  private inner class Request(val body: ByteArray, private val json: Boolean) {
     /** The body as [type]; a body that does not parse is refused with [refusal]. */
     fun <T : Any> read(type: Class<T>, refusal: () -> Reply): T = try {
       @Suppress("UNCHECKED_CAST")
@@ -160,16 +165,35 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       path.startsWith("/1.0/dialogue/") -> dialogue(path.removePrefix("/1.0/dialogue/"), request)
       path.startsWith("/1.0/rolodex/v2/") -> rolodex(path.removePrefix("/1.0/rolodex/v2/"), request)
       path == "/1.0/firmware/asset-update" -> assetUpdate(request.read(AssetUpdateRequest::class.java) { Reply(400, null) })
-      path == "/1.0/felica-proxy/proxy-message" -> {
-        request.read(ProxyMessageRequest::class.java) { Reply(400, null) }
-        Reply(200, ProxyMessageResponse(connection_id = "felica-${++felicaConnections}"))
-      }
+      path == "/1.0/felica-proxy/proxy-message" -> felicaProxy(request.read(ProxyMessageRequest::class.java) { Reply(400, null) })
       path == "/1.0/felica-proxy/set-transaction-status" -> {
         felicaStatuses += request.read(SetTransactionStatusRequest::class.java) { Reply(400, null) }
         Reply(200, SetTransactionStatusResponse())
       }
+      path == "/1.0/minesweeper/ticket" -> minesweeperTicket(request.body)
       else -> Reply(404, null)
     }
+  }
+
+  /**
+   * The felica server's side of a card session: a packet without a connection opens one; each packet
+   * is kept under its connection and answered with their count and its digest.
+   */
+  private fun felicaProxy(message: ProxyMessageRequest): Reply {
+    val packet = message.packet_data?.toByteArray()?.takeIf { it.isNotEmpty() }
+      ?: return Reply(200, ProxyMessageResponse(error = "No packet"))
+    val id = message.connection_id ?: "felica-${++felicaConnections}".also { felicaPackets[it] = ArrayList() }
+    val packets = felicaPackets[id] ?: return Reply(200, ProxyMessageResponse(error = "No connection $id"))
+    packets += packet
+    val answer = "${packets.size}:".toByteArray() + MessageDigest.getInstance("SHA-256").digest(packet)
+    return Reply(200, ProxyMessageResponse(packet_data = answer.toByteString(), connection_id = id))
+  }
+
+  /** A ticket vouches for one frame of the anti-fraud checks: its number and the frame's digest. */
+  private fun minesweeperTicket(frame: ByteArray): Reply {
+    if (frame.isEmpty()) return Reply(400, null)
+    minesweeperFrames += frame
+    return Reply(200, "${minesweeperFrames.size}:".toByteArray() + MessageDigest.getInstance("SHA-256").digest(frame))
   }
 
   // Connect v2 payments.

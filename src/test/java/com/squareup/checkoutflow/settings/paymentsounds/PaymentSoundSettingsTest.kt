@@ -35,6 +35,7 @@ import shadow.com.squareup.workflow.ui.showRendering
 @RunWith(RobolectricTestRunner::class)
 class PaymentSoundSettingsTest {
   private val analytics = RecordingAnalytics()
+
   private val features = object : Features {
     override fun isEnabled(feature: Feature) = feature == Feature.CAN_PLAY_MASTERCARD_EMV_TONES
     override fun featureEnabled(feature: Feature) = Observable.just(isEnabled(feature))
