@@ -113,7 +113,9 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private fun answer(exchange: HttpExchange) {
     val path = exchange.requestURI.path
     val json = exchange.requestHeaders.getFirst("Content-Type").orEmpty().contains("json")
-    val body = exchange.requestBody.readBytes()
+    val body = exchange.requestBody.let {
+      if (exchange.requestHeaders.getFirst("Content-Encoding") == "gzip") java.util.zip.GZIPInputStream(it) else it
+    }.readBytes()
     val reply = when {
       path in EVENT_STREAMS || path == "/v1/batch" ->
         synchronized(this) { analytics(path, body, exchange.requestHeaders.getFirst("X-Api-Key")) }

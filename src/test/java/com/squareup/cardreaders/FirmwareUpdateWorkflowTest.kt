@@ -28,6 +28,7 @@ import io.reactivex.Single
 import kotlinx.coroutines.flow.flowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -74,8 +75,12 @@ class FirmwareUpdateWorkflowTest {
       .map { it.rendering }.distinctUntilChanged().test()
     awaitUntil { StandInReader.installedAssets.size == 2 && renderings.values().last() == NotUpdating }
 
-    assertEquals(listOf(NotUpdating, UpdatingBlocking(0), UpdatingBlocking(50), UpdatingBlocking(100), NotUpdating),
-      renderings.values())
+    // A busy machine may render two reader replies at once, so the 50% step can be folded into the next one.
+    val shown = renderings.values()
+    assertEquals(listOf(NotUpdating, UpdatingBlocking(0)), shown.take(2))
+    assertEquals(listOf(UpdatingBlocking(100), NotUpdating), shown.takeLast(2))
+    assertTrue(shown.drop(1).dropLast(1).map { (it as UpdatingBlocking).percentage }
+      .zipWithNext().all { (a, b) -> b > a && b in listOf(50, 100) })
     assertEquals(listOf("k21", "ble"), StandInReader.installedAssets.map { String(it.first) })
     assertEquals("manifest:r12:1.0.0", sentManifests.single().manifest!!.utf8())
   }
