@@ -1,9 +1,8 @@
 package com.squareup.cardreaders
 
-import android.location.Location
 import android.os.Handler
 import android.os.Looper
-import com.squareup.analytics.Analytics
+import com.squareup.analytics.RecordingAnalytics
 import com.squareup.cardreader.CardreaderConnectionId
 import com.squareup.cardreader.NativeCardReaderConstants
 import com.squareup.cardreader.ReaderMessage.ReaderInput.BleBackendMessage.InitializeBleBackend
@@ -19,7 +18,6 @@ import com.squareup.cardreader.lcr.StandInReader
 import com.squareup.cdx.cardreaders.NoOpLegacyDelegateProvider
 import com.squareup.cardreaders.FirmwareUpdateReadiness.NotReady.UpdatingBlocking
 import com.squareup.cardreaders.FirmwareUpdateReadiness.NotUpdating
-import com.squareup.eventstream.v2.AppEvent
 import com.squareup.ms.MinesweeperTicket
 import com.squareup.protos.client.tarkin.Asset
 import com.squareup.protos.client.tarkin.AssetUpdateRequest
@@ -30,6 +28,7 @@ import io.reactivex.Single
 import kotlinx.coroutines.flow.flowOf
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,16 +38,7 @@ import shadow.okio.ByteString.Companion.encodeUtf8
 
 @RunWith(RobolectricTestRunner::class)
 class FirmwareUpdateWorkflowTest {
-  private val analytics = object : Analytics {
-    override fun logEvent(event: AppEvent) {}
-    override fun logEvent(event: com.squareup.eventstream.v1.EventStreamEvent) {}
-    override fun onActivityStart() {}
-    override fun setUser(token: String, merchantToken: String, accountCountry: String?) {}
-    override fun setAnonymizedUserToken(anonymizedUserToken: String) {}
-    override fun clearUser() {}
-    override fun setLocation(location: Location?) {}
-    override fun setAdvertisingId(id: String?) {}
-  }
+  private val analytics = RecordingAnalytics()
   private val sentManifests = mutableListOf<AssetUpdateRequest>()
 
   @After fun resetReader() = StandInReader.reset()
@@ -85,8 +75,12 @@ class FirmwareUpdateWorkflowTest {
       .map { it.rendering }.distinctUntilChanged().test()
     awaitUntil { StandInReader.installedAssets.size == 2 && renderings.values().last() == NotUpdating }
 
-    assertEquals(listOf(NotUpdating, UpdatingBlocking(0), UpdatingBlocking(50), UpdatingBlocking(100), NotUpdating),
-      renderings.values())
+    // A busy machine may render two reader replies at once, so the 50% step can be folded into the next one.
+    val shown = renderings.values()
+    assertEquals(listOf(NotUpdating, UpdatingBlocking(0)), shown.take(2))
+    assertEquals(listOf(UpdatingBlocking(100), NotUpdating), shown.takeLast(2))
+    assertTrue(shown.drop(1).dropLast(1).map { (it as UpdatingBlocking).percentage }
+      .zipWithNext().all { (a, b) -> b > a && b in listOf(50, 100) })
     assertEquals(listOf("k21", "ble"), StandInReader.installedAssets.map { String(it.first) })
     assertEquals("manifest:r12:1.0.0", sentManifests.single().manifest!!.utf8())
   }

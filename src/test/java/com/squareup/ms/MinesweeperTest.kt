@@ -2,13 +2,12 @@ package com.squareup.ms
 
 import android.location.Location
 import android.os.Looper
-import com.squareup.analytics.Analytics
+import com.squareup.analytics.RecordingAnalytics
 import com.squareup.cardreader.loader.LibraryLoader.NativeLibraryLogger
 import com.squareup.cardreader.loader.NativeLibraries
 import com.squareup.cardreader.loader.RelinkerLibraryLoaderModule
 import com.squareup.crashnado.CrashnadoReporter
 import com.squareup.eventstream.v1.EventStreamEvent
-import com.squareup.eventstream.v2.AppEvent
 import com.squareup.http.Server
 import com.squareup.http.interceptor.AuthHttpInterceptor
 import com.squareup.server.RetrofitModule
@@ -38,17 +37,7 @@ import shadow.okhttp3.OkHttpClient
 class MinesweeperTest {
   private val server = PaymentServers(0).start()
   private val app = RuntimeEnvironment.getApplication()
-  private val events = mutableListOf<EventStreamEvent>()
-  private val analytics = object : Analytics {
-    override fun logEvent(event: AppEvent) {}
-    override fun logEvent(event: EventStreamEvent) { events += event }
-    override fun onActivityStart() {}
-    override fun setUser(token: String, merchantToken: String, accountCountry: String?) {}
-    override fun setAnonymizedUserToken(anonymizedUserToken: String) {}
-    override fun clearUser() {}
-    override fun setLocation(location: Location?) {}
-    override fun setAdvertisingId(id: String?) {}
-  }
+  private val analytics = RecordingAnalytics()
   private val clock = object : Clock {
     override fun getElapsedRealtimeNanos() = 0L
     override fun getCurrentTimeMillis() = 0L
@@ -110,7 +99,7 @@ class MinesweeperTest {
     assertEquals("1:", String(issued, 0, 2))
     assertEquals(2 + 32, issued.size)
     assertArrayEquals(issued, RealMinesweeperTicket(app.filesDir) { throw AssertionError("asked again") }.ticket())
-    assertEquals(true, (events.single() as MinesweeperHelper.TicketEvent).success)
+    assertEquals(true, (analytics.logged.filterIsInstance<EventStreamEvent>().single() as MinesweeperHelper.TicketEvent).success)
   }
 
   @Test fun withoutItsLibraryNoChecksRunAndNoTicketComes() {
