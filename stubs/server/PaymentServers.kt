@@ -8,6 +8,9 @@ import com.squareup.checkoutfe.CompleteCheckoutResponse
 import com.squareup.gson.WireGsonProvider
 import com.squareup.orders.model.Order
 import com.squareup.protos.client.Status
+import com.squareup.protos.client.securesession.SecureSessionMessage
+import com.squareup.protos.client.tarkin.ReportDamagedReaderRequest
+import com.squareup.protos.client.tarkin.ReportDamagedReaderResponse
 import com.squareup.protos.client.coupons.Coupon
 import com.squareup.protos.client.dialogue.Comment
 import com.squareup.protos.client.dialogue.Commenter
@@ -85,6 +88,8 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private val manifests = HashMap<Int, AssetUpdateRequest>()
   private val felicaStatuses = ArrayList<SetTransactionStatusRequest>()
   private var felicaConnections = 0
+  private val sessionPackets = ArrayList<ByteArray>()
+  private val damagedReports = ArrayList<ReportDamagedReaderRequest>()
   private val felicaPackets = HashMap<String, MutableList<ByteArray>>()
   private val minesweeperFrames = ArrayList<ByteArray>()
   private val events = HashMap<String, MutableList<JsonObject>>()
@@ -173,6 +178,11 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
         Reply(200, SetTransactionStatusResponse())
       }
       path == "/1.0/minesweeper/ticket" -> minesweeperTicket(request.body)
+      path == "/1.0/secure-session/message" -> secureSession(request.read(SecureSessionMessage::class.java) { Reply(400, null) })
+      path == "/1.0/reader/report-damaged" -> {
+        val report = request.read(ReportDamagedReaderRequest::class.java) { Reply(400, null) }
+        if (report.reader_type == null) Reply(400, null) else Reply(200, ReportDamagedReaderResponse()).also { damagedReports += report }
+      }
       else -> Reply(404, null)
     }
   }
@@ -190,6 +200,20 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     val answer = "${packets.size}:".toByteArray() + MessageDigest.getInstance("SHA-256").digest(packet)
     return Reply(200, ProxyMessageResponse(packet_data = answer.toByteString(), connection_id = id))
   }
+
+  /**
+   * The server's side of a reader's secure session: each packet is kept and answered with the session's
+   * number and the packet's digest; an empty packet gets an empty answer, which refuses the session.
+   */
+  private fun secureSession(message: SecureSessionMessage): Reply {
+    if (message.data.size == 0) return Reply(200, SecureSessionMessage())
+    sessionPackets += message.data.toByteArray()
+    val answer = "${sessionPackets.size}:".toByteArray() + MessageDigest.getInstance("SHA-256").digest(message.data.toByteArray())
+    return Reply(200, SecureSessionMessage(answer.toByteString()))
+  }
+
+  /** The damaged-reader reports taken, oldest first. */
+  @Synchronized fun damagedReports(): List<ReportDamagedReaderRequest> = damagedReports.toList()
 
   /** A ticket vouches for one frame of the anti-fraud checks: its number and the frame's digest. */
   private fun minesweeperTicket(frame: ByteArray): Reply {
