@@ -212,6 +212,9 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     return Reply(200, SecureSessionMessage(answer.toByteString()))
   }
 
+  /** The secure-session packets taken, oldest first. */
+  @Synchronized fun secureSessionPackets(): List<ByteArray> = sessionPackets.toList()
+
   /** The damaged-reader reports taken, oldest first. */
   @Synchronized fun damagedReports(): List<ReportDamagedReaderRequest> = damagedReports.toList()
 

@@ -48,6 +48,15 @@ import com.squareup.wavpool.swipe.AndroidHeadsetConnectionListener
 import io.reactivex.Observable
 import io.reactivex.Single
 import kotlinx.coroutines.Dispatchers
+import com.squareup.api.ServiceCreator
+import com.squareup.http.Server
+import com.squareup.http.interceptor.AuthHttpInterceptor
+import com.squareup.server.RetrofitModule
+import com.squareup.server.RetrofitServiceCreator
+import com.squareup.server.SessionExpiredHandler
+import io.reactivex.schedulers.Schedulers
+import server.PaymentServers
+import shadow.okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,10 +81,22 @@ class CardreadersTest {
       SavedCardreaders.NULL
     )
   )
-  private val sessionPackets = mutableListOf<String>()
-  private val damagedReports = mutableListOf<ReportDamagedReaderRequest>()
+  private val server = PaymentServers(0).start()
+  private val creator: ServiceCreator = System.setProperty(Server.URL_PROPERTY, server.url).let {
+    RetrofitServiceCreator(RetrofitModule.provideAuthenticatedRetrofit(
+      Server("https://api-global.squareup.com/"),
+      OkHttpClient.Builder().addInterceptor(AuthHttpInterceptor { "session-1" }).build(),
+      Schedulers.trampoline(), Schedulers.trampoline(), Dispatchers.Unconfined, Gson(), SessionExpiredHandler()
+    ))
+  }
+  private val sessionPackets get() = server.secureSessionPackets().map { String(it) }
+  private val damagedReports get() = server.damagedReports()
 
-  @After fun resetReader() = StandInReader.reset()
+  @After fun resetReader() {
+    StandInReader.reset()
+    System.clearProperty(Server.URL_PROPERTY)
+    server.stop()
+  }
 
   @Test fun connectsAReaderReadyToPayKeepsItAfterARestartAndForgetsIt() {
     val readers = cardreaders(SupportedCardreaders(audio = true, ble = true, internalSpe = false))
@@ -196,24 +217,16 @@ class CardreadersTest {
     ).also { it.initialize(params) }
   }
 
-  private val secureSessions = object : SecureSessionService {
-    override fun send(request: SecureSessionMessage): SecureSessionService.SecureSessionStandardResponse {
-      sessionPackets += request.data.utf8()
-      return SecureSessionService.SecureSessionStandardResponse(answer(SecureSessionMessage("OPEN".encodeUtf8())))
-    }
-  }
+  private val secureSessions = creator.create(SecureSessionService::class.java)
+
 
   private val firmware = object : FirmwareUpdateService {
     override fun send(request: com.squareup.protos.client.tarkin.AssetUpdateRequest) =
       FirmwareUpdateService.AssetUpdateStandardResponse(answer(AssetUpdateResponse(emptyList())))
   }
 
-  private val damagedReaders = object : DamagedReaderService {
-    override fun report(request: ReportDamagedReaderRequest): DamagedReaderService.DamagedReaderStandardResponse {
-      damagedReports += request
-      return DamagedReaderService.DamagedReaderStandardResponse(answer(ReportDamagedReaderResponse()))
-    }
-  }
+  private val damagedReaders = creator.create(DamagedReaderService::class.java)
+
 
   private fun <T : Any> answer(response: T) = object : StandardResponse.Factory<T> {
     override fun successOrFailure(successOrFailure: (T) -> Boolean) =
