@@ -197,8 +197,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     val id = message.connection_id ?: "felica-${++felicaConnections}".also { felicaPackets[it] = ArrayList() }
     val packets = felicaPackets[id] ?: return Reply(200, ProxyMessageResponse(error = "No connection $id"))
     packets += packet
-    val answer = "${packets.size}:".toByteArray() + MessageDigest.getInstance("SHA-256").digest(packet)
-    return Reply(200, ProxyMessageResponse(packet_data = answer.toByteString(), connection_id = id))
+    return Reply(200, ProxyMessageResponse(packet_data = numbered(packets.size, packet).toByteString(), connection_id = id))
   }
 
   /**
@@ -208,8 +207,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private fun secureSession(message: SecureSessionMessage): Reply {
     if (message.data.size == 0) return Reply(200, SecureSessionMessage())
     sessionPackets += message.data.toByteArray()
-    val answer = "${sessionPackets.size}:".toByteArray() + MessageDigest.getInstance("SHA-256").digest(message.data.toByteArray())
-    return Reply(200, SecureSessionMessage(answer.toByteString()))
+    return Reply(200, SecureSessionMessage(numbered(sessionPackets.size, sessionPackets.last()).toByteString()))
   }
 
   /** The secure-session packets taken, oldest first. */
@@ -222,8 +220,11 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private fun minesweeperTicket(frame: ByteArray): Reply {
     if (frame.isEmpty()) return Reply(400, null)
     minesweeperFrames += frame
-    return Reply(200, "${minesweeperFrames.size}:".toByteArray() + MessageDigest.getInstance("SHA-256").digest(frame))
+    return Reply(200, numbered(minesweeperFrames.size, frame))
   }
+
+  /** An answer that vouches for what was sent: its number among those kept, then its SHA-256 digest. */
+  private fun numbered(count: Int, sent: ByteArray) = "$count:".toByteArray() + MessageDigest.getInstance("SHA-256").digest(sent)
 
   // Connect v2 payments.
 

@@ -1,42 +1,26 @@
 package com.squareup.cardreader
 
-import com.squareup.api.ServiceCreator
-import com.squareup.http.Server
-import com.squareup.http.interceptor.AuthHttpInterceptor
 import com.squareup.protos.client.felica.ProxyMessageRequest
 import com.squareup.protos.client.felica.ProxyMessageResponse
 import com.squareup.protos.client.felica.SetTransactionStatusRequest
 import com.squareup.receiving.SuccessOrFailure.HandleSuccess
 import com.squareup.receiving.SuccessOrFailure.ShowFailure
-import com.squareup.server.RetrofitModule
 import com.squareup.server.RetrofitServiceCreator
-import com.squareup.server.SessionExpiredHandler
-import io.reactivex.schedulers.Schedulers
-import kotlinx.coroutines.Dispatchers
+import com.squareup.server.signedInRetrofit
+import com.squareup.server.stopAndForget
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.PaymentServers
-import shadow.com.google.gson.Gson
-import shadow.okhttp3.OkHttpClient
 import shadow.okio.ByteString.Companion.encodeUtf8
 
 /** The felica proxy's services, as the module builds them, against the stand-in server. */
 class FelicaServicesTest {
   private val server = PaymentServers(0).start()
-  private val creator: ServiceCreator = System.setProperty(Server.URL_PROPERTY, server.url).let {
-    RetrofitServiceCreator(RetrofitModule.provideFelicaShortTimeoutAuthenticatedRetrofit(
-      Server("https://api-global.squareup.com/"),
-      OkHttpClient.Builder().addInterceptor(AuthHttpInterceptor { "session-1" }).build(),
-      Schedulers.trampoline(), Schedulers.trampoline(), Dispatchers.Unconfined, Gson(), SessionExpiredHandler()
-    ))
-  }
+  private val creator = RetrofitServiceCreator(server.signedInRetrofit())
 
-  @After fun stop() {
-    System.clearProperty(Server.URL_PROPERTY)
-    server.stop()
-  }
+  @After fun stop() = server.stopAndForget()
 
   @Test fun cardPacketsTravelOneConnectionUntilTheStatusIsSet() {
     val proxy = FelicaServiceReleaseModule.provideFelicaService(creator)

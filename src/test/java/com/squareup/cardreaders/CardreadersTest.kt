@@ -21,42 +21,33 @@ import com.squareup.cardreader.SecureSessionService
 import com.squareup.cardreader.ble.Factory
 import com.squareup.cardreader.ble.lock.RealBleLock
 import com.squareup.cardreader.dipper.FirmwareUpdateService
-import com.squareup.cardreader.loader.LibraryLoader
 import com.squareup.cardreader.lcr.CrCardreaderType
 import com.squareup.cardreader.lcr.CrTamperStatus
 import com.squareup.cardreader.lcr.StandInReader
+import com.squareup.cardreader.loader.LibraryLoader
 import com.squareup.cardreaders.CardreaderIdentifier.BleCardreaderIdentifier
 import com.squareup.cdx.cardreaders.NoOpLegacyDelegateProvider
 import com.squareup.eventstream.v2.AppEvent
 import com.squareup.ms.MinesweeperTicket
 import com.squareup.ms.MsFactory
-import com.squareup.protos.client.securesession.SecureSessionMessage
 import com.squareup.protos.client.tarkin.AssetUpdateResponse
-import com.squareup.protos.client.tarkin.ReportDamagedReaderRequest
-import com.squareup.protos.client.tarkin.ReportDamagedReaderResponse
 import com.squareup.receiving.SuccessOrFailure
 import com.squareup.server.DamagedReaderService
+import com.squareup.server.RetrofitServiceCreator
 import com.squareup.server.StandardResponse
+import com.squareup.server.signedInRetrofit
+import com.squareup.server.stopAndForget
 import com.squareup.settings.Preferences
 import com.squareup.settings.server.Features
+import com.squareup.squarewave.library.RealSquarewaveLibraryFactory
 import com.squareup.thread.AndroidMainThread
 import com.squareup.thread.enforcer.RealThreadEnforcer
 import com.squareup.tmn.TmnTimings
 import com.squareup.tmn.What
-import com.squareup.squarewave.library.RealSquarewaveLibraryFactory
 import com.squareup.wavpool.swipe.AndroidHeadsetConnectionListener
 import io.reactivex.Observable
 import io.reactivex.Single
 import kotlinx.coroutines.Dispatchers
-import com.squareup.api.ServiceCreator
-import com.squareup.http.Server
-import com.squareup.http.interceptor.AuthHttpInterceptor
-import com.squareup.server.RetrofitModule
-import com.squareup.server.RetrofitServiceCreator
-import com.squareup.server.SessionExpiredHandler
-import io.reactivex.schedulers.Schedulers
-import server.PaymentServers
-import shadow.okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -65,8 +56,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.PaymentServers
 import shadow.com.google.gson.Gson
-import shadow.okio.ByteString.Companion.encodeUtf8
 
 /** The v2 readers as the app runs them: RealCardreaders over the stand-in reader. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,20 +73,13 @@ class CardreadersTest {
     )
   )
   private val server = PaymentServers(0).start()
-  private val creator: ServiceCreator = System.setProperty(Server.URL_PROPERTY, server.url).let {
-    RetrofitServiceCreator(RetrofitModule.provideAuthenticatedRetrofit(
-      Server("https://api-global.squareup.com/"),
-      OkHttpClient.Builder().addInterceptor(AuthHttpInterceptor { "session-1" }).build(),
-      Schedulers.trampoline(), Schedulers.trampoline(), Dispatchers.Unconfined, Gson(), SessionExpiredHandler()
-    ))
-  }
+  private val creator = RetrofitServiceCreator(server.signedInRetrofit())
   private val sessionPackets get() = server.secureSessionPackets().map { String(it) }
   private val damagedReports get() = server.damagedReports()
 
   @After fun resetReader() {
     StandInReader.reset()
-    System.clearProperty(Server.URL_PROPERTY)
-    server.stop()
+    server.stopAndForget()
   }
 
   @Test fun connectsAReaderReadyToPayKeepsItAfterARestartAndForgetsIt() {

@@ -8,16 +8,12 @@ import com.squareup.cardreader.loader.NativeLibraries
 import com.squareup.cardreader.loader.RelinkerLibraryLoaderModule
 import com.squareup.crashnado.CrashnadoReporter
 import com.squareup.eventstream.v1.EventStreamEvent
-import com.squareup.http.Server
-import com.squareup.http.interceptor.AuthHttpInterceptor
-import com.squareup.server.RetrofitModule
 import com.squareup.server.RetrofitServiceCreator
-import com.squareup.server.SessionExpiredHandler
+import com.squareup.server.signedInRetrofit
+import com.squareup.server.stopAndForget
 import com.squareup.thread.AndroidMainThread
 import com.squareup.util.Clock
-import io.reactivex.schedulers.Schedulers
 import java.io.File
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -29,8 +25,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.PaymentServers
-import shadow.com.google.gson.Gson
-import shadow.okhttp3.OkHttpClient
 
 /** The anti-fraud ticket: the checks' frame goes to the stand-in server, whose ticket is kept. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,12 +52,7 @@ class MinesweeperTest {
   private val ticket = SharedMinesweeperModule.provideMinesweeperTicket(app) { ReleaseMinesweeperModule.getMinesweeper(msFactory) }
 
   init {
-    System.setProperty(Server.URL_PROPERTY, server.url)
-    val retrofit = RetrofitModule.provideAuthenticatedRetrofit(
-      Server("https://api-global.squareup.com/"),
-      OkHttpClient.Builder().addInterceptor(AuthHttpInterceptor { "session-1" }).build(),
-      Schedulers.trampoline(), Schedulers.trampoline(), Dispatchers.Unconfined, Gson(), SessionExpiredHandler()
-    )
+    val retrofit = server.signedInRetrofit()
     val helper = MinesweeperHelper(
       ReleaseMinesweeperModule.provideMinesweeperService(RetrofitServiceCreator(retrofit)), ticket, analytics, clock
     )
@@ -80,8 +69,7 @@ class MinesweeperTest {
   @After fun stop() {
     NativeLibraries.shipped += "minesweeper"
     executor.shutdown()
-    System.clearProperty(Server.URL_PROPERTY)
-    server.stop()
+    server.stopAndForget()
   }
 
   /** Lets the checks' thread and the main thread each finish what they were handed, twice over. */

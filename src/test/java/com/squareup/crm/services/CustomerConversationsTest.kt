@@ -1,43 +1,28 @@
 package com.squareup.crm.services
 
-import com.squareup.http.Server
-import com.squareup.http.interceptor.AuthHttpInterceptor
 import com.squareup.protos.client.rolodex.Contact
 import com.squareup.protos.client.rolodex.UpsertContactRequest
 import com.squareup.receiving.ReceivedResponse
 import com.squareup.receiving.SuccessOrFailure.HandleSuccess
 import com.squareup.receiving.SuccessOrFailure.ShowFailure
-import com.squareup.server.RetrofitModule
-import com.squareup.server.SessionExpiredHandler
-import io.reactivex.schedulers.Schedulers
+import com.squareup.server.signedInRetrofit
+import com.squareup.server.stopAndForget
 import java.util.UUID
-import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.PaymentServers
-import shadow.com.google.gson.Gson
-import shadow.okhttp3.OkHttpClient
 
 /** J16: customer conversations and the directory, against the stand-in server. */
 class CustomerConversationsTest {
   private val server = PaymentServers(0).start()
 
-  private val services = System.setProperty(Server.URL_PROPERTY, server.url).let {
-    RetrofitModule.provideAuthenticatedRetrofit(
-        Server("https://api-global.squareup.com/"),
-        OkHttpClient.Builder().addInterceptor(AuthHttpInterceptor { "session-1" }).build(),
-        Schedulers.trampoline(), Schedulers.trampoline(), Dispatchers.Unconfined, Gson(), SessionExpiredHandler()
-    )
-  }
+  private val services = server.signedInRetrofit()
   private val dialogue = RealDialogueServiceHelper(services.create(DialogueService::class.java))
   private val rolodex = services.create(RolodexService::class.java)
 
-  @After fun stop() {
-    System.clearProperty(Server.URL_PROPERTY)
-    server.stop()
-  }
+  @After fun stop() = server.stopAndForget()
 
   @Test fun talksWithADirectoryContact() {
     val contact = rolodex.upsertContact(UpsertContactRequest(contact = Contact())).successOrFailure().blockingGet()
