@@ -1,5 +1,7 @@
 package com.squareup
 
+import com.squareup.accountstatus.LegacyAccountStatusProvider
+
 /**
  * The interchangeable base URLs of the API server. A failed URL gives way to the next one of [urls];
  * after [durationMillis] the first one is tried again.
@@ -21,4 +23,10 @@ class ApiUrlSelector(
     index = (index + 1) % urls.size
     switchedAtMillis = System.currentTimeMillis()
   }
+
+  /** Watches the logged-in account's status for the API URLs it lists. */
+  class LoggedInUrlMonitor(
+    private val accountStatusProvider: LegacyAccountStatusProvider,
+    private val apiUrlSelector: ApiUrlSelector
+  )
 }

@@ -183,7 +183,7 @@ abstract class CommonAppModule {
    */
   @Binds
   @SingleIn(AppScope::class)
-  abstract fun provideHttpProfiler(httpProfiler: LoggingHttpProfiler): HttpProfiler<*>
+  abstract fun provideHttpProfiler(httpProfiler: LoggingHttpProfiler): HttpProfiler
 
   @Binds
   abstract fun providePostInstallEncryptedEmail(
@@ -252,7 +252,7 @@ abstract class CommonAppModule {
     @OnboardRedirect
     fun provideOnboardRedirectPath(
       @DeviceSettings preferences: RxSharedPreferences
-    ): Preference<String?> =
+    ): Preference<String> =
         preferences.getString(ONBOARD_REDIRECT_PATH)
 
     @Provides
@@ -415,7 +415,7 @@ abstract class CommonAppModule {
      */
     @Provides
     @LatestApiSequenceUuid
-    fun provideLatestApiSequenceUuid(@DeviceSettings preferences: RxSharedPreferences): Preference<String?> =
+    fun provideLatestApiSequenceUuid(@DeviceSettings preferences: RxSharedPreferences): Preference<String> =
         preferences.getString("latest-api-sequence-uuid")
   }
 }

@@ -1,5 +1,6 @@
 package com.squareup.accountstatus
 
+import android.os.SystemClock
 import com.squareup.server.account.status.AccountStatusResponse
 import java.io.File
 
@@ -28,6 +29,9 @@ class PersistentAccountStatusService(
     statusFile.writeBytes(AccountStatusResponse.ADAPTER.encode(response))
     status = response
   }
+
+  /** The server's time minus the device's elapsed realtime; the status carries no server time, so the device's clock stands in. */
+  fun serverTimeMinusElapsedRealtime(): Long = System.currentTimeMillis() - SystemClock.elapsedRealtime()
 
   /** Forgets the stored response (on log out). */
   @Synchronized fun clear() {

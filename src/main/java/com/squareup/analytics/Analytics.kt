@@ -13,6 +13,9 @@ interface Analytics : AnalyticsEnvironment, CommonProperties {
 
   fun logEvent(event: EventStreamEvent)
 
+  /** Logs [event] at once, for a process that may not live to send its queue. */
+  fun logCrashSync(event: EventStreamEvent) = logEvent(event)
+
   /** Logs that [viewName] appeared. */
   fun logView(viewName: RegisterViewName) = logEvent(ViewEvent(viewName))
 

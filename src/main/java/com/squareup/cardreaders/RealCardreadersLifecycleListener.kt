@@ -6,16 +6,18 @@ import android.os.Bundle
 import com.jakewharton.rxrelay2.BehaviorRelay
 import io.reactivex.Observable
 import javax.inject.Inject
+import shadow.mortar.MortarScope
+import shadow.mortar.Scoped
 
 /** Follows the app's activities: the app is resumed while one of them is. */
 class RealCardreadersLifecycleListener @Inject constructor(
-  application: Application
-) : CardreadersLifecycleListener, Application.ActivityLifecycleCallbacks {
+  private val application: Application
+) : CardreadersLifecycleListener, Application.ActivityLifecycleCallbacks, Scoped {
   private val resumed = BehaviorRelay.createDefault(false)
 
-  init {
-    application.registerActivityLifecycleCallbacks(this)
-  }
+  override fun onEnterScope(scope: MortarScope) = application.registerActivityLifecycleCallbacks(this)
+
+  override fun onExitScope() = application.unregisterActivityLifecycleCallbacks(this)
 
   override fun isResumed(): Observable<Boolean> = resumed.distinctUntilChanged()
 

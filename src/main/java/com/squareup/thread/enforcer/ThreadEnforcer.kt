@@ -8,6 +8,11 @@ interface ThreadEnforcer {
   fun confine() {
     check(isTargetThread()) { "Must be called on the target thread, not ${Thread.currentThread().name}" }
   }
+
+  companion object {
+    /** An enforcer of the thread that [thread] returns. */
+    operator fun invoke(thread: () -> Thread): ThreadEnforcer = RealThreadEnforcer(thread)
+  }
 }
 
 /** Enforces the thread returned by [thread] (read on each check). */

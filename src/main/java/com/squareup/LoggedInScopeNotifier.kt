@@ -1,0 +1,4 @@
+package com.squareup
+
+/** Tells when the logged-in scope is entered and left. */
+interface LoggedInScopeNotifier

@@ -1,0 +1,27 @@
+package com.squareup;
+
+import com.squareup.jailkeeper.JailKeeper;
+import com.squareup.sdk.reader.authorization.RealAuthorizationManager;
+import com.squareup.settings.server.AccountStatusSettings;
+import java.util.Set;
+import shadow.mortar.Scoped;
+
+// Generated from the component's calls (Dagger style).
+@dagger.Module
+public class ReaderSdkLoggedInModule {
+  public static Set<Scoped> provideForLoggedInSetScoped(RealAuthorizationManager realAuthorizationManager) {
+    return null; // GEN-BODY
+  }
+
+  public static Object provideAdditionalBusServices() {
+    return null; // GEN-BODY
+  }
+
+  public static JailKeeper provideJailKeeper(AccountStatusSettings accountStatusSettings) {
+    return null; // GEN-BODY
+  }
+
+  public static Object provideJailScreenProvider() {
+    return null; // GEN-BODY
+  }
+}

@@ -1,0 +1,4 @@
+package com.squareup.backgroundjob
+
+/** Schedules the app's background jobs. */
+interface BackgroundJobManager

@@ -1,0 +1,30 @@
+package com.squareup.checkoutflow;
+
+import com.squareup.analytics.EventStreamAnalytics;
+import com.squareup.badbus.BadBus;
+import com.squareup.checkoutflow.analytics.RealCheckoutInformationEventLogger;
+import com.squareup.checkoutflow.core.orderbillfallback.OrderOrBillFallbackDataStoreController;
+import com.squareup.checkoutflow.core.ordersspike.OrderPaymentRunnerWorkflow;
+import com.squareup.checkoutflow.orderbillpaymentfork.BillPaymentProcessDecider;
+import com.squareup.checkoutflow.orderbillpaymentfork.NoBillsToOrdersConverter;
+import com.squareup.checkoutflow.separatetender.RealSeparateTenderV2Workflow;
+import com.squareup.loyaltycheckin.LoyaltyFrontOfTransactionEvents;
+import com.squareup.loyaltycheckin.impl.noop.NoopLoyaltySellerCartBannerFormatter;
+import com.squareup.payment.Transaction;
+import com.squareup.settings.server.AccountStatusSettings;
+import com.squareup.settings.server.FeatureFlagFeatures;
+import com.squareup.tenderpayment.RealManualCardEntryScreenDataHelper;
+import com.squareup.tenderpayment.TenderPaymentWorkflow;
+import com.squareup.tenderpayment.TenderServices;
+import com.squareup.tenderpayment.sellercashreceived.SoloSellerCashReceivedWorkflow;
+import com.squareup.tenderpayment.separatetender.RealSeparateTenderHandler;
+import com.squareup.ui.main.PosContainer;
+import com.squareup.ui.main.TransactionMetrics;
+import com.squareup.ui.settings.signatureAndReceipt.DefaultChangeHudToaster;
+import com.squareup.ui.tender.RealTenderPaymentResultHandler;
+
+// Generated from the component's calls (Dagger style).
+public class RealCheckoutWorkflow {
+  public RealCheckoutWorkflow(BadBus badBus, Transaction transaction, DefaultChangeHudToaster defaultChangeHudToaster, TenderServices tenderServices, RealTenderPaymentResultHandler realTenderPaymentResultHandler, PosContainer posContainer, TenderPaymentWorkflow tenderPaymentWorkflow, FeatureFlagFeatures featureFlagFeatures, BlockedByBuyerFacingDisplayWorkflow blockedByBuyerFacingDisplayWorkflow, NoopLoyaltySellerCartBannerFormatter noopLoyaltySellerCartBannerFormatter, LoyaltyFrontOfTransactionEvents loyaltyFrontOfTransactionEvents, RealSeparateTenderHandler realSeparateTenderHandler, RealSeparateTenderV2Workflow realSeparateTenderV2Workflow, BillPaymentProcessDecider billPaymentProcessDecider, OrderOrBillFallbackDataStoreController orderOrBillFallbackDataStoreController, OrderPaymentRunnerWorkflow orderPaymentRunnerWorkflow, NoBillsToOrdersConverter noBillsToOrdersConverter, RealCheckoutflowEventSink realCheckoutflowEventSink, SoloSellerCashReceivedWorkflow soloSellerCashReceivedWorkflow, AccountStatusSettings accountStatusSettings, EventStreamAnalytics eventStreamAnalytics, RealCheckoutInformationEventLogger realCheckoutInformationEventLogger, RealManualCardEntryScreenDataHelper realManualCardEntryScreenDataHelper, RealCheckoutSettingConfigurationsFactory realCheckoutSettingConfigurationsFactory, TransactionMetrics transactionMetrics) {
+  }
+}

@@ -1,0 +1,120 @@
+package com.squareup.checkoutflow;
+
+import com.squareup.analytics.EventStreamAnalytics;
+import com.squareup.badbus.BadBus;
+import com.squareup.checkoutflow.analytics.RealCheckoutInformationEventLogger;
+import com.squareup.checkoutflow.core.orderbillfallback.OrderOrBillFallbackDataStoreController;
+import com.squareup.checkoutflow.core.ordersspike.OrderPaymentRunnerWorkflow;
+import com.squareup.checkoutflow.orderbillpaymentfork.BillPaymentProcessDecider;
+import com.squareup.checkoutflow.orderbillpaymentfork.NoBillsToOrdersConverter;
+import com.squareup.checkoutflow.separatetender.RealSeparateTenderV2Workflow;
+import com.squareup.loyaltycheckin.LoyaltyFrontOfTransactionEvents;
+import com.squareup.loyaltycheckin.impl.noop.NoopLoyaltySellerCartBannerFormatter;
+import com.squareup.payment.Transaction;
+import com.squareup.settings.server.AccountStatusSettings;
+import com.squareup.settings.server.FeatureFlagFeatures;
+import com.squareup.tenderpayment.RealManualCardEntryScreenDataHelper;
+import com.squareup.tenderpayment.TenderPaymentWorkflow;
+import com.squareup.tenderpayment.TenderServices;
+import com.squareup.tenderpayment.sellercashreceived.SoloSellerCashReceivedWorkflow;
+import com.squareup.tenderpayment.separatetender.RealSeparateTenderHandler;
+import com.squareup.ui.main.PosContainer;
+import com.squareup.ui.main.TransactionMetrics;
+import com.squareup.ui.settings.signatureAndReceipt.DefaultChangeHudToaster;
+import com.squareup.ui.tender.RealTenderPaymentResultHandler;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+// Generated from the component's calls (Dagger style).
+public final class RealCheckoutWorkflow_Factory implements Factory<RealCheckoutWorkflow> {
+  private final Provider<BadBus> badBusProvider;
+
+  private final Provider<Transaction> transactionProvider;
+
+  private final Provider<DefaultChangeHudToaster> defaultChangeHudToasterProvider;
+
+  private final Provider<TenderServices> tenderServicesProvider;
+
+  private final Provider<RealTenderPaymentResultHandler> realTenderPaymentResultHandlerProvider;
+
+  private final Provider<PosContainer> posContainerProvider;
+
+  private final Provider<TenderPaymentWorkflow> tenderPaymentWorkflowProvider;
+
+  private final Provider<FeatureFlagFeatures> featureFlagFeaturesProvider;
+
+  private final Provider<BlockedByBuyerFacingDisplayWorkflow> blockedByBuyerFacingDisplayWorkflowProvider;
+
+  private final Provider<NoopLoyaltySellerCartBannerFormatter> noopLoyaltySellerCartBannerFormatterProvider;
+
+  private final Provider<LoyaltyFrontOfTransactionEvents> loyaltyFrontOfTransactionEventsProvider;
+
+  private final Provider<RealSeparateTenderHandler> realSeparateTenderHandlerProvider;
+
+  private final Provider<RealSeparateTenderV2Workflow> realSeparateTenderV2WorkflowProvider;
+
+  private final Provider<BillPaymentProcessDecider> billPaymentProcessDeciderProvider;
+
+  private final Provider<OrderOrBillFallbackDataStoreController> orderOrBillFallbackDataStoreControllerProvider;
+
+  private final Provider<OrderPaymentRunnerWorkflow> orderPaymentRunnerWorkflowProvider;
+
+  private final Provider<NoBillsToOrdersConverter> noBillsToOrdersConverterProvider;
+
+  private final Provider<RealCheckoutflowEventSink> realCheckoutflowEventSinkProvider;
+
+  private final Provider<SoloSellerCashReceivedWorkflow> soloSellerCashReceivedWorkflowProvider;
+
+  private final Provider<AccountStatusSettings> accountStatusSettingsProvider;
+
+  private final Provider<EventStreamAnalytics> eventStreamAnalyticsProvider;
+
+  private final Provider<RealCheckoutInformationEventLogger> realCheckoutInformationEventLoggerProvider;
+
+  private final Provider<RealManualCardEntryScreenDataHelper> realManualCardEntryScreenDataHelperProvider;
+
+  private final Provider<RealCheckoutSettingConfigurationsFactory> realCheckoutSettingConfigurationsFactoryProvider;
+
+  private final Provider<TransactionMetrics> transactionMetricsProvider;
+
+  public RealCheckoutWorkflow_Factory(Provider<BadBus> badBusProvider, Provider<Transaction> transactionProvider, Provider<DefaultChangeHudToaster> defaultChangeHudToasterProvider, Provider<TenderServices> tenderServicesProvider, Provider<RealTenderPaymentResultHandler> realTenderPaymentResultHandlerProvider, Provider<PosContainer> posContainerProvider, Provider<TenderPaymentWorkflow> tenderPaymentWorkflowProvider, Provider<FeatureFlagFeatures> featureFlagFeaturesProvider, Provider<BlockedByBuyerFacingDisplayWorkflow> blockedByBuyerFacingDisplayWorkflowProvider, Provider<NoopLoyaltySellerCartBannerFormatter> noopLoyaltySellerCartBannerFormatterProvider, Provider<LoyaltyFrontOfTransactionEvents> loyaltyFrontOfTransactionEventsProvider, Provider<RealSeparateTenderHandler> realSeparateTenderHandlerProvider, Provider<RealSeparateTenderV2Workflow> realSeparateTenderV2WorkflowProvider, Provider<BillPaymentProcessDecider> billPaymentProcessDeciderProvider, Provider<OrderOrBillFallbackDataStoreController> orderOrBillFallbackDataStoreControllerProvider, Provider<OrderPaymentRunnerWorkflow> orderPaymentRunnerWorkflowProvider, Provider<NoBillsToOrdersConverter> noBillsToOrdersConverterProvider, Provider<RealCheckoutflowEventSink> realCheckoutflowEventSinkProvider, Provider<SoloSellerCashReceivedWorkflow> soloSellerCashReceivedWorkflowProvider, Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider<EventStreamAnalytics> eventStreamAnalyticsProvider, Provider<RealCheckoutInformationEventLogger> realCheckoutInformationEventLoggerProvider, Provider<RealManualCardEntryScreenDataHelper> realManualCardEntryScreenDataHelperProvider, Provider<RealCheckoutSettingConfigurationsFactory> realCheckoutSettingConfigurationsFactoryProvider, Provider<TransactionMetrics> transactionMetricsProvider) {
+    this.badBusProvider = badBusProvider;
+    this.transactionProvider = transactionProvider;
+    this.defaultChangeHudToasterProvider = defaultChangeHudToasterProvider;
+    this.tenderServicesProvider = tenderServicesProvider;
+    this.realTenderPaymentResultHandlerProvider = realTenderPaymentResultHandlerProvider;
+    this.posContainerProvider = posContainerProvider;
+    this.tenderPaymentWorkflowProvider = tenderPaymentWorkflowProvider;
+    this.featureFlagFeaturesProvider = featureFlagFeaturesProvider;
+    this.blockedByBuyerFacingDisplayWorkflowProvider = blockedByBuyerFacingDisplayWorkflowProvider;
+    this.noopLoyaltySellerCartBannerFormatterProvider = noopLoyaltySellerCartBannerFormatterProvider;
+    this.loyaltyFrontOfTransactionEventsProvider = loyaltyFrontOfTransactionEventsProvider;
+    this.realSeparateTenderHandlerProvider = realSeparateTenderHandlerProvider;
+    this.realSeparateTenderV2WorkflowProvider = realSeparateTenderV2WorkflowProvider;
+    this.billPaymentProcessDeciderProvider = billPaymentProcessDeciderProvider;
+    this.orderOrBillFallbackDataStoreControllerProvider = orderOrBillFallbackDataStoreControllerProvider;
+    this.orderPaymentRunnerWorkflowProvider = orderPaymentRunnerWorkflowProvider;
+    this.noBillsToOrdersConverterProvider = noBillsToOrdersConverterProvider;
+    this.realCheckoutflowEventSinkProvider = realCheckoutflowEventSinkProvider;
+    this.soloSellerCashReceivedWorkflowProvider = soloSellerCashReceivedWorkflowProvider;
+    this.accountStatusSettingsProvider = accountStatusSettingsProvider;
+    this.eventStreamAnalyticsProvider = eventStreamAnalyticsProvider;
+    this.realCheckoutInformationEventLoggerProvider = realCheckoutInformationEventLoggerProvider;
+    this.realManualCardEntryScreenDataHelperProvider = realManualCardEntryScreenDataHelperProvider;
+    this.realCheckoutSettingConfigurationsFactoryProvider = realCheckoutSettingConfigurationsFactoryProvider;
+    this.transactionMetricsProvider = transactionMetricsProvider;
+  }
+
+  @Override
+  public RealCheckoutWorkflow get() {
+    return newInstance(badBusProvider.get(), transactionProvider.get(), defaultChangeHudToasterProvider.get(), tenderServicesProvider.get(), realTenderPaymentResultHandlerProvider.get(), posContainerProvider.get(), tenderPaymentWorkflowProvider.get(), featureFlagFeaturesProvider.get(), blockedByBuyerFacingDisplayWorkflowProvider.get(), noopLoyaltySellerCartBannerFormatterProvider.get(), loyaltyFrontOfTransactionEventsProvider.get(), realSeparateTenderHandlerProvider.get(), realSeparateTenderV2WorkflowProvider.get(), billPaymentProcessDeciderProvider.get(), orderOrBillFallbackDataStoreControllerProvider.get(), orderPaymentRunnerWorkflowProvider.get(), noBillsToOrdersConverterProvider.get(), realCheckoutflowEventSinkProvider.get(), soloSellerCashReceivedWorkflowProvider.get(), accountStatusSettingsProvider.get(), eventStreamAnalyticsProvider.get(), realCheckoutInformationEventLoggerProvider.get(), realManualCardEntryScreenDataHelperProvider.get(), realCheckoutSettingConfigurationsFactoryProvider.get(), transactionMetricsProvider.get());
+  }
+
+  public static RealCheckoutWorkflow_Factory create(Provider<BadBus> badBusProvider, Provider<Transaction> transactionProvider, Provider<DefaultChangeHudToaster> defaultChangeHudToasterProvider, Provider<TenderServices> tenderServicesProvider, Provider<RealTenderPaymentResultHandler> realTenderPaymentResultHandlerProvider, Provider<PosContainer> posContainerProvider, Provider<TenderPaymentWorkflow> tenderPaymentWorkflowProvider, Provider<FeatureFlagFeatures> featureFlagFeaturesProvider, Provider<BlockedByBuyerFacingDisplayWorkflow> blockedByBuyerFacingDisplayWorkflowProvider, Provider<NoopLoyaltySellerCartBannerFormatter> noopLoyaltySellerCartBannerFormatterProvider, Provider<LoyaltyFrontOfTransactionEvents> loyaltyFrontOfTransactionEventsProvider, Provider<RealSeparateTenderHandler> realSeparateTenderHandlerProvider, Provider<RealSeparateTenderV2Workflow> realSeparateTenderV2WorkflowProvider, Provider<BillPaymentProcessDecider> billPaymentProcessDeciderProvider, Provider<OrderOrBillFallbackDataStoreController> orderOrBillFallbackDataStoreControllerProvider, Provider<OrderPaymentRunnerWorkflow> orderPaymentRunnerWorkflowProvider, Provider<NoBillsToOrdersConverter> noBillsToOrdersConverterProvider, Provider<RealCheckoutflowEventSink> realCheckoutflowEventSinkProvider, Provider<SoloSellerCashReceivedWorkflow> soloSellerCashReceivedWorkflowProvider, Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider<EventStreamAnalytics> eventStreamAnalyticsProvider, Provider<RealCheckoutInformationEventLogger> realCheckoutInformationEventLoggerProvider, Provider<RealManualCardEntryScreenDataHelper> realManualCardEntryScreenDataHelperProvider, Provider<RealCheckoutSettingConfigurationsFactory> realCheckoutSettingConfigurationsFactoryProvider, Provider<TransactionMetrics> transactionMetricsProvider) {
+    return new RealCheckoutWorkflow_Factory(badBusProvider, transactionProvider, defaultChangeHudToasterProvider, tenderServicesProvider, realTenderPaymentResultHandlerProvider, posContainerProvider, tenderPaymentWorkflowProvider, featureFlagFeaturesProvider, blockedByBuyerFacingDisplayWorkflowProvider, noopLoyaltySellerCartBannerFormatterProvider, loyaltyFrontOfTransactionEventsProvider, realSeparateTenderHandlerProvider, realSeparateTenderV2WorkflowProvider, billPaymentProcessDeciderProvider, orderOrBillFallbackDataStoreControllerProvider, orderPaymentRunnerWorkflowProvider, noBillsToOrdersConverterProvider, realCheckoutflowEventSinkProvider, soloSellerCashReceivedWorkflowProvider, accountStatusSettingsProvider, eventStreamAnalyticsProvider, realCheckoutInformationEventLoggerProvider, realManualCardEntryScreenDataHelperProvider, realCheckoutSettingConfigurationsFactoryProvider, transactionMetricsProvider);
+  }
+
+  public static RealCheckoutWorkflow newInstance(BadBus badBus, Transaction transaction, DefaultChangeHudToaster defaultChangeHudToaster, TenderServices tenderServices, RealTenderPaymentResultHandler realTenderPaymentResultHandler, PosContainer posContainer, TenderPaymentWorkflow tenderPaymentWorkflow, FeatureFlagFeatures featureFlagFeatures, BlockedByBuyerFacingDisplayWorkflow blockedByBuyerFacingDisplayWorkflow, NoopLoyaltySellerCartBannerFormatter noopLoyaltySellerCartBannerFormatter, LoyaltyFrontOfTransactionEvents loyaltyFrontOfTransactionEvents, RealSeparateTenderHandler realSeparateTenderHandler, RealSeparateTenderV2Workflow realSeparateTenderV2Workflow, BillPaymentProcessDecider billPaymentProcessDecider, OrderOrBillFallbackDataStoreController orderOrBillFallbackDataStoreController, OrderPaymentRunnerWorkflow orderPaymentRunnerWorkflow, NoBillsToOrdersConverter noBillsToOrdersConverter, RealCheckoutflowEventSink realCheckoutflowEventSink, SoloSellerCashReceivedWorkflow soloSellerCashReceivedWorkflow, AccountStatusSettings accountStatusSettings, EventStreamAnalytics eventStreamAnalytics, RealCheckoutInformationEventLogger realCheckoutInformationEventLogger, RealManualCardEntryScreenDataHelper realManualCardEntryScreenDataHelper, RealCheckoutSettingConfigurationsFactory realCheckoutSettingConfigurationsFactory, TransactionMetrics transactionMetrics) {
+    return new RealCheckoutWorkflow(badBus, transaction, defaultChangeHudToaster, tenderServices, realTenderPaymentResultHandler, posContainer, tenderPaymentWorkflow, featureFlagFeatures, blockedByBuyerFacingDisplayWorkflow, noopLoyaltySellerCartBannerFormatter, loyaltyFrontOfTransactionEvents, realSeparateTenderHandler, realSeparateTenderV2Workflow, billPaymentProcessDecider, orderOrBillFallbackDataStoreController, orderPaymentRunnerWorkflow, noBillsToOrdersConverter, realCheckoutflowEventSink, soloSellerCashReceivedWorkflow, accountStatusSettings, eventStreamAnalytics, realCheckoutInformationEventLogger, realManualCardEntryScreenDataHelper, realCheckoutSettingConfigurationsFactory, transactionMetrics);
+  }
+}

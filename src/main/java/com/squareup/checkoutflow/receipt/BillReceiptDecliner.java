@@ -1,0 +1,10 @@
+package com.squareup.checkoutflow.receipt;
+
+import com.squareup.payment.Transaction;
+import com.squareup.receipt.RealReceiptSender;
+
+// Generated from the component's calls (Dagger style).
+public class BillReceiptDecliner {
+  public BillReceiptDecliner(Transaction transaction, RealReceiptSender realReceiptSender) {
+  }
+}

@@ -1,0 +1,4 @@
+package com.squareup.foregroundservice
+
+/** Starts the app's foreground service. */
+interface ForegroundServiceStarter

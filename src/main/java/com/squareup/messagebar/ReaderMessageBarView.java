@@ -1,0 +1,7 @@
+package com.squareup.messagebar;
+
+
+// Generated from the component's calls (Dagger style).
+public class ReaderMessageBarView {
+  ReaderStatusAndMessageBar.Presenter presenter;
+}

@@ -1,0 +1,21 @@
+package com.squareup.payment;
+
+import com.squareup.badbus.BadBus;
+import com.squareup.connectivity.RealConnectivityMonitor;
+import com.squareup.connectivity.check.ConnectivityCheck;
+import com.squareup.payment.offline.StoreAndForwardKeys;
+import com.squareup.queue.QueueService;
+import com.squareup.settings.server.AccountStatusSettings;
+import com.squareup.thread.executor.MainThread;
+import java.util.concurrent.ExecutorService;
+
+// Generated from the component's calls (Dagger style).
+public class RealOfflineModeMonitor implements OfflineModeMonitor {
+  public RealOfflineModeMonitor(BadBus badBus, AccountStatusSettings accountStatusSettings, RealConnectivityMonitor realConnectivityMonitor, ExecutorService executorService, MainThread mainThread, StoreAndForwardKeys storeAndForwardKeys, Transaction transaction, QueueService.Starter starter, ConnectivityCheck connectivityCheck) {
+  }
+
+  @Override
+  public void checkEncryptor() {
+    // GEN-BODY
+  }
+}

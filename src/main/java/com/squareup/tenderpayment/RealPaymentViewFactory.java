@@ -1,0 +1,21 @@
+package com.squareup.tenderpayment;
+
+import com.squareup.buyercheckout.PaymentPromptCoordinator;
+import com.squareup.buyerterminalcheckout.BuyerTerminalCheckoutViewFactory;
+import com.squareup.checkoutflow.RealBlockedByBuyerFacingDisplayViewFactory;
+import com.squareup.checkoutflow.core.cash.RealPayCashViewFactory;
+import com.squareup.checkoutflow.core.orderpaymentui.OrderPaymentViewFactory;
+import com.squareup.checkoutflow.core.selectpaymentmethod.RealSelectPaymentMethodViewFactory;
+import com.squareup.checkoutflow.payother.RealPayOtherViewFactory;
+import com.squareup.checkoutflow.selecttender.RealSelectTenderViewFactory;
+import com.squareup.checkoutflow.separatetender.RealSeparateTenderViewFactory;
+import com.squareup.tenderpayment.sellercashreceived.SoloSellerCashReceivedLayoutRunner;
+import dagger.internal.Factory;
+import java.util.Set;
+import shadow.com.squareup.workflow.WorkflowViewFactory;
+
+// Generated from the component's calls (Dagger style).
+public class RealPaymentViewFactory {
+  public RealPaymentViewFactory(RealSelectPaymentMethodViewFactory realSelectPaymentMethodViewFactory, SoloSellerCashReceivedLayoutRunner.Factory factory, PaymentPromptCoordinator.Factory factory2, RealSeparateTenderViewFactory realSeparateTenderViewFactory, Set<WorkflowViewFactory> workflowViewFactory, RealSelectTenderViewFactory realSelectTenderViewFactory, RealBlockedByBuyerFacingDisplayViewFactory realBlockedByBuyerFacingDisplayViewFactory, RealPayCashViewFactory realPayCashViewFactory, RealPayOtherViewFactory realPayOtherViewFactory, OrderPaymentViewFactory orderPaymentViewFactory, BuyerTerminalCheckoutViewFactory buyerTerminalCheckoutViewFactory) {
+  }
+}

@@ -1,0 +1,9 @@
+package com.squareup.ui;
+
+import com.squareup.ui.tender.RealTenderStarter;
+
+// Generated from the component's calls (Dagger style).
+public class RealDisplaysWarningScreen {
+  public RealDisplaysWarningScreen(RealTenderStarter realTenderStarter) {
+  }
+}

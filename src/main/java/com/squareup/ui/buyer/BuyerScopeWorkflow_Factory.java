@@ -1,0 +1,59 @@
+package com.squareup.ui.buyer;
+
+import com.squareup.checkoutflow.emoney.paymentprocessing.RealEmoneyPaymentProcessingWorkflow;
+import com.squareup.externalpayments.paywithsquarecash.paymentauth.CashAppPaymentAuthWorkflow;
+import com.squareup.loyalty.enrollment.LoyaltyEnrollmentWorkflow;
+import com.squareup.separatedprintouts.api.NoSeparatedPrintoutsWorkflow;
+import com.squareup.ui.buyer.checkoutcomplete.RealBillCheckoutCompleteWorkflow;
+import com.squareup.ui.buyer.receipt.RealBillReceiptWorkflow;
+import com.squareup.ui.buyer.signature.RealBillSignatureWorkflow;
+import com.squareup.ui.buyer.storeandforward.StoreAndForwardQuickEnableWorkflow;
+import com.squareup.ui.buyer.tip.RealBillTipWorkflow;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+// Generated from the component's calls (Dagger style).
+public final class BuyerScopeWorkflow_Factory implements Factory<BuyerScopeWorkflow> {
+  private final Provider<StoreAndForwardQuickEnableWorkflow> storeAndForwardQuickEnableWorkflowProvider;
+
+  private final Provider<RealBillReceiptWorkflow> realBillReceiptWorkflowProvider;
+
+  private final Provider<RealBillTipWorkflow> realBillTipWorkflowProvider;
+
+  private final Provider<RealBillSignatureWorkflow> realBillSignatureWorkflowProvider;
+
+  private final Provider<RealEmoneyPaymentProcessingWorkflow> realEmoneyPaymentProcessingWorkflowProvider;
+
+  private final Provider<CashAppPaymentAuthWorkflow> cashAppPaymentAuthWorkflowProvider;
+
+  private final Provider<NoSeparatedPrintoutsWorkflow> noSeparatedPrintoutsWorkflowProvider;
+
+  private final Provider<RealBillCheckoutCompleteWorkflow> realBillCheckoutCompleteWorkflowProvider;
+
+  private final Provider<LoyaltyEnrollmentWorkflow> loyaltyEnrollmentWorkflowProvider;
+
+  public BuyerScopeWorkflow_Factory(Provider<StoreAndForwardQuickEnableWorkflow> storeAndForwardQuickEnableWorkflowProvider, Provider<RealBillReceiptWorkflow> realBillReceiptWorkflowProvider, Provider<RealBillTipWorkflow> realBillTipWorkflowProvider, Provider<RealBillSignatureWorkflow> realBillSignatureWorkflowProvider, Provider<RealEmoneyPaymentProcessingWorkflow> realEmoneyPaymentProcessingWorkflowProvider, Provider<CashAppPaymentAuthWorkflow> cashAppPaymentAuthWorkflowProvider, Provider<NoSeparatedPrintoutsWorkflow> noSeparatedPrintoutsWorkflowProvider, Provider<RealBillCheckoutCompleteWorkflow> realBillCheckoutCompleteWorkflowProvider, Provider<LoyaltyEnrollmentWorkflow> loyaltyEnrollmentWorkflowProvider) {
+    this.storeAndForwardQuickEnableWorkflowProvider = storeAndForwardQuickEnableWorkflowProvider;
+    this.realBillReceiptWorkflowProvider = realBillReceiptWorkflowProvider;
+    this.realBillTipWorkflowProvider = realBillTipWorkflowProvider;
+    this.realBillSignatureWorkflowProvider = realBillSignatureWorkflowProvider;
+    this.realEmoneyPaymentProcessingWorkflowProvider = realEmoneyPaymentProcessingWorkflowProvider;
+    this.cashAppPaymentAuthWorkflowProvider = cashAppPaymentAuthWorkflowProvider;
+    this.noSeparatedPrintoutsWorkflowProvider = noSeparatedPrintoutsWorkflowProvider;
+    this.realBillCheckoutCompleteWorkflowProvider = realBillCheckoutCompleteWorkflowProvider;
+    this.loyaltyEnrollmentWorkflowProvider = loyaltyEnrollmentWorkflowProvider;
+  }
+
+  @Override
+  public BuyerScopeWorkflow get() {
+    return newInstance(storeAndForwardQuickEnableWorkflowProvider.get(), realBillReceiptWorkflowProvider.get(), realBillTipWorkflowProvider.get(), realBillSignatureWorkflowProvider.get(), realEmoneyPaymentProcessingWorkflowProvider.get(), cashAppPaymentAuthWorkflowProvider.get(), noSeparatedPrintoutsWorkflowProvider.get(), realBillCheckoutCompleteWorkflowProvider.get(), loyaltyEnrollmentWorkflowProvider.get());
+  }
+
+  public static BuyerScopeWorkflow_Factory create(Provider<StoreAndForwardQuickEnableWorkflow> storeAndForwardQuickEnableWorkflowProvider, Provider<RealBillReceiptWorkflow> realBillReceiptWorkflowProvider, Provider<RealBillTipWorkflow> realBillTipWorkflowProvider, Provider<RealBillSignatureWorkflow> realBillSignatureWorkflowProvider, Provider<RealEmoneyPaymentProcessingWorkflow> realEmoneyPaymentProcessingWorkflowProvider, Provider<CashAppPaymentAuthWorkflow> cashAppPaymentAuthWorkflowProvider, Provider<NoSeparatedPrintoutsWorkflow> noSeparatedPrintoutsWorkflowProvider, Provider<RealBillCheckoutCompleteWorkflow> realBillCheckoutCompleteWorkflowProvider, Provider<LoyaltyEnrollmentWorkflow> loyaltyEnrollmentWorkflowProvider) {
+    return new BuyerScopeWorkflow_Factory(storeAndForwardQuickEnableWorkflowProvider, realBillReceiptWorkflowProvider, realBillTipWorkflowProvider, realBillSignatureWorkflowProvider, realEmoneyPaymentProcessingWorkflowProvider, cashAppPaymentAuthWorkflowProvider, noSeparatedPrintoutsWorkflowProvider, realBillCheckoutCompleteWorkflowProvider, loyaltyEnrollmentWorkflowProvider);
+  }
+
+  public static BuyerScopeWorkflow newInstance(StoreAndForwardQuickEnableWorkflow storeAndForwardQuickEnableWorkflow, RealBillReceiptWorkflow realBillReceiptWorkflow, RealBillTipWorkflow realBillTipWorkflow, RealBillSignatureWorkflow realBillSignatureWorkflow, RealEmoneyPaymentProcessingWorkflow realEmoneyPaymentProcessingWorkflow, CashAppPaymentAuthWorkflow cashAppPaymentAuthWorkflow, NoSeparatedPrintoutsWorkflow noSeparatedPrintoutsWorkflow, RealBillCheckoutCompleteWorkflow realBillCheckoutCompleteWorkflow, LoyaltyEnrollmentWorkflow loyaltyEnrollmentWorkflow) {
+    return new BuyerScopeWorkflow(storeAndForwardQuickEnableWorkflow, realBillReceiptWorkflow, realBillTipWorkflow, realBillSignatureWorkflow, realEmoneyPaymentProcessingWorkflow, cashAppPaymentAuthWorkflow, noSeparatedPrintoutsWorkflow, realBillCheckoutCompleteWorkflow, loyaltyEnrollmentWorkflow);
+  }
+}

@@ -1,0 +1,9 @@
+package com.squareup.ui.buyer.auth;
+
+
+// Generated from the component's calls (Dagger style).
+public class AuthSpinnerScreen {
+  public interface Component {
+    void inject(AuthSpinnerView authSpinnerView);
+  }
+}

@@ -1,0 +1,9 @@
+package com.squareup.ui.crm.v2.profile;
+
+
+// Generated from the component's calls (Dagger style).
+public class LoyaltySectionView {
+  LoyaltySectionPresenter presenter;
+
+  RewardRecyclerViewHelper rewardRecyclerViewHelper;
+}

@@ -1,0 +1,4 @@
+package com.squareup.ui.login
+
+/** The seller's email as the install link handed it over, encrypted. */
+interface PostInstallEncryptedEmail

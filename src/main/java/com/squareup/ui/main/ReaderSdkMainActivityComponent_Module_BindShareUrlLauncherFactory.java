@@ -1,0 +1,23 @@
+package com.squareup.ui.main;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+// Generated from the component's calls (Dagger style).
+public final class ReaderSdkMainActivityComponent_Module_BindShareUrlLauncherFactory implements Factory<Object> {
+  public ReaderSdkMainActivityComponent_Module_BindShareUrlLauncherFactory() {
+  }
+
+  @Override
+  public Object get() {
+    return bindShareUrlLauncher();
+  }
+
+  public static ReaderSdkMainActivityComponent_Module_BindShareUrlLauncherFactory create() {
+    return new ReaderSdkMainActivityComponent_Module_BindShareUrlLauncherFactory();
+  }
+
+  public static Object bindShareUrlLauncher() {
+    return Preconditions.checkNotNull(ReaderSdkMainActivityComponent.Module.bindShareUrlLauncher(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,23 @@
+package com.squareup.ui.main;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+// Generated from the component's calls (Dagger style).
+public final class ReaderSdkMainActivityComponent_Module_ProvidesOpenTicketsSpinnerFactory implements Factory<Object> {
+  public ReaderSdkMainActivityComponent_Module_ProvidesOpenTicketsSpinnerFactory() {
+  }
+
+  @Override
+  public Object get() {
+    return providesOpenTicketsSpinner();
+  }
+
+  public static ReaderSdkMainActivityComponent_Module_ProvidesOpenTicketsSpinnerFactory create() {
+    return new ReaderSdkMainActivityComponent_Module_ProvidesOpenTicketsSpinnerFactory();
+  }
+
+  public static Object providesOpenTicketsSpinner() {
+    return Preconditions.checkNotNull(ReaderSdkMainActivityComponent.Module.providesOpenTicketsSpinner(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

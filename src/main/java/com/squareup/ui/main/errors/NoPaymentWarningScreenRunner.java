@@ -1,0 +1,8 @@
+package com.squareup.ui.main.errors;
+
+
+// Generated from the component's calls (Dagger style).
+public class NoPaymentWarningScreenRunner {
+  public NoPaymentWarningScreenRunner(ButtonFlowStarter buttonFlowStarter, Object object) {
+  }
+}

@@ -1,0 +1,7 @@
+package com.squareup.ui.main.errors;
+
+
+// Generated from the component's calls (Dagger style).
+public class ReaderWarningView {
+  ReaderWarningPresenter presenter;
+}

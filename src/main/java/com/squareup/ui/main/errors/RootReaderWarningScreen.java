@@ -1,0 +1,41 @@
+package com.squareup.ui.main.errors;
+
+
+// Generated from the component's calls (Dagger style).
+public class RootReaderWarningScreen {
+  public interface Component {
+    void inject(ReaderWarningView readerWarningView);
+
+    RootScreenHandler.DeviceUnsupportedScreenHandler deviceUnsupported();
+
+    RootScreenHandler.DipRequiredRootScreenHandler dipRequired();
+
+    RootScreenHandler.DisableNfcWarningScreenHandler disableNfcWarning();
+
+    RootScreenHandler.FirmwareUpdateErrorScreenHandler firmwareUpdateError();
+
+    RootScreenHandler.GenericReaderWarningScreenHandler genericReaderWarning();
+
+    RootScreenHandler.LibraryLoadingErrorHandler libraryLoadingError();
+
+    RootScreenHandler.GenericFailedScreenHandler genericFailed();
+
+    RootScreenHandler.PaymentDeclinedScreenHandler paymentDeclined();
+
+    RootScreenHandler.PostFwupDisconnectScreenHandler postFwupDisconnect();
+
+    RootScreenHandler.R6LowBatteryScreenHandler r6LowBattery();
+
+    RootScreenHandler.R12LowBatteryScreenHandler r12LowBattery();
+
+    RootScreenHandler.R12BlockingUpdateScreenHandler r12BlockingUpdate();
+
+    RootScreenHandler.TalkBackEnabledScreenHandler talkbackEnabled();
+
+    RootScreenHandler.SecureSessionFailedHandler secureSessionFailed();
+
+    RootScreenHandler.TamperErrorScreenHandler tamperError();
+
+    RootScreenHandler.UpdateRegisterScreenHandler updateRegister();
+  }
+}

@@ -1,0 +1,7 @@
+package com.squareup.ui.settings.paymentdevices;
+
+
+// Generated from the component's calls (Dagger style).
+public class CardReaderDetailCardView {
+  CardReaderDetailCardScreen.Presenter presenter;
+}

@@ -1,0 +1,24 @@
+package com.squareup.ui.tender;
+
+import android.app.Application;
+import com.squareup.checkoutflow.analytics.RealCheckoutInformationEventLogger;
+import com.squareup.checkoutflow.workflowrunner.RealCheckoutWorkflowRunner;
+import com.squareup.invoicesappletapi.InvoicesAppletRunner;
+import com.squareup.money.MoneyFormatter;
+import com.squareup.payment.Transaction;
+import com.squareup.permissions.PermissionGatekeeper;
+import com.squareup.permissions.RealPasscodeEmployeeManagement;
+import com.squareup.tenderpayment.DefaultTenderCompleter;
+import com.squareup.tenderpayment.RealManualCardEntryScreenDataHelper;
+import com.squareup.tenderpayment.TenderScopeRunner;
+import com.squareup.ui.NfcProcessor;
+import com.squareup.ui.RealUserInteraction;
+import com.squareup.ui.main.PosContainer;
+import com.squareup.util.Res;
+import shadow.flow.Flow;
+
+// Generated from the component's calls (Dagger style).
+public class RealTenderScopeRunner implements TenderScopeRunner {
+  public RealTenderScopeRunner(RealCheckoutInformationEventLogger realCheckoutInformationEventLogger, NfcProcessor nfcProcessor, Res res, PosContainer posContainer, Transaction transaction, RealUserInteraction realUserInteraction, PermissionGatekeeper permissionGatekeeper, RealPasscodeEmployeeManagement realPasscodeEmployeeManagement, RealCheckoutWorkflowRunner realCheckoutWorkflowRunner, Flow flow, RealTenderStarter realTenderStarter, Object object, InvoicesAppletRunner invoicesAppletRunner, DefaultTenderCompleter defaultTenderCompleter, MoneyFormatter moneyFormatter, Application application, RealManualCardEntryScreenDataHelper realManualCardEntryScreenDataHelper) {
+  }
+}

@@ -1,0 +1,4 @@
+package com.squareup.util
+
+/** Knows the activity in the foreground. */
+interface ForegroundActivityProvider

@@ -1,0 +1,4 @@
+package com.squareup.util
+
+/** The device's Android system properties. */
+class SystemProperties
