@@ -183,7 +183,7 @@ abstract class CommonAppModule {
    */
   @Binds
   @SingleIn(AppScope::class)
-  abstract fun provideHttpProfiler(httpProfiler: LoggingHttpProfiler): HttpProfiler<*>
+  abstract fun provideHttpProfiler(httpProfiler: LoggingHttpProfiler): HttpProfiler
 
   @Binds
   abstract fun providePostInstallEncryptedEmail(

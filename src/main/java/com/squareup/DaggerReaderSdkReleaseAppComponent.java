@@ -3038,11 +3038,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
 
   private Provider<HeadsetConnectionListener> provideHeadsetConnectionListenerProvider;
 
-  /**
-   * The wildcard lets this binding hold an HttpProfiler of any type argument. Consumers only get
-   * HttpProfiler<?> back.
-   */
-  private Provider<HttpProfiler<?>> provideHttpProfilerProvider;
+  private Provider<HttpProfiler> provideHttpProfilerProvider;
 
   private Provider<BackgroundJobNotificationManager> provideJobNotificationManagerProvider;
 
@@ -3864,7 +3860,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
     this.provideResourcesProvider = AndroidUtilModule_ProvideResourcesFactory.create(provideApplicationProvider);
     this.provideUserAgentIdProvider = UserAgentModule_ProvideUserAgentIdFactory.create(provideResourcesProvider);
     this.realPosBuildProvider = RealPosBuild_Factory.create(provideApplicationProvider);
-    this.registerVersionNameProvider = PosBuildModule_Companion_RegisterVersionNameFactory.create(realPosBuildProvider);
+    this.registerVersionNameProvider = PosBuildModule_Companion_RegisterVersionNameFactory.create((Provider) realPosBuildProvider);
     this.environmentDiscoveryProvider = DoubleCheck.provider(EnvironmentDiscovery_Factory.create(provideApplicationProvider));
     this.provideLocaleProvider = AndroidUtilModule_ProvideLocaleFactory.create(provideApplicationProvider);
     // The user agent is scoped and computed once from resources, version names, locale and build
@@ -3918,7 +3914,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
     this.persistentAccountServiceProvider = DoubleCheck.provider(PersistentAccountService_Factory.create(provideAccountServiceProvider, provideLogInResponseCacheProvider, persistentAccountStatusServiceProvider, (Provider) NoopSingleSignOn_Factory.create()));
     this.processUniqueIdProvider = DoubleCheck.provider(ProcessUniqueId_Factory.create());
     this.provideUnauthenticatedOkHttpClientProvider = DoubleCheck.provider(HttpModule_Companion_ProvideUnauthenticatedOkHttpClientFactory.create(provideOkHttpClientBuilderProvider));
-    this.provideCreateClientDelegateProvider = DoubleCheck.provider(ReleaseCdpHelperModule_ProvideCreateClientDelegateFactory.create());
+    this.provideCreateClientDelegateProvider = DoubleCheck.provider((Provider) ReleaseCdpHelperModule_ProvideCreateClientDelegateFactory.create());
     // CDP analytics go out over the unauthenticated client, so they do not depend on the session
     // id or the authenticator cycle.
     this.provideCdpAnalyticsFactoryProvider = DoubleCheck.provider(CdpHelperModule_ProvideCdpAnalyticsFactoryFactory.create(provideApplicationProvider, provideInstallationIdProvider, (Provider) ReaderSdk1AppIdentifiers_Factory.create(), ReaderSdkAppComponent_Module_ProvideProductVersionNameFactory.create(), ReaderSdkAppComponent_Module_ProvideProductVersionCodeFactory.create(), ReaderSdkAppComponent_Module_ApplicationIdFactory.create(), (Provider) realPosBuildProvider, processUniqueIdProvider, Rx2SchedulerModule_ProvideComputationSchedulerFactory.create(), provideUnauthenticatedOkHttpClientProvider, provideLocaleProvider, provideOnboardRedirectPathProvider, provideCreateClientDelegateProvider));
@@ -5091,7 +5087,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                 provideBluetoothLeScannerProvider,
                 MainThreadModule_ProvideMainThreadEnforcerFactory.create()));
     this.bleCardreaderSearcherProvider =
-        BleCardreaderSearcher_Factory.create(realBleScannerProvider);
+        BleCardreaderSearcher_Factory.create((Provider) realBleScannerProvider);
     // Scoped. Assigned after the runner factory, the store, the searcher and the shared retry
     // requests, all of which it captures.
     this.realCardreadersProvider =
@@ -5235,7 +5231,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
     this.provideRealCentsMoneyFormatterProvider = DoubleCheck.provider(MoneyModule_ProvideRealCentsMoneyFormatterFactory.create(provideLocaleProvider, provideResProvider, MoneyLocaleFormatter_Factory.create()));
     // Only TimeInfoChangedMonitor is memoized. RealCurrentTime and RealCurrentTimeZone are rebuilt
     // on each get(), but they all observe the one monitor.
-    this.realCurrentTimeProvider = RealCurrentTime_Factory.create(realCurrentTimeZoneProvider = RealCurrentTimeZone_Factory.create(timeInfoChangedMonitorProvider = DoubleCheck.provider(TimeInfoChangedMonitor_Factory.create(provideApplicationProvider))));
+    this.realCurrentTimeProvider = RealCurrentTime_Factory.create((Provider) (realCurrentTimeZoneProvider = RealCurrentTimeZone_Factory.create(timeInfoChangedMonitorProvider = DoubleCheck.provider(TimeInfoChangedMonitor_Factory.create(provideApplicationProvider)))));
     this.provideShortMoneyFormatterProvider = DoubleCheck.provider(MoneyModule_ProvideShortMoneyFormatterFactory.create(provideLocaleProvider, MoneyLocaleFormatter_Factory.create()));
     // Also assigns factoryProvider, the layout-runner factory provider. moneyFormatterProvider is
     // passed through a raw Provider cast, so the compiler does not check its element type at this
@@ -5244,7 +5240,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
     // Two providers result here. The bound OnlineStoreRestrictions is memoized, but
     // realOnlineStoreRestrictionsProvider itself is not. Calling get() on the latter gives a fresh
     // instance, not the shared one.
-    this.bindRealOnlineStoreRestrictionsProvider = DoubleCheck.provider(realOnlineStoreRestrictionsProvider = RealOnlineStoreRestrictions_Factory.create((Provider) featureFlagFeaturesProvider, accountStatusSettingsProvider, OnlineCheckoutItemValidator_Factory.create()));
+    this.bindRealOnlineStoreRestrictionsProvider = DoubleCheck.provider((Provider) (realOnlineStoreRestrictionsProvider = RealOnlineStoreRestrictions_Factory.create((Provider) featureFlagFeaturesProvider, accountStatusSettingsProvider, OnlineCheckoutItemValidator_Factory.create())));
     // Depends on provideAudioManagerProvider, which is assigned inside the
     // brandAudioSettingsControllerProvider line, so this line must stay after it.
     this.realBrandAudioVolumeProvider = RealBrandAudioVolume_Factory.create(provideAudioManagerProvider);
@@ -6793,10 +6789,10 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
         this.es1TransactionMetricsProvider = Es1TransactionMetrics_Factory.create(DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider, ClockModule_ProvideClockFactory.create());
         // Binds transaction metrics to one Es1TransactionMetrics per session. The provider it
         // wraps is unscoped, so anything injecting it directly would get a fresh instance.
-        this.provideTransactionMetricsProvider = DoubleCheck.provider(this.es1TransactionMetricsProvider);
+        this.provideTransactionMetricsProvider = DoubleCheck.provider((Provider) this.es1TransactionMetricsProvider);
         this.openTicketsLoggerProvider = DoubleCheck.provider(OpenTicketsLogger_Factory.create(DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider, ClockModule_ProvideClockFactory.create(), DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider, this.provideCurrencyProvider));
         this.diningOptionCacheProvider = DoubleCheck.provider(DiningOptionCache_Factory.create((Provider) NoCogs_Factory.create(), DaggerReaderSdkReleaseAppComponent.this.provideBusProvider));
-        this.provideOpenTicketsEnabledProvider = LoggedInSettingsModule_ProvideOpenTicketsEnabledFactory.create(this.provideRx2UserPreferencesProvider, DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider, DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider);
+        this.provideOpenTicketsEnabledProvider = LoggedInSettingsModule_ProvideOpenTicketsEnabledFactory.create(this.provideRx2UserPreferencesProvider, (Provider) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider, (Provider) DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider);
         // Void/comp settings take this scoped setting, so open-ticket state is read through
         // one object per session.
         this.openTicketEnabledSettingProvider = DoubleCheck.provider(OpenTicketEnabledSetting_Factory.create(DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, DaggerReaderSdkReleaseAppComponent.this.provideStatusProvider, this.provideOpenTicketsEnabledProvider, ReaderSdkAppComponent_Module_ProvideOpenTicketsAsSavedCartsFactory.create()));
@@ -6905,14 +6901,14 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
       this.tasksQueueConformerProvider = DoubleCheck.provider(TasksQueueConformer_Factory.create(DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, provideRedundantRetrofitTasksQueueProvider, provideTasksQueueListenerProvider, DaggerReaderSdkReleaseAppComponent.this.provideAndroidMainThreadProvider, DaggerReaderSdkReleaseAppComponent.this.corruptQueueRecorderProvider));
       // Unscoped logger reading the pending-captures monitor, the queue service starter and the
       // last-start preference.
-      this.pendingCapturesLoggerProvider = PendingCapturesSqliteQueue_PendingCapturesLogger_Factory.create(providePendingCapturesMonitorProvider, DaggerReaderSdkReleaseAppComponent.this.starterProvider, DaggerReaderSdkReleaseAppComponent.this.provideLastQueueServiceStartProvider);
+      this.pendingCapturesLoggerProvider = PendingCapturesSqliteQueue_PendingCapturesLogger_Factory.create(providePendingCapturesMonitorProvider, (Provider) DaggerReaderSdkReleaseAppComponent.this.starterProvider, DaggerReaderSdkReleaseAppComponent.this.provideLastQueueServiceStartProvider);
       // Scoped, and reads account status from the app component's legacy provider.
       this.loggedInUrlMonitorProvider = DoubleCheck.provider(ApiUrlSelector_LoggedInUrlMonitor_Factory.create(DaggerReaderSdkReleaseAppComponent.this.legacyAccountStatusProvider, DaggerReaderSdkReleaseAppComponent.this.provideApiUrlSelectorProvider));
       this.readerEventBusBoyProvider = ReaderEventBusBoy_Factory.create(DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider, DaggerReaderSdkReleaseAppComponent.this.swipeBusProvider);
       // Supplies the collection part of the set built below. It must be assigned before that
       // builder line.
       this.provideForLoggedInSetScopedProvider = ReaderSdkLoggedInModule_ProvideForLoggedInSetScopedFactory.create(DaggerReaderSdkReleaseAppComponent.this.realAuthorizationManagerProvider);
-      this.drmIdFeatureFlagProvider = DoubleCheck.provider(DrmIdFeatureFlag_Factory.create(DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, DaggerReaderSdkReleaseAppComponent.this.widevineDrmIdProvider));
+      this.drmIdFeatureFlagProvider = DoubleCheck.provider(DrmIdFeatureFlag_Factory.create((Provider) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, DaggerReaderSdkReleaseAppComponent.this.widevineDrmIdProvider));
       // useV2CardreadersFlagProvider is assigned inline and scoped. The V2 API shim three lines
       // down receives this same provider, so the cardreaders choice and the shim choice read one
       // flag object. Both the legacy and the real cardreaders providers are passed in.
@@ -6948,7 +6944,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
       // get(). Scoped members give the same instance every time, but
       // cardreadersInitializerProvider is unscoped and yields a new CardreadersInitializer per
       // assembly.
-      this.forScopeSetOfScopedProvider = SetFactory.builder(7, 1)
+      this.forScopeSetOfScopedProvider = SetFactory.<Scoped>builder(7, 1)
           .addCollectionProvider(provideForLoggedInSetScopedProvider).addProvider(drmIdFeatureFlagProvider)
           .addProvider(cardreadersInitializerProvider).addProvider(realEmployeeManagementProvider)
           .addProvider(realPasscodeEmployeeManagementProvider).addProvider(realTimeTrackingSettingsProvider)
@@ -6963,10 +6959,10 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
       // settings.
       this.provideJailKeeperProvider = ReaderSdkLoggedInModule_ProvideJailKeeperFactory.create(DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider);
       this.paperSignatureSettingsProvider = DoubleCheck.provider(PaperSignatureSettings_Factory.create(DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, (Provider) realPrinterStationsProvider, DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider, provideRx2UserPreferencesProvider));
-      this.realPaymentSoundSettingsProvider = RealPaymentSoundSettings_Factory.create(provideRx2UserPreferencesProvider, DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider);
+      this.realPaymentSoundSettingsProvider = RealPaymentSoundSettings_Factory.create(provideRx2UserPreferencesProvider, (Provider) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider);
       // checkoutStartedAnalyticsProvider is assigned inline and is unscoped. It takes the unscoped
       // payment sound settings from the line above.
-      this.realCheckoutInformationEventLoggerProvider = DoubleCheck.provider(RealCheckoutInformationEventLogger_Factory.create(this.checkoutStartedAnalyticsProvider = CheckoutStartedAnalytics_Factory.create(DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider, DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, (Provider) realPaymentSoundSettingsProvider), ClockModule_ProvideClockFactory.create(), NoOpSkipReceiptScreenModule_ProvideSkipReceiptScreenSettingsFactory.create(), DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider, DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider));
+      this.realCheckoutInformationEventLoggerProvider = DoubleCheck.provider(RealCheckoutInformationEventLogger_Factory.create(this.checkoutStartedAnalyticsProvider = CheckoutStartedAnalytics_Factory.create((Provider) DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider, (Provider) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, (Provider) realPaymentSoundSettingsProvider), ClockModule_ProvideClockFactory.create(), NoOpSkipReceiptScreenModule_ProvideSkipReceiptScreenSettingsFactory.create(), DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider, DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider));
       this.provideCustomerManagementInCartEnabledProvider = LoggedInSettingsModule_ProvideCustomerManagementInCartEnabledFactory.create(provideRx2UserPreferencesProvider);
       // Each customer-management setting below is scoped and pairs one user preference with the
       // feature flags and the status response.
@@ -6988,7 +6984,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
       this.registerPrintStatusLoggerProvider = DoubleCheck.provider(RegisterPrintStatusLogger_Factory.create(DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider));
       // Presized for 1 single provider and 0 collection providers, matching the one addProvider
       // call. Adding a listener means raising the first count.
-      this.setOfPrintJobStatusListenerProvider = SetFactory.builder(1, 0)
+      this.setOfPrintJobStatusListenerProvider = SetFactory.<PrintSpooler.PrintJobStatusListener>builder(1, 0)
           .addProvider(registerPrintStatusLoggerProvider).build();
       this.provideBlockedPrinterLogRunnerProvider = DoubleCheck.provider(RegisterPrintModule_Prod_Companion_ProvideBlockedPrinterLogRunnerFactory.create(DaggerReaderSdkReleaseAppComponent.this.provideAndroidMainThreadProvider));
       // Scoped spooler. Its arguments are positional and must follow the factory's parameter
@@ -7024,7 +7020,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
       this.provideMoneyDigitsKeyListenerProvider = CurrencyMoneyModule_ProvideMoneyDigitsKeyListenerFactory.create(provideCurrencyProvider, DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider);
       this.ordersFallbackErrorDataStoreProvider = OrdersFallbackErrorDataStore_Factory.create(provideRx2UserPreferencesProvider);
       // Unscoped, and reads current time from the app component.
-      this.orderOrBillFallbackDataStoreControllerProvider = OrderOrBillFallbackDataStoreController_Factory.create(DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider, DaggerReaderSdkReleaseAppComponent.this.realCurrentTimeProvider, ordersFallbackErrorDataStoreProvider, DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider);
+      this.orderOrBillFallbackDataStoreControllerProvider = OrderOrBillFallbackDataStoreController_Factory.create((Provider) DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider, (Provider) DaggerReaderSdkReleaseAppComponent.this.realCurrentTimeProvider, ordersFallbackErrorDataStoreProvider, (Provider) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider);
       // NoCogs_Factory is passed through a raw cast.
       this.tileAppearanceSettingsProvider = DoubleCheck.provider(TileAppearanceSettings_Factory.create((Provider) NoCogs_Factory.create(), DaggerReaderSdkReleaseAppComponent.this.realDeviceProvider, MainThreadModule_ProvideMainThreadEnforcerFactory.create()));
       this.nameFetchInfoProvider = DoubleCheck.provider(CardholderNameProcessor_NameFetchInfo_Factory.create());
@@ -9184,18 +9180,18 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
           // The reader handler provider is stored inline and wrapped by the worker factory.
           // It reuses the dip screen handler and insert/remove processor instances above
           // rather than building new ones.
-          tipReaderHandlerWorkerProvider = TipReaderHandlerWorker_Factory.create(realTipReaderHandlerProvider = RealTipReaderHandler_Factory.create(ReaderSdkReleaseLoggedInComponentImpl.this.transactionProvider,
+          tipReaderHandlerWorkerProvider = TipReaderHandlerWorker_Factory.create((Provider) (realTipReaderHandlerProvider = RealTipReaderHandler_Factory.create(ReaderSdkReleaseLoggedInComponentImpl.this.transactionProvider,
                   (Provider) realEmvDipScreenHandlerProvider, defaultEmvCardInsertRemoveProcessorProvider,
                   DaggerReaderSdkReleaseAppComponent.this.realCardReaderHubProvider,
                   ReaderSdkReleaseLoggedInComponentImpl.this.activeCardReaderProvider,
                   ReaderSdkReleaseLoggedInComponentImpl.this.provideTenderInEditProvider,
-                  readerIssueScreenRequestSinkProvider));
+                  readerIssueScreenRequestSinkProvider)));
           // The inner language-selection workflow is stored in its own field and wrapped by
           // the global-state workflow. Both are unwrapped and use the English locale
           // selector.
-          realGlobalStateBuyerLanguageSelectionWorkflowProvider = RealGlobalStateBuyerLanguageSelectionWorkflow_Factory.create(realBuyerLanguageSelectionWorkflowProvider = RealBuyerLanguageSelectionWorkflow_Factory.create((Provider) NoHideStatusBarWorker_Factory.create(),
-                  (Provider) RealBuyerLocaleEnglishSelector_Factory.create()),
-                  ReaderSdkReleaseLoggedInComponentImpl.this.realBuyerLocaleOverrideProvider);
+          realGlobalStateBuyerLanguageSelectionWorkflowProvider = RealGlobalStateBuyerLanguageSelectionWorkflow_Factory.create((Provider) (realBuyerLanguageSelectionWorkflowProvider = RealBuyerLanguageSelectionWorkflow_Factory.create((Provider) NoHideStatusBarWorker_Factory.create(),
+                  (Provider) RealBuyerLocaleEnglishSelector_Factory.create())),
+                  (Provider) ReaderSdkReleaseLoggedInComponentImpl.this.realBuyerLocaleOverrideProvider);
           buyerAmountTextProvider = BuyerAmountTextProvider_Factory.create(ReaderSdkReleaseLoggedInComponentImpl.this.transactionProvider,
                   DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider,
                   ReaderSdkReleaseLoggedInComponentImpl.this.realBuyerLocaleOverrideProvider,
@@ -9270,7 +9266,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
           // Each get() on the set factory assembles a new set by calling both providers.
           // Because those providers are unwrapped, every set holds freshly built option
           // factories.
-          realTenderOptionMapProvider = RealTenderOptionMap_Factory.create(forScopeSetOfTenderOptionFactoryProvider = SetFactory.builder(2,
+          realTenderOptionMapProvider = RealTenderOptionMap_Factory.create(forScopeSetOfTenderOptionFactoryProvider = SetFactory.<TenderOptionFactory>builder(2,
                   0).addProvider(realBuyerCheckoutTenderOptionFactoryProvider)
                   .addProvider(realEmoneyTenderOptionFactoryProvider).build());
           provideCollectCashModalShownProvider = CommonPaymentWorkflowModule_ProvideCollectCashModalShownFactory.create(ReaderSdkReleaseLoggedInComponentImpl.this.provideRx2UserPreferencesProvider);
@@ -9451,7 +9447,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
         // builder(1, 0) presizes for one individual provider and no collection providers. The
         // counts must stay in step with the addProvider calls after it. The set holds only the
         // emoney view factory and goes into the payment view factory at 475.
-        forPaymentSetOfWorkflowViewFactoryProvider = SetFactory.builder(1, 0)
+        forPaymentSetOfWorkflowViewFactoryProvider = SetFactory.<WorkflowViewFactory>builder(1, 0)
             .addProvider(emoneyViewFactoryProvider).build();
         factoryProvider10 = SelectTenderCoordinator_Factory_Factory.create(DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider,
             DaggerReaderSdkReleaseAppComponent.this.provideResProvider);
@@ -9565,10 +9561,10 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
         realSinglePlayBrandAudioPlayerProvider = RealSinglePlayBrandAudioPlayer_Factory.create(DaggerReaderSdkReleaseAppComponent.this.provideApplicationProvider,
             DaggerReaderSdkReleaseAppComponent.this.provideSerialAudioThreadExecutorProvider,
             MediaPlayerFactory_Factory.create());
-        sonicBrandingAudioPlayerAnalyticsProvider = SonicBrandingAudioPlayerAnalytics_Factory.create(DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider,
-            DaggerReaderSdkReleaseAppComponent.this.realBrandAudioVolumeProvider);
+        sonicBrandingAudioPlayerAnalyticsProvider = SonicBrandingAudioPlayerAnalytics_Factory.create((Provider) DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider,
+            (Provider) DaggerReaderSdkReleaseAppComponent.this.realBrandAudioVolumeProvider);
         realSonicBrandingAudioPlayerProvider = RealSonicBrandingAudioPlayer_Factory.create((Provider) realSinglePlayBrandAudioPlayerProvider,
-            sonicBrandingAudioPlayerAnalyticsProvider, ReaderSdkReleaseLoggedInComponentImpl.this.realPaymentSoundSettingsProvider);
+            sonicBrandingAudioPlayerAnalyticsProvider, (Provider) ReaderSdkReleaseLoggedInComponentImpl.this.realPaymentSoundSettingsProvider);
         // One NFC processor per activity component. The registrar at 639 holds this placeholder,
         // so it must be filled before the registrar's first get().
         DelegateFactory.setDelegate(nfcProcessorProvider,
@@ -9674,7 +9670,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
         // builder(2, 0) means two individual providers and no collection providers. Because the
         // result is a Set, if both providers return equal objects the set keeps one. The registrar
         // at 639 receives this set.
-        forScopeSetOfScopedProvider = SetFactory.builder(2, 0)
+        forScopeSetOfScopedProvider = SetFactory.<Scoped>builder(2, 0)
             .addProvider(provideAdditionalMainActivityScopeServicesAsSetProvider)
             .addProvider(transactionCheckoutFlowSideEffectsProvider).build();
         // The legacy container at 675 holds this placeholder. The registrar receives the scope set
@@ -9726,7 +9722,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             badKeyboardHiderProvider, (Provider) NoAppletDrawerRootViewSetup_Factory.create(),
             factoryProvider13, factoryProvider)));
         statusBarHelperProvider = DoubleCheck.provider(StatusBarHelper_Factory.create());
-        providePosBrowserLauncherProvider = DoubleCheck.provider(PosBrowserLauncher_Factory.create());
+        providePosBrowserLauncherProvider = DoubleCheck.provider((Provider) PosBrowserLauncher_Factory.create());
         // Scoped once per activity component. It receives the main thread enforcer.
         secureScopeManagerProvider = DoubleCheck.provider(SecureScopeManager_Factory.create(MainThreadModule_ProvideMainThreadEnforcerFactory.create()));
         legacyNohoDatePickerRunnerProvider = DoubleCheck.provider(LegacyNohoDatePickerRunner_Factory.create(provideFlowProvider));
@@ -9862,7 +9858,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
         // matching the eight addProvider calls, so keep them in step when adding or removing one.
         realReceiptViewFactoryProvider = RealReceiptViewFactory_Factory.create(factoryProvider19,factoryProvider20,ReceiptSmsMarketingSpinnerLayoutRunner_Factory_Factory.create(),factoryProvider21);
         // View factories for the buyer flow screens.
-        this.forBuyerSetOfWorkflowViewFactoryProvider = SetFactory.builder(8, 0)
+        this.forBuyerSetOfWorkflowViewFactoryProvider = SetFactory.<WorkflowViewFactory>builder(8, 0)
             .addProvider(realTipViewFactoryProvider)
             .addProvider(realSignatureViewFactoryProvider)
             .addProvider(RealOrderErrorScreenWorkflowViewFactory_Factory.create())
@@ -11610,7 +11606,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             this.provideLastAddedTenderProvider = PartialAuthWarningScreen_Module_ProvideLastAddedTenderFactory.create(transactionProvider);
             // DoubleCheck memoizes the presenter. Every view injected through this component gets
             // the same instance.
-            this.partialAuthWarningPresenterProvider = DoubleCheck.provider(PartialAuthWarningPresenter_Factory.create(buyerScopeRunnerProvider,provideLastAddedTenderProvider,ReaderSdkMainActivityComponentImpl.this.apiTransactionStateProvider,realBuyerLocaleOverrideProvider,featureFlagFeaturesProvider));
+            this.partialAuthWarningPresenterProvider = DoubleCheck.provider(PartialAuthWarningPresenter_Factory.create(buyerScopeRunnerProvider,provideLastAddedTenderProvider,ReaderSdkMainActivityComponentImpl.this.apiTransactionStateProvider,(Provider) realBuyerLocaleOverrideProvider,(Provider) featureFlagFeaturesProvider));
           }
 
           @Override
@@ -14500,7 +14496,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
               // the logged-in component's ItemPhoto.Factory provider, which the next call reaches
               // with an explicit qualifier.
               this.factoryProvider =
-                  DoubleCheck.<BillHistoryEntryRow.Factory>provider(
+                  DoubleCheck.provider(
                       BillHistoryEntryRow_Factory_Factory.create());
               // Receives both factories: the qualified one is the logged-in ItemPhoto.Factory
               // provider, and the unqualified one is the entry row factory assigned just above.
@@ -14562,7 +14558,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                               .this
                               .providePosBrowserLauncherProvider));
               this.errorsBarPresenterProvider =
-                  DoubleCheck.<ErrorsBarPresenter>provider(ErrorsBarPresenter_Factory.create());
+                  DoubleCheck.provider(ErrorsBarPresenter_Factory.create());
               // Reads billHistoryFlowProvider from the enclosing ViewInTransC, so card views here
               // and the issue receipt runner use the same flow source.
               this.presenterProvider =

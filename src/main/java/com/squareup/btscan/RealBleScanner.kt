@@ -1,7 +1,7 @@
 package com.squareup.btscan
 
 import android.annotation.SuppressLint
-import android.bluetooth.BluetoothAdapter
+import android.bluetooth.le.BluetoothLeScanner
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
@@ -24,11 +24,11 @@ import shadow.timber.log.Timber
 @SingleIn(AppScope::class)
 @SuppressLint("MissingPermission")
 class RealBleScanner @Inject constructor(
+  private val mainThread: MainThread,
   private val bluetoothUtils: BluetoothUtils,
-  private val bluetoothAdapterProvider: Provider<BluetoothAdapter>,
   private val bleScanFilter: BleScanFilter,
-  @Main private val threadEnforcer: ThreadEnforcer,
-  private val mainThread: MainThread
+  private val bluetoothLeScannerProvider: Provider<BluetoothLeScanner?>,
+  @Main private val threadEnforcer: ThreadEnforcer
 ) : BleScanner {
   private var isSearching = false
   private val onTimeout = Runnable { stopSearch() }
@@ -59,7 +59,7 @@ class RealBleScanner @Inject constructor(
       !bluetoothUtils.hasPermission() -> return BtOperationResult.Failed.BtPermissionNotGranted
     }
     // The system hands out no scanner while Bluetooth is off.
-    val scanner = bluetoothAdapterProvider.get().bluetoothLeScanner ?: return BtOperationResult.Failed.BtDisabled
+    val scanner = bluetoothLeScannerProvider.get() ?: return BtOperationResult.Failed.BtDisabled
     val devices = bleDevices()
     isSearching = true
     scanner.startScan(
@@ -76,7 +76,7 @@ class RealBleScanner @Inject constructor(
     isSearching = false
     mainThread.cancel(onTimeout)
     if (bluetoothUtils.isEnabled()) {
-      bluetoothAdapterProvider.get().bluetoothLeScanner?.stopScan(scanCallback)
+      bluetoothLeScannerProvider.get()?.stopScan(scanCallback)
     }
     stopSearchRelay.accept(StopSearch)
   }

@@ -15,6 +15,9 @@ abstract class CoroutineDispatcherModule {
     /** Runs at once when already on the main thread. */
     @Provides @Main fun provideMainDispatcher(): CoroutineDispatcher = Dispatchers.Main.immediate
 
+    /** Network calls run on the io pool. */
+    @Provides fun provideRpcDispatcher(): CoroutineDispatcher = Dispatchers.IO
+
     /** Always posts to the main thread. */
     @Provides fun provideMainPostedDispatcher(): CoroutineDispatcher = Dispatchers.Main
 

@@ -33,8 +33,8 @@ class BleCardreaderSearcherTest {
     shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
     shadowOf(manager.adapter).setEnabled(true)
     val scanner = RealBleScanner(
-      RealBluetoothUtils(app, manager), { manager.adapter }, BleScanFilter(),
-      RealThreadEnforcer { Looper.getMainLooper().thread }, AndroidMainThread()
+      AndroidMainThread(), RealBluetoothUtils(app, manager), BleScanFilter(),
+      { manager.adapter.bluetoothLeScanner }, RealThreadEnforcer { Looper.getMainLooper().thread }
     )
     val searcher = BleCardreaderSearcher(scanner)
 

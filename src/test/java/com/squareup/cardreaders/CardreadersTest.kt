@@ -194,8 +194,8 @@ class CardreadersTest {
       },
       utils,
       BleCardreaderSearcher(
-        RealBleScanner(utils, { manager.adapter }, BleScanFilter(),
-          RealThreadEnforcer { Looper.getMainLooper().thread }, AndroidMainThread())
+        RealBleScanner(AndroidMainThread(), utils, BleScanFilter(),
+          { manager.adapter.bluetoothLeScanner }, RealThreadEnforcer { Looper.getMainLooper().thread })
       ),
       retries, foreground
     ).also { it.initialize(params) }

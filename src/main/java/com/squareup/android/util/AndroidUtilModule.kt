@@ -5,6 +5,14 @@ import android.app.AlarmManager
 import android.app.Application
 import android.app.DownloadManager
 import android.app.KeyguardManager
+import android.app.NotificationManager
+import android.content.res.Resources
+import android.location.LocationManager
+import android.net.wifi.WifiManager
+import android.os.Build
+import android.telephony.TelephonyManager
+import android.view.WindowManager
+import java.util.Locale
 import android.hardware.input.InputManager
 import android.media.AudioManager
 import android.net.ConnectivityManager
@@ -46,4 +54,27 @@ object AndroidUtilModule {
 
   @Provides fun provideKeyguardManager(application: Application): KeyguardManager =
     application.getSystemService(KeyguardManager::class.java)
+
+  @Provides @JvmStatic fun provideLocale(application: Application): Locale =
+    application.resources.configuration.locales[0]
+
+  @Provides @JvmStatic fun provideResources(application: Application): Resources = application.resources
+
+  @Provides @JvmStatic fun provideLocationManager(application: Application): LocationManager =
+    application.getSystemService(LocationManager::class.java)
+
+  @Provides @JvmStatic fun provideNotificationManager(application: Application): NotificationManager =
+    application.getSystemService(NotificationManager::class.java)
+
+  @Provides @JvmStatic fun provideTelephonyManager(application: Application): TelephonyManager =
+    application.getSystemService(TelephonyManager::class.java)
+
+  @Provides @JvmStatic fun provideWifiManager(application: Application): WifiManager =
+    application.getSystemService(WifiManager::class.java)
+
+  @Provides @JvmStatic fun provideWindowManager(application: Application): WindowManager =
+    application.getSystemService(WindowManager::class.java)
+
+  @Suppress("DEPRECATION")
+  @Provides @JvmStatic fun provideAndroidSerial(application: Application): String = Build.SERIAL
 }

@@ -9,6 +9,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import com.squareup.CountryCode;
+import com.squareup.protos.common.CurrencyCode;
+import javax.inject.Inject;
 import shadow.com.squareup.Card;
 
 /**
@@ -21,6 +23,8 @@ public class CardEditor extends LinearLayout {
   private OnCardListener listener;
   private boolean chargeOnDone;
   private Card card;
+  /** The logged-in currency, injected by the app graph. */
+  @Inject CurrencyCode currency;
 
   public CardEditor(Context context, AttributeSet attrs) {
     super(context, attrs);

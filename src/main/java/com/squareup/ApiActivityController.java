@@ -1,0 +1,8 @@
+package com.squareup;
+
+
+// Generated from the component's calls (Dagger style).
+public class ApiActivityController {
+  public ApiActivityController() {
+  }
+}

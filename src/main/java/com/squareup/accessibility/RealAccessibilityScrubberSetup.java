@@ -1,0 +1,8 @@
+package com.squareup.accessibility;
+
+
+// Generated from the component's calls (Dagger style).
+public class RealAccessibilityScrubberSetup {
+  public RealAccessibilityScrubberSetup() {
+  }
+}

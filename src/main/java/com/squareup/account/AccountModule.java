@@ -1,0 +1,22 @@
+package com.squareup.account;
+
+import com.squareup.log.CrashReportingLoggedInStatusProvider;
+
+// Generated from the component's calls (Dagger style).
+@dagger.Module
+public class AccountModule {
+  public static final Companion Companion = new Companion();
+
+  public static final class Companion {
+    public CrashReportingLoggedInStatusProvider providesCrashReportingLoggedInStatusProvider(FileBackedAuthenticator fileBackedAuthenticator) {
+      return null; // GEN-BODY
+    }
+  }
+
+  @dagger.Module
+  public static class Prod {
+    public static String provideSessionId(FileBackedAuthenticator fileBackedAuthenticator) {
+      return null; // GEN-BODY
+    }
+  }
+}

@@ -1,0 +1,27 @@
+package com.squareup.account;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+// Generated from the component's calls (Dagger style).
+public final class AccountModule_Prod_ProvideSessionIdFactory implements Factory<String> {
+  private final Provider<FileBackedAuthenticator> fileBackedAuthenticatorProvider;
+
+  public AccountModule_Prod_ProvideSessionIdFactory(Provider<FileBackedAuthenticator> fileBackedAuthenticatorProvider) {
+    this.fileBackedAuthenticatorProvider = fileBackedAuthenticatorProvider;
+  }
+
+  @Override
+  public String get() {
+    return provideSessionId(fileBackedAuthenticatorProvider.get());
+  }
+
+  public static AccountModule_Prod_ProvideSessionIdFactory create(Provider<FileBackedAuthenticator> fileBackedAuthenticatorProvider) {
+    return new AccountModule_Prod_ProvideSessionIdFactory(fileBackedAuthenticatorProvider);
+  }
+
+  public static String provideSessionId(FileBackedAuthenticator fileBackedAuthenticator) {
+    return Preconditions.checkNotNull(AccountModule.Prod.provideSessionId(fileBackedAuthenticator), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

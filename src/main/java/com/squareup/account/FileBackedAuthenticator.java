@@ -1,0 +1,14 @@
+package com.squareup.account;
+
+import com.squareup.accountstatus.PersistentAccountStatusService;
+import com.squareup.analytics.AggregatedAnalyticsEnvironment;
+import com.squareup.analytics.EventStreamAnalytics;
+import com.squareup.queue.CorruptQueueRecorder;
+import com.squareup.server.account.LogoutService;
+import com.squareup.thread.enforcer.ThreadEnforcer;
+
+// Generated from the component's calls (Dagger style).
+public class FileBackedAuthenticator implements LoggedInStatusProvider {
+  public FileBackedAuthenticator(PersistentAccountService persistentAccountService, PersistentAccountStatusService persistentAccountStatusService, EventStreamAnalytics eventStreamAnalytics, AggregatedAnalyticsEnvironment aggregatedAnalyticsEnvironment, LogoutService logoutService, CorruptQueueRecorder corruptQueueRecorder, ThreadEnforcer threadEnforcer) {
+  }
+}

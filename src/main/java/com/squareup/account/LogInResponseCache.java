@@ -1,0 +1,6 @@
+package com.squareup.account;
+
+
+// Generated from the component's calls (Dagger style).
+public interface LogInResponseCache {
+}

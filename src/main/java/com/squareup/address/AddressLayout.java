@@ -1,0 +1,7 @@
+package com.squareup.address;
+
+
+// Generated from the component's calls (Dagger style).
+public class AddressLayout {
+  AddressLayoutRunner runner;
+}

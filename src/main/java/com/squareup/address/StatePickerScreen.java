@@ -1,0 +1,12 @@
+package com.squareup.address;
+
+import com.squareup.util.Res;
+
+// Generated from the component's calls (Dagger style).
+public class StatePickerScreen {
+  public static class DialogBuilder {
+    Res res;
+
+    AddressLayoutRunner runner;
+  }
+}

@@ -1,0 +1,8 @@
+package com.squareup.applet;
+
+
+// Generated from the component's calls (Dagger style).
+public class NoApplets {
+  public NoApplets() {
+  }
+}

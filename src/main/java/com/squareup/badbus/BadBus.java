@@ -1,0 +1,6 @@
+package com.squareup.badbus;
+
+
+// Generated from the component's calls (Dagger style).
+public interface BadBus extends BadEventSink {
+}

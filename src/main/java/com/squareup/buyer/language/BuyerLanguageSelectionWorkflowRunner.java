@@ -1,0 +1,6 @@
+package com.squareup.buyer.language;
+
+
+// Generated from the component's calls (Dagger style).
+public interface BuyerLanguageSelectionWorkflowRunner {
+}

@@ -1,0 +1,6 @@
+package com.squareup.cardreader;
+
+
+// Generated from the component's calls (Dagger style).
+public interface CardReader {
+}

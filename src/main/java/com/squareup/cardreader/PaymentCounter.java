@@ -1,0 +1,8 @@
+package com.squareup.cardreader;
+
+
+// Generated from the component's calls (Dagger style).
+public class PaymentCounter {
+  public PaymentCounter(RealCardReaderHub realCardReaderHub) {
+  }
+}

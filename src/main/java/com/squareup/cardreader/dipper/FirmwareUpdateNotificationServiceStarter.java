@@ -1,0 +1,10 @@
+package com.squareup.cardreader.dipper;
+
+
+// Generated from the component's calls (Dagger style).
+public class FirmwareUpdateNotificationServiceStarter {
+  public static class NoServiceStarter {
+    public NoServiceStarter() {
+    }
+  }
+}

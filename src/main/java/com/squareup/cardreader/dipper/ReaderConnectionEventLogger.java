@@ -1,0 +1,8 @@
+package com.squareup.cardreader.dipper;
+
+
+// Generated from the component's calls (Dagger style).
+public class ReaderConnectionEventLogger {
+  public ReaderConnectionEventLogger() {
+  }
+}

@@ -1,0 +1,8 @@
+package com.squareup.cashdrawer;
+
+
+// Generated from the component's calls (Dagger style).
+public class NoOpCashDrawerTracker {
+  public NoOpCashDrawerTracker() {
+  }
+}

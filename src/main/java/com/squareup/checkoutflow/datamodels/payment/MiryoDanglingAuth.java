@@ -1,0 +1,9 @@
+package com.squareup.checkoutflow.datamodels.payment;
+
+import com.squareup.persistent.AtomicSyncedValue;
+
+// Generated from the component's calls (Dagger style).
+public class MiryoDanglingAuth {
+  public MiryoDanglingAuth(AtomicSyncedValue<Boolean> booleanValue) {
+  }
+}

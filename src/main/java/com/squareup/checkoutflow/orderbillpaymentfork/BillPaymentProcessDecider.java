@@ -1,0 +1,8 @@
+package com.squareup.checkoutflow.orderbillpaymentfork;
+
+
+// Generated from the component's calls (Dagger style).
+public class BillPaymentProcessDecider {
+  public BillPaymentProcessDecider() {
+  }
+}

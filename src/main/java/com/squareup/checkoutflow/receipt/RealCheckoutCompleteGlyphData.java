@@ -1,0 +1,8 @@
+package com.squareup.checkoutflow.receipt;
+
+
+// Generated from the component's calls (Dagger style).
+public class RealCheckoutCompleteGlyphData {
+  public RealCheckoutCompleteGlyphData() {
+  }
+}

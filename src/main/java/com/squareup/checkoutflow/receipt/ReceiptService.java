@@ -1,0 +1,6 @@
+package com.squareup.checkoutflow.receipt;
+
+
+// Generated from the component's calls (Dagger style).
+public interface ReceiptService {
+}

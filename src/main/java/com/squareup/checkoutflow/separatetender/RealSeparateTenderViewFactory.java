@@ -1,0 +1,9 @@
+package com.squareup.checkoutflow.separatetender;
+
+import dagger.internal.Factory;
+
+// Generated from the component's calls (Dagger style).
+public class RealSeparateTenderViewFactory {
+  public RealSeparateTenderViewFactory(SeparateTenderCoordinator.Factory factory, SeparateCustomEvenCoordinator.Factory factory2) {
+  }
+}

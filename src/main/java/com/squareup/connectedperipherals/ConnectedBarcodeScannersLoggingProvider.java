@@ -1,0 +1,9 @@
+package com.squareup.connectedperipherals;
+
+import com.squareup.barcodescanners.BarcodeScannerTracker;
+
+// Generated from the component's calls (Dagger style).
+public class ConnectedBarcodeScannersLoggingProvider {
+  public ConnectedBarcodeScannersLoggingProvider(BarcodeScannerTracker barcodeScannerTracker) {
+  }
+}

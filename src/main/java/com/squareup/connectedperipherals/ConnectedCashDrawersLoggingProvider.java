@@ -1,0 +1,9 @@
+package com.squareup.connectedperipherals;
+
+import com.squareup.cashdrawer.NoOpCashDrawerTracker;
+
+// Generated from the component's calls (Dagger style).
+public class ConnectedCashDrawersLoggingProvider {
+  public ConnectedCashDrawersLoggingProvider(NoOpCashDrawerTracker noOpCashDrawerTracker) {
+  }
+}

@@ -1,0 +1,37 @@
+package com.squareup.connectedperipherals;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import java.util.Set;
+import javax.inject.Provider;
+
+// Generated from the component's calls (Dagger style).
+public final class ConnectedPeripheralsModule_Companion_ProvideConnectedPeripheralsLoggingProvidersFactory implements Factory<Set<ConnectedPeripheralsLoggingProvider>> {
+  private final Provider<ConnectedCardReadersLoggingProvider> connectedCardReadersLoggingProviderProvider;
+
+  private final Provider<ConnectedCashDrawersLoggingProvider> connectedCashDrawersLoggingProviderProvider;
+
+  private final Provider<ConnectedPrintersLoggingProvider> connectedPrintersLoggingProviderProvider;
+
+  private final Provider<ConnectedBarcodeScannersLoggingProvider> connectedBarcodeScannersLoggingProviderProvider;
+
+  public ConnectedPeripheralsModule_Companion_ProvideConnectedPeripheralsLoggingProvidersFactory(Provider<ConnectedCardReadersLoggingProvider> connectedCardReadersLoggingProviderProvider, Provider<ConnectedCashDrawersLoggingProvider> connectedCashDrawersLoggingProviderProvider, Provider<ConnectedPrintersLoggingProvider> connectedPrintersLoggingProviderProvider, Provider<ConnectedBarcodeScannersLoggingProvider> connectedBarcodeScannersLoggingProviderProvider) {
+    this.connectedCardReadersLoggingProviderProvider = connectedCardReadersLoggingProviderProvider;
+    this.connectedCashDrawersLoggingProviderProvider = connectedCashDrawersLoggingProviderProvider;
+    this.connectedPrintersLoggingProviderProvider = connectedPrintersLoggingProviderProvider;
+    this.connectedBarcodeScannersLoggingProviderProvider = connectedBarcodeScannersLoggingProviderProvider;
+  }
+
+  @Override
+  public Set<ConnectedPeripheralsLoggingProvider> get() {
+    return provideConnectedPeripheralsLoggingProviders(connectedCardReadersLoggingProviderProvider.get(), connectedCashDrawersLoggingProviderProvider.get(), connectedPrintersLoggingProviderProvider.get(), connectedBarcodeScannersLoggingProviderProvider.get());
+  }
+
+  public static ConnectedPeripheralsModule_Companion_ProvideConnectedPeripheralsLoggingProvidersFactory create(Provider<ConnectedCardReadersLoggingProvider> connectedCardReadersLoggingProviderProvider, Provider<ConnectedCashDrawersLoggingProvider> connectedCashDrawersLoggingProviderProvider, Provider<ConnectedPrintersLoggingProvider> connectedPrintersLoggingProviderProvider, Provider<ConnectedBarcodeScannersLoggingProvider> connectedBarcodeScannersLoggingProviderProvider) {
+    return new ConnectedPeripheralsModule_Companion_ProvideConnectedPeripheralsLoggingProvidersFactory(connectedCardReadersLoggingProviderProvider, connectedCashDrawersLoggingProviderProvider, connectedPrintersLoggingProviderProvider, connectedBarcodeScannersLoggingProviderProvider);
+  }
+
+  public static Set<ConnectedPeripheralsLoggingProvider> provideConnectedPeripheralsLoggingProviders(ConnectedCardReadersLoggingProvider connectedCardReadersLoggingProvider, ConnectedCashDrawersLoggingProvider connectedCashDrawersLoggingProvider, ConnectedPrintersLoggingProvider connectedPrintersLoggingProvider, ConnectedBarcodeScannersLoggingProvider connectedBarcodeScannersLoggingProvider) {
+    return Preconditions.checkNotNull(ConnectedPeripheralsModule.Companion.provideConnectedPeripheralsLoggingProviders(connectedCardReadersLoggingProvider, connectedCashDrawersLoggingProvider, connectedPrintersLoggingProvider, connectedBarcodeScannersLoggingProvider), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,6 @@
+package com.squareup.container;
+
+
+// Generated from the component's calls (Dagger style).
+public interface ContainerActivityDelegate {
+}

@@ -1,0 +1,6 @@
+package com.squareup.debitcard;
+
+
+// Generated from the component's calls (Dagger style).
+public interface LinkDebitCardServiceMainModule {
+}

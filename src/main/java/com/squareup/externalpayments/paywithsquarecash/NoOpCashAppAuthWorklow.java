@@ -1,0 +1,8 @@
+package com.squareup.externalpayments.paywithsquarecash;
+
+
+// Generated from the component's calls (Dagger style).
+public class NoOpCashAppAuthWorklow {
+  public NoOpCashAppAuthWorklow() {
+  }
+}

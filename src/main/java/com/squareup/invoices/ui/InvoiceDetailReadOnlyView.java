@@ -1,0 +1,7 @@
+package com.squareup.invoices.ui;
+
+
+// Generated from the component's calls (Dagger style).
+public class InvoiceDetailReadOnlyView {
+  InvoiceDetailReadOnlyPresenter presenter;
+}

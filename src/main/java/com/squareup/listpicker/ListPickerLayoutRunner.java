@@ -1,0 +1,11 @@
+package com.squareup.listpicker;
+
+import com.squareup.recycler.RecyclerFactory;
+
+// Generated from the component's calls (Dagger style).
+public class ListPickerLayoutRunner {
+  public static class Factory {
+    public Factory(RecyclerFactory recyclerFactory) {
+    }
+  }
+}

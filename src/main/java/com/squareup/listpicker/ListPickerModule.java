@@ -1,0 +1,15 @@
+package com.squareup.listpicker;
+
+import dagger.internal.Factory;
+
+// Generated from the component's calls (Dagger style).
+@dagger.Module
+public class ListPickerModule {
+  public static ListPickerViewFactory bindListPickerViewFactory(ListPickerLayoutRunner.Factory factory) {
+    return null; // GEN-BODY
+  }
+
+  public static Object bindListPickerWorkflow() {
+    return null; // GEN-BODY
+  }
+}

@@ -1,0 +1,8 @@
+package com.squareup.loyalty;
+
+
+// Generated from the component's calls (Dagger style).
+public class NoOpMissedLoyaltyEnqueuer {
+  public NoOpMissedLoyaltyEnqueuer() {
+  }
+}

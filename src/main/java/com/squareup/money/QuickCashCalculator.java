@@ -1,0 +1,8 @@
+package com.squareup.money;
+
+
+// Generated from the component's calls (Dagger style).
+public class QuickCashCalculator {
+  public QuickCashCalculator() {
+  }
+}

@@ -1,0 +1,8 @@
+package com.squareup.navigationbar.legacy;
+
+
+// Generated from the component's calls (Dagger style).
+public class NoopHideNavigationBarScopeRunner {
+  public NoopHideNavigationBarScopeRunner() {
+  }
+}

@@ -1,0 +1,8 @@
+package com.squareup.onlinestore.restrictions;
+
+
+// Generated from the component's calls (Dagger style).
+public class OnlineCheckoutItemValidator {
+  public OnlineCheckoutItemValidator() {
+  }
+}

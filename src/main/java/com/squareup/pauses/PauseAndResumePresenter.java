@@ -1,0 +1,8 @@
+package com.squareup.pauses;
+
+
+// Generated from the component's calls (Dagger style).
+public class PauseAndResumePresenter {
+  public PauseAndResumePresenter() {
+  }
+}

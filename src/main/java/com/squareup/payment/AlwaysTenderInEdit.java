@@ -1,0 +1,8 @@
+package com.squareup.payment;
+
+
+// Generated from the component's calls (Dagger style).
+public class AlwaysTenderInEdit {
+  public AlwaysTenderInEdit() {
+  }
+}

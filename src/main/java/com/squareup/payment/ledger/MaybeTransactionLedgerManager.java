@@ -1,0 +1,6 @@
+package com.squareup.payment.ledger;
+
+
+// Generated from the component's calls (Dagger style).
+public interface MaybeTransactionLedgerManager {
+}

@@ -1,0 +1,53 @@
+package com.squareup.payment.offline;
+
+import com.squareup.FileThreadEnforcer;
+import com.squareup.backgroundjob.RealBackgroundJobManager;
+import com.squareup.badbus.BadBus;
+import com.squareup.connectivity.RealConnectivityMonitor;
+import com.squareup.payment.ledger.TransactionLedgerManager;
+import com.squareup.queue.StoredPaymentsQueue;
+import com.squareup.queue.retrofit.QueueCache;
+import com.squareup.queue.retrofit.RetrofitQueue;
+import com.squareup.server.bills.StoreAndForwardBillService;
+import com.squareup.thread.executor.MainThread;
+import com.squareup.thread.executor.SerialExecutor;
+import dagger.internal.Factory;
+import io.reactivex.Scheduler;
+import java.io.File;
+import javax.inject.Provider;
+import org.threeten.bp.Clock;
+
+// Generated from the component's calls (Dagger style).
+public class StoreAndForwardTask {
+  BadBus bus;
+
+  com.squareup.util.Clock clock;
+
+  Provider<String> currentUserId;
+
+  File dataDirectory;
+
+  SerialExecutor fileExecutor;
+
+  FileThreadEnforcer fileThreadEnforcer;
+
+  ForwardedPaymentsProvider forwardedPaymentsProvider;
+
+  RealConnectivityMonitor connectivityMonitor;
+
+  Scheduler mainScheduler;
+
+  MainThread mainThread;
+
+  RealBackgroundJobManager jobManager;
+
+  StoreAndForwardBillService storeAndForwardBillService;
+
+  RetrofitQueue crossSessionQueue;
+
+  QueueCache<StoredPaymentsQueue> queueCache;
+
+  TransactionLedgerManager.Factory transactionLedgerManagerFactory;
+
+  Object storedPaymentNotifier;
+}

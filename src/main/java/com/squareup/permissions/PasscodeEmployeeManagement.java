@@ -1,0 +1,6 @@
+package com.squareup.permissions;
+
+
+// Generated from the component's calls (Dagger style).
+public interface PasscodeEmployeeManagement {
+}

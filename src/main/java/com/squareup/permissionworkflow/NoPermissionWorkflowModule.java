@@ -1,0 +1,10 @@
+package com.squareup.permissionworkflow;
+
+
+// Generated from the component's calls (Dagger style).
+@dagger.Module
+public class NoPermissionWorkflowModule {
+  public static Object provideNoPermissionWorkflow() {
+    return null; // GEN-BODY
+  }
+}

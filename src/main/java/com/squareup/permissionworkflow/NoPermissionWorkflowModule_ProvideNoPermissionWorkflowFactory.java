@@ -1,0 +1,23 @@
+package com.squareup.permissionworkflow;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+// Generated from the component's calls (Dagger style).
+public final class NoPermissionWorkflowModule_ProvideNoPermissionWorkflowFactory implements Factory<Object> {
+  public NoPermissionWorkflowModule_ProvideNoPermissionWorkflowFactory() {
+  }
+
+  @Override
+  public Object get() {
+    return provideNoPermissionWorkflow();
+  }
+
+  public static NoPermissionWorkflowModule_ProvideNoPermissionWorkflowFactory create() {
+    return new NoPermissionWorkflowModule_ProvideNoPermissionWorkflowFactory();
+  }
+
+  public static Object provideNoPermissionWorkflow() {
+    return Preconditions.checkNotNull(NoPermissionWorkflowModule.provideNoPermissionWorkflow(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

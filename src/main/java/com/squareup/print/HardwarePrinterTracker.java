@@ -1,0 +1,6 @@
+package com.squareup.print;
+
+
+// Generated from the component's calls (Dagger style).
+public interface HardwarePrinterTracker {
+}

@@ -1,0 +1,133 @@
+package com.squareup.queue;
+
+import android.app.Application;
+import com.f2prateek.rx.preferences2.Preference;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
+import com.squareup.connectivity.RealConnectivityMonitor;
+import com.squareup.payment.offline.StoredPayment;
+import com.squareup.queue.redundant.QueueConformer;
+import com.squareup.queue.redundant.RedundantRetrofitQueue;
+import com.squareup.queue.redundant.RedundantRetrofitQueueFactory;
+import com.squareup.queue.redundant.RedundantStoredPaymentsQueue;
+import com.squareup.queue.retrofit.QueueCache;
+import com.squareup.queue.retrofit.RetrofitQueue;
+import com.squareup.queue.retrofit.RetrofitTask;
+import com.squareup.queue.sqlite.LocalPaymentsMonitor;
+import com.squareup.queue.sqlite.MonitorSqliteQueue;
+import com.squareup.queue.sqlite.PendingCapturesMonitor;
+import com.squareup.queue.sqlite.SqliteRetrofitQueueFactory;
+import com.squareup.queue.sqlite.StoredPaymentsMonitor;
+import com.squareup.settings.server.FeatureFlagFeatures;
+import com.squareup.thread.enforcer.ThreadEnforcer;
+import io.reactivex.Scheduler;
+import java.io.File;
+import org.threeten.bp.Clock;
+import shadow.com.squareup.tape.FileObjectQueue;
+import shadow.com.squareup.tape.TaskInjector;
+
+// Generated from the component's calls (Dagger style).
+@dagger.Module
+public class QueueModule {
+  public QueueModule() {
+  }
+
+  public static RetrofitQueue providePendingCapturesQueue(File file, QueueCache<RetrofitQueue> retrofitQueue) {
+    return null; // GEN-BODY
+  }
+
+  public static RetrofitQueue provideRedundantTasksQueue(File file, QueueCache<RetrofitQueue> retrofitQueue) {
+    return null; // GEN-BODY
+  }
+
+  public static RetrofitQueue provideSqliteQueue(File file, QueueCache<RetrofitQueue> retrofitQueue) {
+    return null; // GEN-BODY
+  }
+
+  public static RetrofitQueue provideMaybeSqliteTasksQueue(RetrofitQueue retrofitQueue, RetrofitQueue retrofitQueue2, FeatureFlagFeatures featureFlagFeatures) {
+    return null; // GEN-BODY
+  }
+
+  public static RetrofitQueue provideLocalPaymentsQueue(FeatureFlagFeatures featureFlagFeatures, File file, QueueCache<RetrofitQueue> retrofitQueue, RetrofitQueue retrofitQueue2) {
+    return null; // GEN-BODY
+  }
+
+  public static Object provideLoggedInTaskWatcher(Scheduler scheduler, RxSharedPreferences rxSharedPreferences, Object object, Preference<Boolean> booleanValue, RealConnectivityMonitor realConnectivityMonitor, Scheduler scheduler2) {
+    return null; // GEN-BODY
+  }
+
+  public static RedundantRetrofitQueueFactory provideLoggedInPendingCapturesQueueFactory(Application application, com.squareup.util.Clock clock, TaskInjector<RetrofitTask<?>> retrofitTask, FileObjectQueue.Converter<RetrofitTask> retrofitTask2, Object object, ThreadEnforcer threadEnforcer, CorruptQueueHelper corruptQueueHelper) {
+    return null; // GEN-BODY
+  }
+
+  public QueueCache<RetrofitQueue> providePendingCapturesQueueCache(RedundantRetrofitQueueFactory redundantRetrofitQueueFactory, ThreadEnforcer threadEnforcer) {
+    return null; // GEN-BODY
+  }
+
+  public static RedundantRetrofitQueueFactory provideLoggedInTasksQueueFactory(Application application, com.squareup.util.Clock clock, TaskInjector<RetrofitTask<?>> retrofitTask, FileObjectQueue.Converter<RetrofitTask> retrofitTask2, Object object, ThreadEnforcer threadEnforcer, CorruptQueueHelper corruptQueueHelper) {
+    return null; // GEN-BODY
+  }
+
+  public QueueCache<RetrofitQueue> provideTasksQueueCache(RedundantRetrofitQueueFactory redundantRetrofitQueueFactory, ThreadEnforcer threadEnforcer) {
+    return null; // GEN-BODY
+  }
+
+  public static SqliteRetrofitQueueFactory provideLoggedInSqliteQueueFactory(Application application, com.squareup.util.Clock clock, TaskInjector<RetrofitTask<?>> retrofitTask, FileObjectQueue.Converter<RetrofitTask> retrofitTask2, Object object, ThreadEnforcer threadEnforcer, QueueService.Starter starter) {
+    return null; // GEN-BODY
+  }
+
+  public QueueCache<RetrofitQueue> provideSqliteQueueCache(SqliteRetrofitQueueFactory sqliteRetrofitQueueFactory, ThreadEnforcer threadEnforcer) {
+    return null; // GEN-BODY
+  }
+
+  public static SqliteRetrofitQueueFactory provideLocalPaymentsSqliteQueueFactory(Application application, com.squareup.util.Clock clock, TaskInjector<RetrofitTask<?>> retrofitTask, FileObjectQueue.Converter<RetrofitTask> retrofitTask2, Object object, ThreadEnforcer threadEnforcer, QueueService.Starter starter) {
+    return null; // GEN-BODY
+  }
+
+  public QueueCache<RetrofitQueue> provideLocalPaymentsQueueCache(SqliteRetrofitQueueFactory sqliteRetrofitQueueFactory, ThreadEnforcer threadEnforcer) {
+    return null; // GEN-BODY
+  }
+
+  public static StoredPaymentsQueue provideStoredPaymentsQueue(File file, QueueCache<StoredPaymentsQueue> storedPaymentsQueue) {
+    return null; // GEN-BODY
+  }
+
+  public static StoredPaymentsMonitor provideStoredPaymentsMonitor(RedundantStoredPaymentsQueue redundantStoredPaymentsQueue) {
+    return null; // GEN-BODY
+  }
+
+  public static RedundantStoredPaymentsQueue provideRedundantStoredPaymentsQueue(StoredPaymentsQueue storedPaymentsQueue) {
+    return null; // GEN-BODY
+  }
+
+  public static PendingCapturesMonitor providePendingCapturesMonitor(RedundantRetrofitQueue redundantRetrofitQueue) {
+    return null; // GEN-BODY
+  }
+
+  public static RedundantRetrofitQueue provideRedundantPendingCapturesQueue(RetrofitQueue retrofitQueue) {
+    return null; // GEN-BODY
+  }
+
+  public static LocalPaymentsMonitor provideLocalPaymentsMonitor(MonitorSqliteQueue monitorSqliteQueue) {
+    return null; // GEN-BODY
+  }
+
+  public static MonitorSqliteQueue provideLocalMonitorSqliteQueue(RetrofitQueue retrofitQueue) {
+    return null; // GEN-BODY
+  }
+
+  public static QueueConformer.TapeQueueListener<StoredPayment> provideStoredPaymentsQueueListener(QueueService.Starter starter, ThreadEnforcer threadEnforcer) {
+    return null; // GEN-BODY
+  }
+
+  public static QueueConformer.TapeQueueListener<RetrofitTask> providePendingCapturesQueueListener(QueueService.Starter starter, ThreadEnforcer threadEnforcer) {
+    return null; // GEN-BODY
+  }
+
+  public static RedundantRetrofitQueue provideRedundantRetrofitTasksQueue(RetrofitQueue retrofitQueue) {
+    return null; // GEN-BODY
+  }
+
+  public static QueueConformer.TapeQueueListener<RetrofitTask> provideTasksQueueListener(QueueService.Starter starter, ThreadEnforcer threadEnforcer) {
+    return null; // GEN-BODY
+  }
+}

@@ -1,0 +1,8 @@
+package com.squareup.queue;
+
+import com.squareup.server.payment.PaymentService;
+
+// Generated from the component's calls (Dagger style).
+public class SmsReceipt extends com.squareup.queue.Retrofit2Task {
+  PaymentService paymentService;
+}

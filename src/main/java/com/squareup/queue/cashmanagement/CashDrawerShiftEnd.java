@@ -1,0 +1,9 @@
+package com.squareup.queue.cashmanagement;
+
+import com.squareup.queue.Retrofit2Task;
+import com.squareup.server.cashmanagement.CashManagementService;
+
+// Generated from the component's calls (Dagger style).
+public class CashDrawerShiftEnd extends com.squareup.queue.Retrofit2Task {
+  CashManagementService cashManagementService;
+}

@@ -1,0 +1,8 @@
+package com.squareup.queue.redundant;
+
+
+// Generated from the component's calls (Dagger style).
+public class QueueConformer {
+  public interface TapeQueueListener<T> {
+  }
+}

@@ -1,0 +1,6 @@
+package com.squareup.queue.redundant;
+
+
+// Generated from the component's calls (Dagger style).
+public interface RedundantRetrofitQueueFactory {
+}

@@ -1,0 +1,8 @@
+package com.squareup.refund;
+
+
+// Generated from the component's calls (Dagger style).
+public class CardPresentRefundEventChannel {
+  public CardPresentRefundEventChannel() {
+  }
+}

@@ -1,0 +1,9 @@
+package com.squareup.register.widgets;
+
+
+// Generated from the component's calls (Dagger style).
+public class LegacyNohoDatePickerDialogScreen {
+  public static class DialogBuilder {
+    LegacyNohoDatePickerRunner runner;
+  }
+}

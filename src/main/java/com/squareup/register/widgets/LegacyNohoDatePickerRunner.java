@@ -1,0 +1,9 @@
+package com.squareup.register.widgets;
+
+import shadow.flow.Flow;
+
+// Generated from the component's calls (Dagger style).
+public class LegacyNohoDatePickerRunner {
+  public LegacyNohoDatePickerRunner(Flow flow) {
+  }
+}

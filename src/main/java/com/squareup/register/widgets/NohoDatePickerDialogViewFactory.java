@@ -1,0 +1,8 @@
+package com.squareup.register.widgets;
+
+
+// Generated from the component's calls (Dagger style).
+public class NohoDatePickerDialogViewFactory {
+  public NohoDatePickerDialogViewFactory() {
+  }
+}

@@ -1,0 +1,8 @@
+package com.squareup.rootspinner;
+
+
+// Generated from the component's calls (Dagger style).
+public class NoOpRootSpinner {
+  public NoOpRootSpinner() {
+  }
+}

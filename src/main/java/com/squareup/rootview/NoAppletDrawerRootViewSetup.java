@@ -1,0 +1,8 @@
+package com.squareup.rootview;
+
+
+// Generated from the component's calls (Dagger style).
+public class NoAppletDrawerRootViewSetup {
+  public NoAppletDrawerRootViewSetup() {
+  }
+}

@@ -1,0 +1,8 @@
+package com.squareup.server.bills;
+
+
+// Generated from the component's calls (Dagger style).
+public class BillListServiceHelper {
+  public BillListServiceHelper(BillListService billListService) {
+  }
+}

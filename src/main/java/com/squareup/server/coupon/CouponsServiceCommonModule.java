@@ -1,0 +1,6 @@
+package com.squareup.server.coupon;
+
+
+// Generated from the component's calls (Dagger style).
+public interface CouponsServiceCommonModule {
+}

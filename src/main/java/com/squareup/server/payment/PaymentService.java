@@ -1,0 +1,6 @@
+package com.squareup.server.payment;
+
+
+// Generated from the component's calls (Dagger style).
+public interface PaymentService {
+}

@@ -1,0 +1,8 @@
+package com.squareup.settings;
+
+
+// Generated from the component's calls (Dagger style).
+public class InstallationIdGenerator {
+  public InstallationIdGenerator(Object object) {
+  }
+}

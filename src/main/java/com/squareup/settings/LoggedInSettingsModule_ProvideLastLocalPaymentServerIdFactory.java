@@ -1,0 +1,29 @@
+package com.squareup.settings;
+
+import com.f2prateek.rx.preferences2.Preference;
+import com.f2prateek.rx.preferences2.RxSharedPreferences;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
+
+// Generated from the component's calls (Dagger style).
+public final class LoggedInSettingsModule_ProvideLastLocalPaymentServerIdFactory implements Factory<Preference<String>> {
+  private final Provider<RxSharedPreferences> rxSharedPreferencesProvider;
+
+  public LoggedInSettingsModule_ProvideLastLocalPaymentServerIdFactory(Provider<RxSharedPreferences> rxSharedPreferencesProvider) {
+    this.rxSharedPreferencesProvider = rxSharedPreferencesProvider;
+  }
+
+  @Override
+  public Preference<String> get() {
+    return provideLastLocalPaymentServerId(rxSharedPreferencesProvider.get());
+  }
+
+  public static LoggedInSettingsModule_ProvideLastLocalPaymentServerIdFactory create(Provider<RxSharedPreferences> rxSharedPreferencesProvider) {
+    return new LoggedInSettingsModule_ProvideLastLocalPaymentServerIdFactory(rxSharedPreferencesProvider);
+  }
+
+  public static Preference<String> provideLastLocalPaymentServerId(RxSharedPreferences rxSharedPreferences) {
+    return Preconditions.checkNotNull(LoggedInSettingsModule.INSTANCE.provideLastLocalPaymentServerId(rxSharedPreferences), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

@@ -1,0 +1,6 @@
+package com.squareup.settings.server;
+
+
+// Generated from the component's calls (Dagger style).
+public interface TipSettings {
+}

@@ -1,0 +1,8 @@
+package com.squareup.singlesignon;
+
+
+// Generated from the component's calls (Dagger style).
+public class NoopSingleSignOn {
+  public NoopSingleSignOn() {
+  }
+}

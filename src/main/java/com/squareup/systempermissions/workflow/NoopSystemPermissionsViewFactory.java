@@ -1,0 +1,8 @@
+package com.squareup.systempermissions.workflow;
+
+
+// Generated from the component's calls (Dagger style).
+public class NoopSystemPermissionsViewFactory {
+  public NoopSystemPermissionsViewFactory() {
+  }
+}

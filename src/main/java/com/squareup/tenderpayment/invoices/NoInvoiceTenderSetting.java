@@ -1,0 +1,8 @@
+package com.squareup.tenderpayment.invoices;
+
+
+// Generated from the component's calls (Dagger style).
+public class NoInvoiceTenderSetting {
+  public NoInvoiceTenderSetting() {
+  }
+}

@@ -1,0 +1,12 @@
+package com.squareup.tenderpayment.sellercashreceived;
+
+import com.squareup.money.MoneyFormatter;
+import com.squareup.util.Res;
+
+// Generated from the component's calls (Dagger style).
+public class SoloSellerCashReceivedLayoutRunner {
+  public static class Factory {
+    public Factory(MoneyFormatter moneyFormatter, Res res) {
+    }
+  }
+}

@@ -1,0 +1,8 @@
+package com.squareup.tenderpayment.sellercashreceived;
+
+
+// Generated from the component's calls (Dagger style).
+public class SoloSellerCashReceivedWorkflow {
+  public SoloSellerCashReceivedWorkflow() {
+  }
+}

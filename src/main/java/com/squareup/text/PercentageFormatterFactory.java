@@ -1,0 +1,8 @@
+package com.squareup.text;
+
+
+// Generated from the component's calls (Dagger style).
+public class PercentageFormatterFactory {
+  public PercentageFormatterFactory() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.squareup.text;
+
+
+// Generated from the component's calls (Dagger style).
+public interface PhoneNumberHelper {
+}

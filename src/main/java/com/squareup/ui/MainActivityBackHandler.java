@@ -1,0 +1,10 @@
+package com.squareup.ui;
+
+
+// Generated from the component's calls (Dagger style).
+public class MainActivityBackHandler {
+  public static class ThrowOnBack {
+    public ThrowOnBack() {
+    }
+  }
+}

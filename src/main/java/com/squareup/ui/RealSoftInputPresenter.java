@@ -1,0 +1,9 @@
+package com.squareup.ui;
+
+import com.squareup.utilities.ui.RealDevice;
+
+// Generated from the component's calls (Dagger style).
+public class RealSoftInputPresenter {
+  public RealSoftInputPresenter(RealDevice realDevice) {
+  }
+}

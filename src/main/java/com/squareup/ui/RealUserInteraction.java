@@ -1,0 +1,8 @@
+package com.squareup.ui;
+
+
+// Generated from the component's calls (Dagger style).
+public class RealUserInteraction implements UserInteraction {
+  public RealUserInteraction() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.squareup.ui;
+
+
+// Generated from the component's calls (Dagger style).
+public interface UserInteraction {
+}

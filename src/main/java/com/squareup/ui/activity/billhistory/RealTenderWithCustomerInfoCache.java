@@ -1,0 +1,8 @@
+package com.squareup.ui.activity.billhistory;
+
+
+// Generated from the component's calls (Dagger style).
+public class RealTenderWithCustomerInfoCache {
+  public RealTenderWithCustomerInfoCache() {
+  }
+}

@@ -1,0 +1,6 @@
+package com.squareup.ui.buyer.emv.pinpad;
+
+
+// Generated from the component's calls (Dagger style).
+public interface StarGroupMessagePresenter {
+}

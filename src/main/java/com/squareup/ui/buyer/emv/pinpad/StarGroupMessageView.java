@@ -1,0 +1,7 @@
+package com.squareup.ui.buyer.emv.pinpad;
+
+
+// Generated from the component's calls (Dagger style).
+public class StarGroupMessageView {
+  StarGroupMessagePresenter presenter;
+}

@@ -1,0 +1,6 @@
+package com.squareup.ui.buyer.workflow;
+
+
+// Generated from the component's calls (Dagger style).
+public interface BuyerFlowWorkflowRunner {
+}

@@ -1,0 +1,8 @@
+package com.squareup.ui.cart;
+
+
+// Generated from the component's calls (Dagger style).
+public class RealCartEntryViewModelFactory {
+  public interface Config {
+  }
+}

@@ -1,0 +1,8 @@
+package com.squareup.ui.crm;
+
+
+// Generated from the component's calls (Dagger style).
+public class ChooseCustomerFlow {
+  public ChooseCustomerFlow() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.squareup.ui.crm;
+
+
+// Generated from the component's calls (Dagger style).
+public class ConversationView {
+  Object presenter;
+}

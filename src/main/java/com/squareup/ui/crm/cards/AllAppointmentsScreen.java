@@ -1,0 +1,8 @@
+package com.squareup.ui.crm.cards;
+
+
+// Generated from the component's calls (Dagger style).
+public class AllAppointmentsScreen {
+  public interface Runner {
+  }
+}

@@ -1,0 +1,7 @@
+package com.squareup.ui.crm.cards;
+
+
+// Generated from the component's calls (Dagger style).
+public class BillHistoryCardView {
+  Object presenter;
+}

@@ -1,0 +1,12 @@
+package com.squareup.ui.crm.cards;
+
+import com.squareup.crm.services.RealRolodexServiceHelper;
+import com.squareup.thread.enforcer.ThreadEnforcer;
+import com.squareup.util.Res;
+import io.reactivex.Scheduler;
+
+// Generated from the component's calls (Dagger style).
+public class RemovingCardOnFilePresenter {
+  public RemovingCardOnFilePresenter(Object object, Res res, RealRolodexServiceHelper realRolodexServiceHelper, Scheduler scheduler, ThreadEnforcer threadEnforcer) {
+  }
+}

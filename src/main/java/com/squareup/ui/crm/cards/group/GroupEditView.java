@@ -1,0 +1,7 @@
+package com.squareup.ui.crm.cards.group;
+
+
+// Generated from the component's calls (Dagger style).
+public class GroupEditView {
+  Object presenter;
+}

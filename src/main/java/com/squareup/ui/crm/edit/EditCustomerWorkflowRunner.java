@@ -1,0 +1,6 @@
+package com.squareup.ui.crm.edit;
+
+
+// Generated from the component's calls (Dagger style).
+public interface EditCustomerWorkflowRunner {
+}

@@ -1,0 +1,8 @@
+package com.squareup.ui.crm.eventnotifiers;
+
+
+// Generated from the component's calls (Dagger style).
+public class ViewCustomerWrapperWorkflowEventNotifier {
+  public ViewCustomerWrapperWorkflowEventNotifier() {
+  }
+}

@@ -1,0 +1,8 @@
+package com.squareup.ui.crm.flow;
+
+
+// Generated from the component's calls (Dagger style).
+public class RefundBillHistoryWrapper {
+  public RefundBillHistoryWrapper() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.squareup.ui.crm.v2.profile;
+
+
+// Generated from the component's calls (Dagger style).
+public class ChooseEnumAttributeViewV2 {
+  Object presenter;
+}

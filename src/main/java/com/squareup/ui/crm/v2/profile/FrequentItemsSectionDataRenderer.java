@@ -1,0 +1,8 @@
+package com.squareup.ui.crm.v2.profile;
+
+
+// Generated from the component's calls (Dagger style).
+public class FrequentItemsSectionDataRenderer {
+  public FrequentItemsSectionDataRenderer() {
+  }
+}

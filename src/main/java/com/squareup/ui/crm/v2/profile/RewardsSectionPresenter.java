@@ -1,0 +1,11 @@
+package com.squareup.ui.crm.v2.profile;
+
+import com.squareup.ui.library.coupon.CouponDiscountFormatter;
+import com.squareup.util.Res;
+import java.util.Locale;
+
+// Generated from the component's calls (Dagger style).
+public class RewardsSectionPresenter {
+  public RewardsSectionPresenter(CouponDiscountFormatter couponDiscountFormatter, Res res, Locale locale, Object object) {
+  }
+}

@@ -1,0 +1,7 @@
+package com.squareup.ui.invoices;
+
+
+// Generated from the component's calls (Dagger style).
+public class InvoiceSentSavedView {
+  Object presenter;
+}

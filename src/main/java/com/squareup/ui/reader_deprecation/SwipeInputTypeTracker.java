@@ -1,0 +1,8 @@
+package com.squareup.ui.reader_deprecation;
+
+
+// Generated from the component's calls (Dagger style).
+public class SwipeInputTypeTracker {
+  public SwipeInputTypeTracker() {
+  }
+}

@@ -1,0 +1,7 @@
+package com.squareup.ui.settings.paymentdevices.pairing;
+
+
+// Generated from the component's calls (Dagger style).
+public class PairingHelpView {
+  PairingHelpPresenter presenter;
+}

@@ -1,0 +1,8 @@
+package com.squareup.ui.settings.paymentdevices.pairing;
+
+
+// Generated from the component's calls (Dagger style).
+public class ReaderSdkPairingHelpScreen {
+  public interface Component {
+  }
+}

@@ -1,0 +1,8 @@
+package com.squareup.ui.systempermissions;
+
+
+// Generated from the component's calls (Dagger style).
+public class AboutDeviceSettingsScreen {
+  public interface Component {
+  }
+}

@@ -1,0 +1,11 @@
+package com.squareup.ui.systempermissions;
+
+
+// Generated from the component's calls (Dagger style).
+public class AudioPermissionCardScreen {
+  public interface Component {
+  }
+
+  public interface Presenter {
+  }
+}

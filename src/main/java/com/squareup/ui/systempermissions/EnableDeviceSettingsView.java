@@ -1,0 +1,10 @@
+package com.squareup.ui.systempermissions;
+
+import com.squareup.util.NoAppNameFormatter;
+
+// Generated from the component's calls (Dagger style).
+public class EnableDeviceSettingsView {
+  EnableDeviceSettingsPresenter presenter;
+
+  NoAppNameFormatter appNameFormatter;
+}

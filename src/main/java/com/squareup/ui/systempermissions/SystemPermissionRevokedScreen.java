@@ -1,0 +1,9 @@
+package com.squareup.ui.systempermissions;
+
+
+// Generated from the component's calls (Dagger style).
+public class SystemPermissionRevokedScreen {
+  public interface Component {
+    void inject(SystemPermissionRevokedView systemPermissionRevokedView);
+  }
+}

@@ -1,0 +1,6 @@
+package com.squareup.ui.tender;
+
+
+// Generated from the component's calls (Dagger style).
+public interface AbstractThirdPartyCardPresenter {
+}

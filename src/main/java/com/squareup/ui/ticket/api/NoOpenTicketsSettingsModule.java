@@ -1,0 +1,10 @@
+package com.squareup.ui.ticket.api;
+
+
+// Generated from the component's calls (Dagger style).
+@dagger.Module
+public class NoOpenTicketsSettingsModule {
+  public static Object bindOpenTicketsSettings() {
+    return null; // GEN-BODY
+  }
+}

@@ -1,0 +1,6 @@
+package com.squareup.updatecustomerapi;
+
+
+// Generated from the component's calls (Dagger style).
+public interface UpdateCustomerFlow {
+}

@@ -1,0 +1,6 @@
+package com.squareup.util;
+
+
+// Generated from the component's calls (Dagger style).
+public interface ToastFactory {
+}

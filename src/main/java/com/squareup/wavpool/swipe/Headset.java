@@ -1,0 +1,8 @@
+package com.squareup.wavpool.swipe;
+
+
+// Generated from the component's calls (Dagger style).
+public class Headset {
+  public interface Listener {
+  }
+}
