@@ -328,7 +328,7 @@ class TenderPaymentWorkflow @Inject constructor(
   private fun updateToast(state: InSelectMethod): WorkflowAction<TenderPaymentWorkflowState, TenderPaymentOutput> {
     when (state.readerToastData.type) {
       ToastDataType.CONTACTLESS_REENABLED -> hudToaster.toastShortHud(
-        com.squareup.sdk.reader.api.R.id.CIRCLE_CONTACTLESS,
+        com.squareup.glyph.GlyphTypeface.Glyph.CIRCLE_CONTACTLESS,
         com.squareup.sdk.reader.api.R.string.contactless_ready_title,
         0
       )

@@ -2,6 +2,7 @@ package com.squareup.payment.tender
 
 import com.squareup.payment.Payer
 import com.squareup.payment.RequiresCardAgreement
+import com.squareup.protos.client.bills.CardTender
 import com.squareup.protos.common.Money
 import com.squareup.text.CardBrandResources
 import shadow.com.squareup.Card
@@ -13,9 +14,22 @@ import shadow.com.squareup.Card
 open class BaseCardTender(
   override val card: Card,
   override val payer: Payer,
-  val total: Money,
+  total: Money,
   val originalAmountInPartialAuth: Money? = null,
   override val authorizationCode: String? = null
-) : RequiresCardAgreement {
+) : BaseTender(total), RequiresCardAgreement {
   val cardBrandResources: CardBrandResources get() = CardBrandResources.forBrand(card.brand)
+
+  /** How the card was read: swiped, or the chip or contactless read that the reader reports. */
+  var entryMethod: CardTender.Card.EntryMethod? = null
+
+  fun setSmartCardEntryMethod(method: CardTender.Card.EntryMethod) {
+    entryMethod = method
+  }
+
+  val isMagStripe: Boolean get() = entryMethod == CardTender.Card.EntryMethod.SWIPED
+
+  val isSmartCard: Boolean
+    get() = entryMethod == CardTender.Card.EntryMethod.EMV ||
+      entryMethod == CardTender.Card.EntryMethod.CONTACTLESS
 }

@@ -1,12 +1,15 @@
 package com.squareup.settings.server;
 
+import com.squareup.CountryCode;
 import com.squareup.accountstatus.AccountStatusProvider;
 import com.squareup.catalogapi.UseFeatureFlagCatalogIntegrationController;
 import com.squareup.payment.StoreAndForwardEnabledSetting;
 import com.squareup.protos.common.CurrencyCode;
+import com.squareup.protos.common.Money;
 import com.squareup.protos.sub2.data.Feature;
 import com.squareup.protos.sub2.data.Subscription;
 import com.squareup.server.account.status.AccountStatusResponse;
+import com.squareup.server.account.status.OtherTenderType;
 import com.squareup.server.account.status.Preferences;
 import com.squareup.server.account.status.StoreAndForwardKey;
 import com.squareup.server.account.status.User;
@@ -36,6 +39,18 @@ public class AccountStatusSettings {
 
   public UserSettings getUserSettings() {
     return new UserSettings(statusProvider.get().user);
+  }
+
+  public PaymentSettings getPaymentSettings() {
+    return new PaymentSettings(statusProvider.get());
+  }
+
+  public OnboardingSettings getOnboardingSettings() {
+    return new OnboardingSettings(statusProvider.get().user);
+  }
+
+  public GiftCardSettings getGiftCardSettings() {
+    return new GiftCardSettings(statusProvider.get().gift_card_minimum);
   }
 
   public Subscriptions getSubscriptions() {
@@ -73,6 +88,67 @@ public class AccountStatusSettings {
     /** The account's currency; null while no one is logged in. */
     public CurrencyCode getCurrency() {
       return user == null ? null : user.currency_code;
+    }
+
+    /** The country the account is registered in; null while no one is logged in. */
+    public CountryCode getCountryCode() {
+      return user == null || user.country_code == null ? null
+          : CountryCode.valueOf(user.country_code);
+    }
+  }
+
+  /** How the account takes payments: the card amounts it may charge and its other tenders. */
+  public static class PaymentSettings {
+    private final AccountStatusResponse status;
+
+    PaymentSettings(AccountStatusResponse status) {
+      this.status = status;
+    }
+
+    /** Cards are processed for an account that has a user with a currency. */
+    public boolean eligibleForSquareCardProcessing() {
+      return status.user != null && status.user.currency_code != null;
+    }
+
+    /** The smallest card payment; null when the account sets none. */
+    public Money getTransactionMinimum() {
+      return status.card_minimum;
+    }
+
+    /** The largest card payment; null when the account sets none. */
+    public Money getTransactionMaximum() {
+      return status.card_maximum;
+    }
+
+    public List<OtherTenderType> getOtherTenderOptions() {
+      return status.other_tenders;
+    }
+  }
+
+  /** Whether the account has finished signing up to take cards. */
+  public static class OnboardingSettings {
+    private final User user;
+
+    OnboardingSettings(User user) {
+      this.user = user;
+    }
+
+    public boolean acceptsCards() {
+      return user != null && user.currency_code != null;
+    }
+  }
+
+  /** What gift cards may be charged. */
+  public static class GiftCardSettings {
+    private final Money giftCardTransactionMinimum;
+
+    GiftCardSettings(Money giftCardTransactionMinimum) {
+      this.giftCardTransactionMinimum = giftCardTransactionMinimum;
+    }
+
+    /** The smallest gift card payment; null when the account sets none. */
+    public Money getGiftCardTransactionMinimum() {
+      return giftCardTransactionMinimum;
     }
   }
 

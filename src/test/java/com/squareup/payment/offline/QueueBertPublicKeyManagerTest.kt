@@ -51,6 +51,7 @@ class QueueBertPublicKeyManagerTest {
           null, null, null
       )),
       analytics, AndroidMainThread(), { object : OfflineModeMonitor {
+        override val isInOfflineMode = false
         override fun checkEncryptor() { encryptorChecks++ }
       } }, ClockModule.provideClock()
   )

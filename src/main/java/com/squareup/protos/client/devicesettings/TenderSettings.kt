@@ -108,22 +108,27 @@ class TenderSettings(
   class Tender(
     @field:WireField(tag = 1, adapter = "com.squareup.protos.client.devicesettings.TenderSettings${'$'}TenderType#ADAPTER")
     @JvmField val tender_type: TenderSettings.TenderType? = null,
+    @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32")
+    @JvmField val legacy_other_tender_type_id: Int? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<Tender, Tender.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder = Builder().also {
       it.tender_type = tender_type
+      it.legacy_other_tender_type_id = legacy_other_tender_type_id
       it.addUnknownFields(unknownFields())
     }
 
     override fun equals(other: Any?): Boolean = other === this || other is Tender &&
         unknownFields() == other.unknownFields() &&
-        tender_type == other.tender_type
+        tender_type == other.tender_type &&
+        legacy_other_tender_type_id == other.legacy_other_tender_type_id
 
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
         result = unknownFields().hashCode()
         result = result * 37 + (tender_type?.hashCode() ?: 0)
+        result = result * 37 + (legacy_other_tender_type_id ?: 0)
         hashCode = result
       }
       return result
@@ -132,42 +137,53 @@ class TenderSettings(
     override fun toString(): String {
       val result = mutableListOf<String>()
       if (tender_type != null) result += """tender_type=$tender_type"""
+      if (legacy_other_tender_type_id != null) result += """legacy_other_tender_type_id=$legacy_other_tender_type_id"""
       return result.joinToString(prefix = "Tender{", separator = ", ", postfix = "}")
     }
 
     fun copy(
       tender_type: TenderSettings.TenderType? = this.tender_type,
+      legacy_other_tender_type_id: Int? = this.legacy_other_tender_type_id,
       unknownFields: ByteString = this.unknownFields()
-    ): Tender = Tender(tender_type, unknownFields)
+    ): Tender = Tender(tender_type, legacy_other_tender_type_id, unknownFields)
 
     class Builder : Message.Builder<Tender, Builder>() {
       @JvmField var tender_type: TenderSettings.TenderType? = null
 
+      @JvmField var legacy_other_tender_type_id: Int? = null
+
       fun tender_type(tender_type: TenderSettings.TenderType?) = apply { this.tender_type = tender_type }
 
-      override fun build(): Tender = Tender(tender_type, buildUnknownFields())
+      fun legacy_other_tender_type_id(legacy_other_tender_type_id: Int?) =
+        apply { this.legacy_other_tender_type_id = legacy_other_tender_type_id }
+
+      override fun build(): Tender = Tender(tender_type, legacy_other_tender_type_id, buildUnknownFields())
     }
 
     companion object {
       @JvmField
       val ADAPTER: ProtoAdapter<Tender> = object : ProtoAdapter<Tender>(FieldEncoding.LENGTH_DELIMITED, Tender::class) {
         override fun encodedSize(value: Tender): Int = value.unknownFields().size +
-            TenderSettings.TenderType.ADAPTER.encodedSizeWithTag(1, value.tender_type)
+            TenderSettings.TenderType.ADAPTER.encodedSizeWithTag(1, value.tender_type) +
+            ProtoAdapter.INT32.encodedSizeWithTag(2, value.legacy_other_tender_type_id)
 
         override fun encode(writer: ProtoWriter, value: Tender) {
           TenderSettings.TenderType.ADAPTER.encodeWithTag(writer, 1, value.tender_type)
+          ProtoAdapter.INT32.encodeWithTag(writer, 2, value.legacy_other_tender_type_id)
           writer.writeBytes(value.unknownFields())
         }
 
         override fun decode(reader: ProtoReader): Tender {
           var tender_type: TenderSettings.TenderType? = null
+          var legacy_other_tender_type_id: Int? = null
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
               1 -> tender_type = TenderSettings.TenderType.ADAPTER.decode(reader)
+              2 -> legacy_other_tender_type_id = ProtoAdapter.INT32.decode(reader)
               else -> reader.readUnknownField(tag)
             }
           }
-          return Tender(tender_type, unknownFields)
+          return Tender(tender_type, legacy_other_tender_type_id, unknownFields)
         }
 
         override fun redact(value: Tender): Tender = value.copy(unknownFields = ByteString.EMPTY)
@@ -181,6 +197,7 @@ class TenderSettings(
     CHECKOUT_LINK(2),
     CHECKOUT_LINK_QR_CODE(3),
     PUSH(4),
+    LEGACY_OTHER(5),
     ;
 
     companion object {
@@ -196,6 +213,7 @@ class TenderSettings(
         2 -> CHECKOUT_LINK
         3 -> CHECKOUT_LINK_QR_CODE
         4 -> PUSH
+        5 -> LEGACY_OTHER
         else -> null
       }
     }

@@ -1,5 +1,6 @@
 package com.squareup.server.account.status
 
+import com.squareup.protos.common.Money
 import com.squareup.protos.sub2.data.Subscription
 import shadow.com.squareup.wire.FieldEncoding
 import shadow.com.squareup.wire.Message
@@ -24,6 +25,14 @@ class AccountStatusResponse(
   @JvmField val store_and_forward_bill_key: StoreAndForwardKey? = null,
   @field:WireField(tag = 7, adapter = "com.squareup.protos.sub2.data.Subscription#ADAPTER", label = WireField.Label.REPEATED)
   @JvmField val subscriptions: List<Subscription> = emptyList(),
+  @field:WireField(tag = 8, adapter = "com.squareup.protos.common.Money#ADAPTER")
+  @JvmField val card_minimum: Money? = null,
+  @field:WireField(tag = 9, adapter = "com.squareup.protos.common.Money#ADAPTER")
+  @JvmField val card_maximum: Money? = null,
+  @field:WireField(tag = 10, adapter = "com.squareup.protos.common.Money#ADAPTER")
+  @JvmField val gift_card_minimum: Money? = null,
+  @field:WireField(tag = 11, adapter = "com.squareup.server.account.status.OtherTenderType#ADAPTER", label = WireField.Label.REPEATED)
+  @JvmField val other_tenders: List<OtherTenderType> = emptyList(),
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<AccountStatusResponse, AccountStatusResponse.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
@@ -34,6 +43,10 @@ class AccountStatusResponse(
     it.store_and_forward_key = store_and_forward_key
     it.store_and_forward_bill_key = store_and_forward_bill_key
     it.subscriptions = subscriptions
+    it.card_minimum = card_minimum
+    it.card_maximum = card_maximum
+    it.gift_card_minimum = gift_card_minimum
+    it.other_tenders = other_tenders
     it.addUnknownFields(unknownFields())
   }
 
@@ -45,7 +58,11 @@ class AccountStatusResponse(
       preferences == other.preferences &&
       store_and_forward_key == other.store_and_forward_key &&
       store_and_forward_bill_key == other.store_and_forward_bill_key &&
-      subscriptions == other.subscriptions
+      subscriptions == other.subscriptions &&
+      card_minimum == other.card_minimum &&
+      card_maximum == other.card_maximum &&
+      gift_card_minimum == other.gift_card_minimum &&
+      other_tenders == other.other_tenders
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -58,6 +75,10 @@ class AccountStatusResponse(
       result = result * 37 + (store_and_forward_key?.hashCode() ?: 0)
       result = result * 37 + (store_and_forward_bill_key?.hashCode() ?: 0)
       result = result * 37 + subscriptions.hashCode()
+      result = result * 37 + (card_minimum?.hashCode() ?: 0)
+      result = result * 37 + (card_maximum?.hashCode() ?: 0)
+      result = result * 37 + (gift_card_minimum?.hashCode() ?: 0)
+      result = result * 37 + other_tenders.hashCode()
       hashCode = result
     }
     return result
@@ -72,6 +93,10 @@ class AccountStatusResponse(
     if (store_and_forward_key != null) result += """store_and_forward_key=$store_and_forward_key"""
     if (store_and_forward_bill_key != null) result += """store_and_forward_bill_key=$store_and_forward_bill_key"""
     if (subscriptions.isNotEmpty()) result += """subscriptions=$subscriptions"""
+    if (card_minimum != null) result += """card_minimum=$card_minimum"""
+    if (card_maximum != null) result += """card_maximum=$card_maximum"""
+    if (gift_card_minimum != null) result += """gift_card_minimum=$gift_card_minimum"""
+    if (other_tenders.isNotEmpty()) result += """other_tenders=$other_tenders"""
     return result.joinToString(prefix = "AccountStatusResponse{", separator = ", ", postfix = "}")
   }
 
@@ -83,10 +108,14 @@ class AccountStatusResponse(
     store_and_forward_key: StoreAndForwardKey? = this.store_and_forward_key,
     store_and_forward_bill_key: StoreAndForwardKey? = this.store_and_forward_bill_key,
     subscriptions: List<Subscription> = this.subscriptions,
+    card_minimum: Money? = this.card_minimum,
+    card_maximum: Money? = this.card_maximum,
+    gift_card_minimum: Money? = this.gift_card_minimum,
+    other_tenders: List<OtherTenderType> = this.other_tenders,
     unknownFields: ByteString = this.unknownFields()
   ): AccountStatusResponse = AccountStatusResponse(
     user, api_url, features, preferences, store_and_forward_key, store_and_forward_bill_key,
-    subscriptions, unknownFields
+    subscriptions, card_minimum, card_maximum, gift_card_minimum, other_tenders, unknownFields
   )
 
   class Builder : Message.Builder<AccountStatusResponse, Builder>() {
@@ -104,6 +133,14 @@ class AccountStatusResponse(
 
     @JvmField var subscriptions: List<Subscription> = emptyList()
 
+    @JvmField var card_minimum: Money? = null
+
+    @JvmField var card_maximum: Money? = null
+
+    @JvmField var gift_card_minimum: Money? = null
+
+    @JvmField var other_tenders: List<OtherTenderType> = emptyList()
+
     fun user(user: User?) = apply { this.user = user }
 
     fun api_url(api_url: String?) = apply { this.api_url = api_url }
@@ -112,9 +149,18 @@ class AccountStatusResponse(
 
     fun preferences(preferences: Preferences?) = apply { this.preferences = preferences }
 
+    fun card_minimum(card_minimum: Money?) = apply { this.card_minimum = card_minimum }
+
+    fun card_maximum(card_maximum: Money?) = apply { this.card_maximum = card_maximum }
+
+    fun gift_card_minimum(gift_card_minimum: Money?) = apply { this.gift_card_minimum = gift_card_minimum }
+
+    fun other_tenders(other_tenders: List<OtherTenderType>) = apply { this.other_tenders = other_tenders }
+
     override fun build(): AccountStatusResponse = AccountStatusResponse(
       user, api_url, features, preferences, store_and_forward_key, store_and_forward_bill_key,
-      subscriptions, buildUnknownFields()
+      subscriptions, card_minimum, card_maximum, gift_card_minimum, other_tenders,
+      buildUnknownFields()
     )
   }
 
@@ -128,7 +174,11 @@ class AccountStatusResponse(
           Preferences.ADAPTER.encodedSizeWithTag(4, value.preferences) +
           StoreAndForwardKey.ADAPTER.encodedSizeWithTag(5, value.store_and_forward_key) +
           StoreAndForwardKey.ADAPTER.encodedSizeWithTag(6, value.store_and_forward_bill_key) +
-          Subscription.ADAPTER.asRepeated().encodedSizeWithTag(7, value.subscriptions)
+          Subscription.ADAPTER.asRepeated().encodedSizeWithTag(7, value.subscriptions) +
+          Money.ADAPTER.encodedSizeWithTag(8, value.card_minimum) +
+          Money.ADAPTER.encodedSizeWithTag(9, value.card_maximum) +
+          Money.ADAPTER.encodedSizeWithTag(10, value.gift_card_minimum) +
+          OtherTenderType.ADAPTER.asRepeated().encodedSizeWithTag(11, value.other_tenders)
 
       override fun encode(writer: ProtoWriter, value: AccountStatusResponse) {
         User.ADAPTER.encodeWithTag(writer, 1, value.user)
@@ -138,6 +188,10 @@ class AccountStatusResponse(
         StoreAndForwardKey.ADAPTER.encodeWithTag(writer, 5, value.store_and_forward_key)
         StoreAndForwardKey.ADAPTER.encodeWithTag(writer, 6, value.store_and_forward_bill_key)
         Subscription.ADAPTER.asRepeated().encodeWithTag(writer, 7, value.subscriptions)
+        Money.ADAPTER.encodeWithTag(writer, 8, value.card_minimum)
+        Money.ADAPTER.encodeWithTag(writer, 9, value.card_maximum)
+        Money.ADAPTER.encodeWithTag(writer, 10, value.gift_card_minimum)
+        OtherTenderType.ADAPTER.asRepeated().encodeWithTag(writer, 11, value.other_tenders)
         writer.writeBytes(value.unknownFields())
       }
 
@@ -149,6 +203,10 @@ class AccountStatusResponse(
         var store_and_forward_key: StoreAndForwardKey? = null
         var store_and_forward_bill_key: StoreAndForwardKey? = null
         val subscriptions = mutableListOf<Subscription>()
+        var card_minimum: Money? = null
+        var card_maximum: Money? = null
+        var gift_card_minimum: Money? = null
+        val other_tenders = mutableListOf<OtherTenderType>()
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> user = User.ADAPTER.decode(reader)
@@ -158,12 +216,16 @@ class AccountStatusResponse(
             5 -> store_and_forward_key = StoreAndForwardKey.ADAPTER.decode(reader)
             6 -> store_and_forward_bill_key = StoreAndForwardKey.ADAPTER.decode(reader)
             7 -> subscriptions += Subscription.ADAPTER.decode(reader)
+            8 -> card_minimum = Money.ADAPTER.decode(reader)
+            9 -> card_maximum = Money.ADAPTER.decode(reader)
+            10 -> gift_card_minimum = Money.ADAPTER.decode(reader)
+            11 -> other_tenders += OtherTenderType.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return AccountStatusResponse(
           user, api_url, features, preferences, store_and_forward_key, store_and_forward_bill_key,
-          subscriptions, unknownFields
+          subscriptions, card_minimum, card_maximum, gift_card_minimum, other_tenders, unknownFields
         )
       }
 

@@ -1,0 +1,4 @@
+package com.squareup.cardreader.ui.api
+
+/** A reader problem that a screen must show. */
+interface ReaderIssueScreenRequest

@@ -1,0 +1,129 @@
+package com.squareup.payment;
+
+import com.squareup.money.MoneyMath;
+import com.squareup.payment.tender.BaseTender;
+import com.squareup.protos.client.IdPair;
+import com.squareup.protos.client.bills.CancelBillRequest.CancelBillType;
+import com.squareup.protos.common.Money;
+import com.squareup.settings.server.AccountStatusSettings;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import javax.inject.Inject;
+import shadow.com.squareup.Card;
+
+/**
+ * The sale being rung up: the order and the amount it comes to, and the bill payment whose tenders
+ * pay it.
+ */
+public class Transaction {
+  private final AccountStatusSettings settings;
+  private final TenderInEdit tenderInEdit;
+  private Order order;
+  private BillPayment billPayment;
+
+  @Inject public Transaction(AccountStatusSettings settings, TenderInEdit tenderInEdit) {
+    this.settings = settings;
+    this.tenderInEdit = tenderInEdit;
+  }
+
+  /** Starts selling {@code order}; a payment of an earlier order is dropped. */
+  public void setOrder(Order order) {
+    this.order = order;
+    billPayment = null;
+    tenderInEdit.clearTender();
+  }
+
+  public Order getOrder() {
+    return order;
+  }
+
+  /** What the order comes to. */
+  public Money getAmountDue() {
+    return order.getAmountDue();
+  }
+
+  /** Starts the bill that pays the order, named by a new client id. */
+  public BillPayment startBillPayment() {
+    if (billPayment != null) throw new IllegalStateException("Bill already started");
+    IdPair billId = new IdPair.Builder().client_id(UUID.randomUUID().toString()).build();
+    billPayment = new BillPayment(billId, getAmountDue());
+    return billPayment;
+  }
+
+  public boolean hasPayment() {
+    return billPayment != null;
+  }
+
+  public boolean hasBillPayment() {
+    return billPayment != null;
+  }
+
+  public BillPayment requireBillPayment() {
+    if (billPayment == null) throw new IllegalStateException("No bill payment");
+    return billPayment;
+  }
+
+  /** A bill paid by several tenders: some are in and some of the amount is still due. */
+  public boolean hasSplitTenderBillPayment() {
+    return billPayment != null && billPayment.hasTendered() && !billPayment.isComplete();
+  }
+
+  /** In a split bill, the amount of the tender in edit; null otherwise. */
+  public Money getTenderAmountDue() {
+    BaseTender tender = tenderInEdit.getTender();
+    return hasSplitTenderBillPayment() && tender != null ? tender.getTotal() : null;
+  }
+
+  /** Whether what is due now may be charged to a card. */
+  public CardOptionEnabled cardOption() {
+    Money due = billPayment == null ? getAmountDue() : billPayment.getRemainingAmountDue();
+    AccountStatusSettings.PaymentSettings payment = settings.getPaymentSettings();
+    Money min = payment.getTransactionMinimum();
+    Money max = payment.getTransactionMaximum();
+    if (max != null && MoneyMath.greaterThan(due, max)) {
+      return CardOptionEnabled.ShouldBeDisabled.AboveMax.INSTANCE;
+    }
+    if (min != null && MoneyMath.greaterThan(min, due)) {
+      return CardOptionEnabled.ShouldBeDisabled.BelowMin.INSTANCE;
+    }
+    return CardOptionEnabled.ShouldBeEnabled.INSTANCE;
+  }
+
+  public boolean cardOptionShouldBeEnabled() {
+    return cardOption() instanceof CardOptionEnabled.ShouldBeEnabled;
+  }
+
+  public boolean paymentIsWithinRange() {
+    return cardOptionShouldBeEnabled();
+  }
+
+  /** The customer's gift cards on file; no customer is added to a sale here. */
+  public List<Card> getCustomerGiftCardInstrumentDetails() {
+    return Collections.emptyList();
+  }
+
+  /** The customer's other cards on file; no customer is added to a sale here. */
+  public List<Card> getCustomerNonGiftCardInstrumentDetails() {
+    return Collections.emptyList();
+  }
+
+  /** Drops the bill payment and its tenders; the order stays to be paid again. */
+  public void dropPayment(CancelBillType reason) {
+    billPayment = null;
+    tenderInEdit.clearTender();
+  }
+
+  /**
+   * In a split bill only the tender in edit is dropped, so the tenders already in stay; otherwise
+   * the whole payment is.
+   */
+  public void dropPaymentOrTender(boolean userInitiated, CancelBillType reason) {
+    if (hasSplitTenderBillPayment()) {
+      BaseTender dropped = tenderInEdit.clearTender();
+      if (dropped != null) billPayment.removeTender(dropped);
+    } else {
+      dropPayment(reason);
+    }
+  }
+}

@@ -1,0 +1,35 @@
+package com.squareup.tenderpayment
+
+import com.squareup.cardreader.CardReaderInfo
+import com.squareup.payment.BillPayment
+import com.squareup.payment.Payer
+import com.squareup.payment.TenderInEdit
+import com.squareup.payment.Transaction
+import com.squareup.payment.tender.BaseCardTender
+import com.squareup.protos.client.bills.CardTender
+import com.squareup.wavpool.swipe.SwipeEvents
+import javax.inject.Inject
+
+/** Adds card tenders to the sale's bill, which it starts when there is none yet. */
+class DefaultTenderCompleter @Inject constructor(
+  private val transaction: Transaction,
+  private val tenderInEdit: TenderInEdit
+) : TenderCompleter {
+  /** The swiped card pays the tender in edit (a split), or else all that remains due. */
+  override fun payCardTender(swipe: SwipeEvents.SuccessfulSwipe) {
+    val bill = bill()
+    val amount = transaction.tenderAmountDue ?: bill.remainingAmountDue
+    tenderInEdit.clearTender()
+    val tender = BaseCardTender(swipe.card, Payer(swipe.card.name), amount)
+    tender.entryMethod = CardTender.Card.EntryMethod.SWIPED
+    bill.addTender(tender)
+  }
+
+  /** The bill is ready; the chip's card data comes from the reader's payment flow. */
+  override fun payCardTender(cardReaderInfo: CardReaderInfo) {
+    bill()
+  }
+
+  private fun bill(): BillPayment =
+    if (transaction.hasBillPayment()) transaction.requireBillPayment() else transaction.startBillPayment()
+}
