@@ -58,18 +58,18 @@ internal class RealCheckoutSettingConfigurationsFactory @Inject constructor(
       // collect-tip-before-auth flags are read independently and may both be true.
       TipEnabled(
         autoGratuity = autoGratuity,
-        customTipAllowed = tipSettings.isUsingCustomAmounts(),
+        isUsingCustomAmounts = tipSettings.isUsingCustomAmounts(),
         tipOptions = tippingCalculator.tipOptions(
           amountDue,
           hasAutoGratuity,
         ),
-        maxCustomTipAmountMoney = tippingCalculator.customTipMaxMoney(amountDue),
-        chargeCardOnTabEnabled = features.isEnabled(COLLECT_TIP_BEFORE_AUTH_PREFERRED),
-        chargeCardOnTabOnlyEnabled = features.isEnabled(
+        customTipMaxMoney = tippingCalculator.customTipMaxMoney(amountDue),
+        preAuthPreferred = features.isEnabled(COLLECT_TIP_BEFORE_AUTH_PREFERRED),
+        preAuthRequired = features.isEnabled(
           COLLECT_TIP_BEFORE_AUTH_REQUIRED,
         ),
-        separateTippingScreenEnabled = tipSettings.isUsingSeparateTippingScreen(),
-        shouldEnableTippingOnPrintedReceipt = paperSignatureSettings
+        separateTipAndSigScreenSetting = tipSettings.isUsingSeparateTippingScreen(),
+        tipOnReceiptSetting = paperSignatureSettings
             .shouldPrintReceiptToSign(),
       )
     } else {
@@ -84,7 +84,7 @@ internal class RealCheckoutSettingConfigurationsFactory @Inject constructor(
       ReceiptDisabled
     } else {
       ReceiptEnabled(
-        supportsSmsReceipts = settings.paymentSettings.supportsSms(),
+        supportsSms = settings.paymentSettings.supportsSms(),
       )
     }
   }

@@ -6,6 +6,7 @@ import com.squareup.protos.client.IdPair;
 import com.squareup.protos.client.bills.CancelBillRequest.CancelBillType;
 import com.squareup.protos.common.Money;
 import com.squareup.settings.server.AccountStatusSettings;
+import com.squareup.settings.server.TipSettings;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
@@ -41,6 +42,19 @@ public class Transaction {
   /** What the order comes to. */
   public Money getAmountDue() {
     return order.getAmountDue();
+  }
+
+  public TipSettings getTipSettings() {
+    return settings.getTipSettings();
+  }
+
+  public boolean hasAutoGratuity() {
+    return order.getAutoGratuity() != null;
+  }
+
+  /** The gratuity the order charges without asking; null when it has none. */
+  public Money getAutoGratuityAmountDue() {
+    return order.getAutoGratuity();
   }
 
   /** Starts the bill that pays the order, named by a new client id. */

@@ -14,6 +14,8 @@ import com.squareup.server.account.status.Preferences;
 import com.squareup.server.account.status.StoreAndForwardKey;
 import com.squareup.server.account.status.User;
 import com.squareup.settings.QueueBertStoreAndForwardKey;
+import com.squareup.util.Percentage;
+import java.util.ArrayList;
 
 import dagger.Lazy;
 
@@ -47,6 +49,16 @@ public class AccountStatusSettings {
 
   public OnboardingSettings getOnboardingSettings() {
     return new OnboardingSettings(statusProvider.get().user);
+  }
+
+  /** How the seller takes tips, from the device profile's preferences. */
+  public TipSettings getTipSettings() {
+    Preferences preferences = getPreferences(statusProvider.get());
+    List<Percentage> percentages = new ArrayList<>();
+    for (Double percent : preferences.tipping_percentages) percentages.add(new Percentage(percent));
+    return new TipSettings(Boolean.TRUE.equals(preferences.tipping_enabled),
+        Boolean.TRUE.equals(preferences.tipping_custom_amounts),
+        Boolean.TRUE.equals(preferences.tipping_separate_screen), percentages);
   }
 
   public GiftCardSettings getGiftCardSettings() {
@@ -118,6 +130,11 @@ public class AccountStatusSettings {
     /** The largest card payment; null when the account sets none. */
     public Money getTransactionMaximum() {
       return status.card_maximum;
+    }
+
+    /** Receipts may be sent by text message. */
+    public boolean supportsSms() {
+      return Boolean.TRUE.equals(getPreferences(status).sms_receipts_enabled);
     }
 
     public List<OtherTenderType> getOtherTenderOptions() {
