@@ -1,7 +1,13 @@
-// Stands in for the maker's bundled card type: the card brands, and a card's brand, number and holder's name.
+// Stands in for the maker's bundled card type: the card brands, and a card's brand, number, holder's name and whether it was keyed.
 package shadow.com.squareup
 
-class Card(val brand: Brand, val pan: Pan, val name: String) {
+class Card @JvmOverloads constructor(
+  val brand: Brand,
+  val pan: Pan,
+  val name: String,
+  /** Typed in by hand rather than read by a reader. */
+  val isManual: Boolean = false
+) {
   /** The last four digits, the part of the number that receipts and agreements show. */
   val unmaskedDigits: String? get() = pan.unsafeUnmasked(4).ifEmpty { null }
 

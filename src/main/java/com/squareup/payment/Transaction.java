@@ -61,7 +61,7 @@ public class Transaction {
   public BillPayment startBillPayment() {
     if (billPayment != null) throw new IllegalStateException("Bill already started");
     IdPair billId = new IdPair.Builder().client_id(UUID.randomUUID().toString()).build();
-    billPayment = new BillPayment(billId, getAmountDue());
+    billPayment = new BillPayment(billId, getAmountDue(), getTipSettings(), order.getAutoGratuity());
     return billPayment;
   }
 
@@ -76,6 +76,37 @@ public class Transaction {
   public BillPayment requireBillPayment() {
     if (billPayment == null) throw new IllegalStateException("No bill payment");
     return billPayment;
+  }
+
+  /** The payment being taken; null before one is started. */
+  public BillPayment getPayment() {
+    return billPayment;
+  }
+
+  public BillPayment requirePayment() {
+    return requireBillPayment();
+  }
+
+  public TippingPayment requireTippingPayment() {
+    return requireBillPayment();
+  }
+
+  public SignedPayment requireSignedPayment() {
+    return requireBillPayment();
+  }
+
+  /** The tip on the tender paid now; null when there is none. */
+  public Money getTip() {
+    return billPayment == null ? null : billPayment.getTip();
+  }
+
+  public boolean hasNonZeroTip() {
+    Money tip = getTip();
+    return tip != null && MoneyMath.greaterThanZero(tip);
+  }
+
+  public void clearTip() {
+    if (billPayment != null) billPayment.clearTip();
   }
 
   /** A bill paid by several tenders: some are in and some of the amount is still due. */

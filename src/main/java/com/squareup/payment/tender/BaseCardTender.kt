@@ -4,6 +4,7 @@ import com.squareup.payment.Payer
 import com.squareup.payment.RequiresCardAgreement
 import com.squareup.protos.client.bills.CardTender
 import com.squareup.protos.common.Money
+import com.squareup.signature.SignatureAsJson
 import com.squareup.text.CardBrandResources
 import shadow.com.squareup.Card
 
@@ -22,6 +23,9 @@ open class BaseCardTender(
 
   /** How the card was read: swiped, or the chip or contactless read that the reader reports. */
   var entryMethod: CardTender.Card.EntryMethod? = null
+
+  /** The buyer's signature for this card. */
+  var signature: SignatureAsJson? = null
 
   fun setSmartCardEntryMethod(method: CardTender.Card.EntryMethod) {
     entryMethod = method

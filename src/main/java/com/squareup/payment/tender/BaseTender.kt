@@ -1,6 +1,7 @@
 package com.squareup.payment.tender
 
 import com.squareup.protos.common.Money
+import com.squareup.util.Percentage
 import java.util.UUID
 
 /** One tender of a bill: what the buyer pays in one way, with the tip it carries. */
@@ -9,4 +10,7 @@ abstract class BaseTender(val total: Money) {
   val clientId: String = UUID.randomUUID().toString()
 
   var tip: Money? = null
+
+  /** The share of [total] that [tip] was picked as; null for a tip typed as an amount. */
+  var tipPercentage: Percentage? = null
 }

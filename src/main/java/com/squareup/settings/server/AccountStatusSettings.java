@@ -43,6 +43,12 @@ public class AccountStatusSettings {
     return new UserSettings(statusProvider.get().user);
   }
 
+  /** The seller's return policy shown to buyers; null when the seller has none. */
+  public String getReturnPolicy() {
+    User user = statusProvider.get().user;
+    return user == null ? null : user.return_policy;
+  }
+
   public PaymentSettings getPaymentSettings() {
     return new PaymentSettings(statusProvider.get());
   }
@@ -100,6 +106,10 @@ public class AccountStatusSettings {
     /** The account's currency; null while no one is logged in. */
     public CurrencyCode getCurrency() {
       return user == null ? null : user.currency_code;
+    }
+
+    public String getBusinessName() {
+      return user == null ? null : user.business_name;
     }
 
     /** The country the account is registered in; null while no one is logged in. */

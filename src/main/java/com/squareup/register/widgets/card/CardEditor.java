@@ -74,7 +74,7 @@ public class CardEditor extends LinearLayout {
     Card.Brand brand = validation.brandOf(digits);
     CardPanValidationStrategy.Result result = validation.check(digits);
     card = result == CardPanValidationStrategy.Result.VALID
-        ? new Card(brand, new Card.Pan(digits), "")
+        ? new Card(brand, new Card.Pan(digits), "", true)
         : null;
     if (listener == null) return;
     listener.onCardChanged(new PartialCard(brand, digits.length()));

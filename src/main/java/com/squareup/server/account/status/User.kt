@@ -20,6 +20,10 @@ class User(
   @JvmField val country_code: String? = null,
   @field:WireField(tag = 5, adapter = "com.squareup.protos.common.CurrencyCode#ADAPTER")
   @JvmField val currency_code: CurrencyCode? = null,
+  @field:WireField(tag = 6, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val business_name: String? = null,
+  @field:WireField(tag = 7, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val return_policy: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<User, User.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
@@ -28,6 +32,8 @@ class User(
     it.merchant_token = merchant_token
     it.country_code = country_code
     it.currency_code = currency_code
+    it.business_name = business_name
+    it.return_policy = return_policy
     it.addUnknownFields(unknownFields())
   }
 
@@ -37,7 +43,9 @@ class User(
       token == other.token &&
       merchant_token == other.merchant_token &&
       country_code == other.country_code &&
-      currency_code == other.currency_code
+      currency_code == other.currency_code &&
+      business_name == other.business_name &&
+      return_policy == other.return_policy
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -48,6 +56,8 @@ class User(
       result = result * 37 + (merchant_token?.hashCode() ?: 0)
       result = result * 37 + (country_code?.hashCode() ?: 0)
       result = result * 37 + (currency_code?.hashCode() ?: 0)
+      result = result * 37 + (business_name?.hashCode() ?: 0)
+      result = result * 37 + (return_policy?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -60,6 +70,8 @@ class User(
     if (merchant_token != null) result += """merchant_token=$merchant_token"""
     if (country_code != null) result += """country_code=$country_code"""
     if (currency_code != null) result += """currency_code=$currency_code"""
+    if (business_name != null) result += """business_name=$business_name"""
+    if (return_policy != null) result += """return_policy=$return_policy"""
     return result.joinToString(prefix = "User{", separator = ", ", postfix = "}")
   }
 
@@ -69,8 +81,12 @@ class User(
     merchant_token: String? = this.merchant_token,
     country_code: String? = this.country_code,
     currency_code: CurrencyCode? = this.currency_code,
+    business_name: String? = this.business_name,
+    return_policy: String? = this.return_policy,
     unknownFields: ByteString = this.unknownFields()
-  ): User = User(id, token, merchant_token, country_code, currency_code, unknownFields)
+  ): User = User(
+    id, token, merchant_token, country_code, currency_code, business_name, return_policy, unknownFields
+  )
 
   class Builder : Message.Builder<User, Builder>() {
     @JvmField var id: String? = null
@@ -83,6 +99,10 @@ class User(
 
     @JvmField var currency_code: CurrencyCode? = null
 
+    @JvmField var business_name: String? = null
+
+    @JvmField var return_policy: String? = null
+
     fun id(id: String?) = apply { this.id = id }
 
     fun token(token: String?) = apply { this.token = token }
@@ -93,8 +113,14 @@ class User(
 
     fun currency_code(currency_code: CurrencyCode?) = apply { this.currency_code = currency_code }
 
-    override fun build(): User =
-      User(id, token, merchant_token, country_code, currency_code, buildUnknownFields())
+    fun business_name(business_name: String?) = apply { this.business_name = business_name }
+
+    fun return_policy(return_policy: String?) = apply { this.return_policy = return_policy }
+
+    override fun build(): User = User(
+      id, token, merchant_token, country_code, currency_code, business_name, return_policy,
+      buildUnknownFields()
+    )
   }
 
   companion object {
@@ -105,7 +131,9 @@ class User(
           ProtoAdapter.STRING.encodedSizeWithTag(2, value.token) +
           ProtoAdapter.STRING.encodedSizeWithTag(3, value.merchant_token) +
           ProtoAdapter.STRING.encodedSizeWithTag(4, value.country_code) +
-          CurrencyCode.ADAPTER.encodedSizeWithTag(5, value.currency_code)
+          CurrencyCode.ADAPTER.encodedSizeWithTag(5, value.currency_code) +
+          ProtoAdapter.STRING.encodedSizeWithTag(6, value.business_name) +
+          ProtoAdapter.STRING.encodedSizeWithTag(7, value.return_policy)
 
       override fun encode(writer: ProtoWriter, value: User) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
@@ -113,6 +141,8 @@ class User(
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.merchant_token)
         ProtoAdapter.STRING.encodeWithTag(writer, 4, value.country_code)
         CurrencyCode.ADAPTER.encodeWithTag(writer, 5, value.currency_code)
+        ProtoAdapter.STRING.encodeWithTag(writer, 6, value.business_name)
+        ProtoAdapter.STRING.encodeWithTag(writer, 7, value.return_policy)
         writer.writeBytes(value.unknownFields())
       }
 
@@ -122,6 +152,8 @@ class User(
         var merchant_token: String? = null
         var country_code: String? = null
         var currency_code: CurrencyCode? = null
+        var business_name: String? = null
+        var return_policy: String? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> id = ProtoAdapter.STRING.decode(reader)
@@ -129,10 +161,15 @@ class User(
             3 -> merchant_token = ProtoAdapter.STRING.decode(reader)
             4 -> country_code = ProtoAdapter.STRING.decode(reader)
             5 -> currency_code = CurrencyCode.ADAPTER.decode(reader)
+            6 -> business_name = ProtoAdapter.STRING.decode(reader)
+            7 -> return_policy = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
-        return User(id, token, merchant_token, country_code, currency_code, unknownFields)
+        return User(
+          id, token, merchant_token, country_code, currency_code, business_name, return_policy,
+          unknownFields
+        )
       }
 
       override fun redact(value: User): User = value.copy(token = null, unknownFields = ByteString.EMPTY)
