@@ -2,23 +2,19 @@ package com.squareup.tenderpayment
 
 import android.os.Parcelable
 import com.squareup.api.ApiTransactionState
-import com.squareup.buyercheckout.BuyerCheckoutSettings
 import com.squareup.buyercheckout.BuyerCheckoutWorkflow
 import com.squareup.cardreader.CardReaderHubUtils
 import com.squareup.cardreader.DippedCardTracker
-import com.squareup.checkoutflow.core.cash.PayCashProps
 import com.squareup.checkoutflow.core.manualcardentry.ManualCardEntryOutput
-import com.squareup.checkoutflow.core.manualcardentry.ManualCardEntryProps
-import com.squareup.checkoutflow.core.manualcardentry.ManualCardEntryWorkflow
+import com.squareup.checkoutflow.core.manualcardentry.ManualCardEntryScreen
+import com.squareup.checkoutflow.core.manualcardentry.RealManualCardEntryWorkflow
+import com.squareup.cnp.CnpFeesMessageHelper
 import com.squareup.checkoutflow.core.selectpaymentmethod.NfcState
 import com.squareup.checkoutflow.core.selectpaymentmethod.SelectMethodV2Workflow
 import com.squareup.checkoutflow.core.selectpaymentmethod.SelectPaymentMethodOutput
 import com.squareup.checkoutflow.core.selectpaymentmethod.SelectPaymentMethodProps
-import com.squareup.checkoutflow.legacycash.LegacyCashOutput
 import com.squareup.checkoutflow.legacycash.LegacyCashWorkflow
 import com.squareup.checkoutflow.orderbillpaymentfork.PaymentProcessDecider
-import com.squareup.checkoutflow.payother.PayOtherInput
-import com.squareup.checkoutflow.payother.PayOtherOutput
 import com.squareup.checkoutflow.payother.PayOtherWorkflow
 import com.squareup.checkoutflow.selecttender.tenderoption.TenderOption
 import com.squareup.checkoutflow.selecttender.tenderoption.TenderOptionLists
@@ -69,7 +65,6 @@ import shadow.com.squareup.workflow.StatelessWorkflow
 import shadow.com.squareup.workflow.Workflow
 import shadow.com.squareup.workflow.WorkflowAction
 import shadow.com.squareup.workflow.legacy.Screen
-import shadow.com.squareup.workflow.legacy.V2Screen
 import shadow.com.squareup.workflow.rx2.asWorker
 import shadow.com.squareup.workflow.rx2.runAsRx
 
@@ -85,6 +80,8 @@ class TenderPaymentWorkflowTest {
   private val tenderInEdit = AlwaysTenderInEdit()
   private val transaction = Transaction(settings, tenderInEdit)
   private val swipes = PublishSubject.create<PaymentInputHandlerOutput>()
+  private val choices = PublishSubject.create<SelectPaymentMethodOutput>()
+  private val moneyFormatter = MoneyFormatter({ Locale.US }, MoneyLocaleFormatter())
   private val toasts = mutableListOf<String>()
 
   /** The reader child: hands on what the readers read. */
@@ -102,7 +99,9 @@ class TenderPaymentWorkflowTest {
     override fun render(
       props: SelectPaymentMethodProps,
       context: RenderContext<Nothing, SelectPaymentMethodOutput>
-    ): Map<PosLayering, Screen<*, *>> = emptyMap()
+    ): Map<PosLayering, Screen<*, *>> = emptyMap<PosLayering, Screen<*, *>>().also {
+      context.runningWorker(choices.asWorker(), "choices") { action { setOutput(it) } }
+    }
   }
 
   private fun workflow(): TenderPaymentWorkflow {
@@ -134,14 +133,14 @@ class TenderPaymentWorkflowTest {
       unused<PayOtherWorkflow>(),
       unused<LegacyCashWorkflow>(),
       object : PasscodeEmployeeManagement { override fun disableTimer(until: io.reactivex.Completable) = Unit },
-      unused<ManualCardEntryWorkflow>(),
+      RealManualCardEntryWorkflow(moneyFormatter, CnpFeesMessageHelper()),
       reader, DefaultTenderCompleter(transaction, tenderInEdit), tenderInEdit, SwipeValidator(),
       object : DippedCardTracker { override fun mustReinsertDippedCard() = false },
       MaybeX2SellerScreenRunner.NoOpForProd(), transaction,
       object : TutorialCore { override fun post(name: String, value: Any?) = Unit },
       object : ChangeHudToaster { override fun toastIfAvailable() = Unit },
       CardOnFileSummaryFactory(), hudToaster,
-      PaymentHudToaster(hudToaster, MoneyFormatter({ Locale.US }, MoneyLocaleFormatter()), res, settings),
+      PaymentHudToaster(hudToaster, moneyFormatter, res, settings),
       object : PaymentProcessDecider {},
       object : PayWithCashStateProvider {
         override val currentState = PayWithCashAppState.Idle
@@ -184,6 +183,26 @@ class TenderPaymentWorkflowTest {
     assertEquals("A BUYER", tender.payer.name)
     assertEquals(0L, bill.remainingAmountDue.amount)
     assertEquals(true, bill.billId.client_id!!.isNotEmpty())
+    host.cancel()
+  }
+
+  @Test fun keyedCardFromManualEntryIsHandedOn() {
+    transaction.setOrder(Order("order-3", usd(1_250)))
+    val host = runAsRx(flowOf(props()), workflow(), Dispatchers.Unconfined)
+    val outputs = host.outputs.test()
+
+    choices.onNext(SelectPaymentMethodOutput.ManualCardEntry)
+    val screen = host.renderingsAndSnapshots.blockingFirst().rendering.getValue(PosLayering.CARD).data
+      as ManualCardEntryScreen
+    val app = RuntimeEnvironment.getApplication()
+    assertEquals("$12.50", screen.title.evaluate(app).toString())
+    assertEquals("Card number", screen.hint.evaluate(app).toString())
+
+    val keyed = Card(Card.Brand.VISA, Card.Pan("4111111111111111"), "", isManual = true)
+    screen.onChargeClicked(keyed)
+    assertEquals(
+      listOf(TenderPaymentOutput.ManualCardEntered(ManualCardEntryOutput.PayWithCard(keyed))), outputs.values()
+    )
     host.cancel()
   }
 

@@ -2,6 +2,7 @@ package com.squareup.settings.server;
 
 import com.squareup.CountryCode;
 import com.squareup.accountstatus.AccountStatusProvider;
+import com.squareup.checkoutflow.settings.signature.SignatureSettings;
 import com.squareup.catalogapi.UseFeatureFlagCatalogIntegrationController;
 import com.squareup.payment.StoreAndForwardEnabledSetting;
 import com.squareup.protos.common.CurrencyCode;
@@ -65,6 +66,11 @@ public class AccountStatusSettings {
     return new TipSettings(Boolean.TRUE.equals(preferences.tipping_enabled),
         Boolean.TRUE.equals(preferences.tipping_custom_amounts),
         Boolean.TRUE.equals(preferences.tipping_separate_screen), percentages);
+  }
+
+  public SignatureSettings getSignatureSettings() {
+    return new SignatureSettings(Boolean.TRUE.equals(
+        getPreferences(statusProvider.get()).skip_signatures_for_small_payments));
   }
 
   public GiftCardSettings getGiftCardSettings() {

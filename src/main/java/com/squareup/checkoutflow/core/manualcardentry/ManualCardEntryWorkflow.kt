@@ -12,7 +12,7 @@ interface ManualCardEntryWorkflow : Workflow<ManualCardEntryProps, ManualCardEnt
 /** A card payment of [amount]; the flags tell whether a connected reader could take it instead. */
 data class ManualCardEntryProps(
   val amount: Money,
-  val countryCode: CountryCode?,
+  val countryCode: CountryCode,
   val showChargeButton: Boolean,
   val readerSupportsDip: Boolean,
   val readerSupportsTap: Boolean

@@ -22,6 +22,8 @@ class Preferences(
   @JvmField val tipping_percentages: List<Double> = emptyList(),
   @field:WireField(tag = 6, adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL")
   @JvmField val sms_receipts_enabled: Boolean? = null,
+  @field:WireField(tag = 7, adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL")
+  @JvmField val skip_signatures_for_small_payments: Boolean? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Preferences, Preferences.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
@@ -31,6 +33,7 @@ class Preferences(
     it.tipping_separate_screen = tipping_separate_screen
     it.tipping_percentages = tipping_percentages
     it.sms_receipts_enabled = sms_receipts_enabled
+    it.skip_signatures_for_small_payments = skip_signatures_for_small_payments
     it.addUnknownFields(unknownFields())
   }
 
@@ -41,11 +44,12 @@ class Preferences(
       tipping_custom_amounts == other.tipping_custom_amounts &&
       tipping_separate_screen == other.tipping_separate_screen &&
       tipping_percentages == other.tipping_percentages &&
-      sms_receipts_enabled == other.sms_receipts_enabled
+      sms_receipts_enabled == other.sms_receipts_enabled &&
+      skip_signatures_for_small_payments == other.skip_signatures_for_small_payments
 
   override fun hashCode(): Int = listOf(
     unknownFields(), use_order_hub, tipping_enabled, tipping_custom_amounts, tipping_separate_screen,
-    tipping_percentages, sms_receipts_enabled
+    tipping_percentages, sms_receipts_enabled, skip_signatures_for_small_payments
   ).hashCode()
 
   class Builder : Message.Builder<Preferences, Builder>() {
@@ -61,9 +65,12 @@ class Preferences(
 
     @JvmField var sms_receipts_enabled: Boolean? = null
 
+    @JvmField var skip_signatures_for_small_payments: Boolean? = null
+
     override fun build(): Preferences = Preferences(
       use_order_hub, tipping_enabled, tipping_custom_amounts, tipping_separate_screen,
-      tipping_percentages, sms_receipts_enabled, buildUnknownFields()
+      tipping_percentages, sms_receipts_enabled, skip_signatures_for_small_payments,
+      buildUnknownFields()
     )
   }
 
@@ -76,7 +83,8 @@ class Preferences(
           ProtoAdapter.BOOL.encodedSizeWithTag(3, value.tipping_custom_amounts) +
           ProtoAdapter.BOOL.encodedSizeWithTag(4, value.tipping_separate_screen) +
           ProtoAdapter.DOUBLE.asRepeated().encodedSizeWithTag(5, value.tipping_percentages) +
-          ProtoAdapter.BOOL.encodedSizeWithTag(6, value.sms_receipts_enabled)
+          ProtoAdapter.BOOL.encodedSizeWithTag(6, value.sms_receipts_enabled) +
+          ProtoAdapter.BOOL.encodedSizeWithTag(7, value.skip_signatures_for_small_payments)
 
       override fun encode(writer: ProtoWriter, value: Preferences) {
         ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.use_order_hub)
@@ -85,6 +93,7 @@ class Preferences(
         ProtoAdapter.BOOL.encodeWithTag(writer, 4, value.tipping_separate_screen)
         ProtoAdapter.DOUBLE.asRepeated().encodeWithTag(writer, 5, value.tipping_percentages)
         ProtoAdapter.BOOL.encodeWithTag(writer, 6, value.sms_receipts_enabled)
+        ProtoAdapter.BOOL.encodeWithTag(writer, 7, value.skip_signatures_for_small_payments)
         writer.writeBytes(value.unknownFields())
       }
 
@@ -95,6 +104,7 @@ class Preferences(
         var tipping_separate_screen: Boolean? = null
         val tipping_percentages = mutableListOf<Double>()
         var sms_receipts_enabled: Boolean? = null
+        var skip_signatures_for_small_payments: Boolean? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> use_order_hub = ProtoAdapter.BOOL.decode(reader)
@@ -103,18 +113,20 @@ class Preferences(
             4 -> tipping_separate_screen = ProtoAdapter.BOOL.decode(reader)
             5 -> tipping_percentages += ProtoAdapter.DOUBLE.decode(reader)
             6 -> sms_receipts_enabled = ProtoAdapter.BOOL.decode(reader)
+            7 -> skip_signatures_for_small_payments = ProtoAdapter.BOOL.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return Preferences(
           use_order_hub, tipping_enabled, tipping_custom_amounts, tipping_separate_screen,
-          tipping_percentages, sms_receipts_enabled, unknownFields
+          tipping_percentages, sms_receipts_enabled, skip_signatures_for_small_payments, unknownFields
         )
       }
 
       override fun redact(value: Preferences): Preferences = Preferences(
         value.use_order_hub, value.tipping_enabled, value.tipping_custom_amounts,
-        value.tipping_separate_screen, value.tipping_percentages, value.sms_receipts_enabled
+        value.tipping_separate_screen, value.tipping_percentages, value.sms_receipts_enabled,
+        value.skip_signatures_for_small_payments
       )
     }
   }
