@@ -15,7 +15,12 @@ import com.squareup.btscan.BleScanFilter
 import com.squareup.btscan.BtOperationResult
 import com.squareup.btscan.RealBleScanner
 import com.squareup.btscan.RealBluetoothUtils
+import com.squareup.cardreader.CardReader
+import com.squareup.cardreader.MagSwipeFailureFilter
 import com.squareup.cardreader.NativeCardReaderConstants
+import com.squareup.cardreader.RealCardReaderHub
+import com.squareup.cardreader.RealCardReaderListeners
+import com.squareup.cardreader.SavedCardReader
 import com.squareup.cardreader.RealCardreaderMessenger
 import com.squareup.cardreader.SecureSessionService
 import com.squareup.cardreader.ble.Factory
@@ -26,24 +31,35 @@ import com.squareup.cardreader.lcr.CrTamperStatus
 import com.squareup.cardreader.lcr.StandInReader
 import com.squareup.cardreader.loader.LibraryLoader
 import com.squareup.cardreaders.CardreaderIdentifier.BleCardreaderIdentifier
+import com.squareup.cardreaders.reverse.V2LegacyApiShim
+import com.squareup.cdx.cardreaders.NoOpCardReaderOracleInitializer
 import com.squareup.cdx.cardreaders.NoOpLegacyDelegateProvider
+import com.squareup.cdx.payment.CardreaderPayments
 import com.squareup.eventstream.v2.AppEvent
 import com.squareup.ms.MinesweeperTicket
 import com.squareup.ms.MsFactory
 import com.squareup.protos.client.tarkin.AssetUpdateResponse
+import com.squareup.protos.common.CurrencyCode
 import com.squareup.receiving.SuccessOrFailure
 import com.squareup.server.DamagedReaderService
 import com.squareup.server.RetrofitServiceCreator
 import com.squareup.server.StandardResponse
+import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.account.status.User
 import com.squareup.server.signedInRetrofit
 import com.squareup.server.stopAndForget
 import com.squareup.settings.Preferences
+import com.squareup.settings.server.AccountStatusSettings
 import com.squareup.settings.server.Features
 import com.squareup.squarewave.library.RealSquarewaveLibraryFactory
 import com.squareup.thread.AndroidMainThread
 import com.squareup.thread.enforcer.RealThreadEnforcer
 import com.squareup.tmn.TmnTimings
 import com.squareup.tmn.What
+import com.squareup.ui.settings.paymentdevices.StoredCardReaders
+import com.squareup.ui.settings.paymentdevices.pairing.CardReaderMessages
+import com.squareup.util.AndroidRes
+import com.squareup.util.allMethodsThrowUnsupportedOperation
 import com.squareup.wavpool.swipe.AndroidHeadsetConnectionListener
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -58,6 +74,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.PaymentServers
 import shadow.com.google.gson.Gson
+import shadow.com.google.gson.reflect.TypeToken
+import shadow.mortar.MortarScope
 
 /** The v2 readers as the app runs them: RealCardreaders over the stand-in reader. */
 @RunWith(RobolectricTestRunner::class)
@@ -138,13 +156,51 @@ class CardreadersTest {
     assertEquals(emptyList<Cardreader>(), readers.cardreadersState.blockingFirst().allCardreaders)
   }
 
+  /** J9: a reader that the legacy API had saved moves to the v2 API and shows in the legacy hub while connected. */
+  @Test fun aSavedLegacyReaderMovesToV2AndShowsInTheLegacyHubWhileConnected() {
+    val legacySaved = Preferences.getGsonGeneric(
+      RxSharedPreferences.create(app.getSharedPreferences("legacy", 0)), "saved-cardreaders", Gson(),
+      mapOf<String, SavedCardReader>(), object : TypeToken<Map<String, SavedCardReader>>() {}
+    )
+    legacySaved.set(mapOf(reader.address to SavedCardReader(reader.name, reader.address)))
+    val hub = RealCardReaderHub(RealThreadEnforcer { Looper.getMainLooper().thread })
+    val r12 = object : Features by features {
+      override fun isEnabled(feature: Features.Feature) = feature == Features.Feature.USE_R12
+    }
+    val shim = V2LegacyApiShim(
+      hub, RealCardReaderListeners(), MagSwipeFailureFilter.NeverFilterMagSwipeFailures(), timings,
+      AndroidMainThread(), r12, StoredCardReaders(CardReaderMessages(AndroidRes(app.resources)), legacySaved)
+    )
+    val readers = cardreaders(SupportedCardreaders(audio = true, ble = true, internalSpe = false), initialize = false)
+    val user = User(merchant_token = "M-1", currency_code = CurrencyCode.USD, mcc = 5812)
+    val settings = AccountStatusSettings(null, { AccountStatusResponse(user = user) }, null, features, null, null)
+    MortarScope.buildRootScope().build("logged-in").register(
+      CardreadersInitializer(readers, payments, CurrencyCode.USD, settings, features, shim, NoOpCardReaderOracleInitializer())
+    )
+    awaitUntil { readers.smartReader()?.paymentReadiness?.emvDipReady is Readiness.Ready }
+
+    val params = (readers.initializationState.blockingFirst() as Cardreaders.InitializationStatus.INITIALIZED).params
+    assertEquals(listOf(5812, 840, "M-1"), listOf(params.mcc, params.currencyCode, params.merchantToken))
+    val info = hub.cardReaders.single().cardReaderInfo
+    assertEquals(reader, info.getCardReaderIdentifier())
+    assertEquals(CrCardreaderType.CR_CARDREADER_READER_TYPE_R12, info.lcrReaderType)
+    assertTrue(shim.delegate(reader) != null)
+    assertEquals(emptyMap<String, SavedCardReader>(), legacySaved.get())
+    assertEquals(listOf(reader), store.savedCardreaders().blockingGet().cardreaders)
+
+    readers.forget(reader)
+    idle()
+    assertEquals(emptyList<CardReader>(), hub.cardReaders.toList())
+    assertEquals(null, shim.delegate(reader))
+  }
+
   private fun plugHeadset(state: Int) =
     app.sendBroadcast(Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", state).putExtra("microphone", 1))
 
   private fun Cardreaders.smartReader() =
     cardreadersState.blockingFirst().allCardreaders.singleOrNull() as? Cardreader.Connected.ConnectedSmart
 
-  private fun cardreaders(supported: SupportedCardreaders): Cardreaders {
+  private fun cardreaders(supported: SupportedCardreaders, initialize: Boolean = true): Cardreaders {
     shadowOf(app).grantPermissions(BLUETOOTH_SCAN, BLUETOOTH_CONNECT)
     shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
     shadowOf(manager.adapter).setEnabled(true)
@@ -198,7 +254,12 @@ class CardreadersTest {
           RealThreadEnforcer { Looper.getMainLooper().thread }, AndroidMainThread())
       ),
       retries, foreground
-    ).also { it.initialize(params) }
+    ).also { if (initialize) it.initialize(params) }
+  }
+
+  private val payments = object : CardreaderPayments by allMethodsThrowUnsupportedOperation(CardreaderPayments::class.java, null) {
+    override fun initialize() {}
+    override fun destroy() {}
   }
 
   private val secureSessions = creator.create(SecureSessionService::class.java)

@@ -1,5 +1,6 @@
 package com.squareup.cardreaders.reverse
 
+import com.squareup.btscan.BtOperationResult
 import com.squareup.cardreader.CardReaderContext
 import com.squareup.cardreader.CardReaderId
 import com.squareup.cardreader.CardReaderInfo
@@ -96,7 +97,10 @@ class V2LegacyApiShim @Inject constructor(
     // this hand-over runs only once.
     if (features.isEnabled(Features.Feature.USE_R12)) {
       for (readerInfo in storedCardReaders.savedCardReaders.values) {
-        v2Cardreaders.connect(CardreaderIdentifier.BleCardreaderIdentifier(readerInfo.macAddress, readerInfo.name))
+        val pairing =
+          v2Cardreaders.connect(CardreaderIdentifier.BleCardreaderIdentifier(readerInfo.macAddress, readerInfo.name))
+        // The v2 API saves a reader once it is paired, which it follows only while subscribed.
+        if (pairing is BtOperationResult.Success) subs.add(pairing.results.subscribe())
       }
       storedCardReaders.clear()
     }

@@ -74,6 +74,15 @@ public class AccountStatusSettings {
     public CurrencyCode getCurrency() {
       return user == null ? null : user.currency_code;
     }
+
+    /** The merchant's category code; 0 when unknown. */
+    public int getMcc() {
+      return user == null || user.mcc == null ? 0 : user.mcc;
+    }
+
+    public String getMerchantToken() {
+      return user == null ? null : user.merchant_token;
+    }
   }
 
   /** The account's subscriptions. */

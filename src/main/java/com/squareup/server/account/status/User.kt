@@ -20,6 +20,8 @@ class User(
   @JvmField val country_code: String? = null,
   @field:WireField(tag = 5, adapter = "com.squareup.protos.common.CurrencyCode#ADAPTER")
   @JvmField val currency_code: CurrencyCode? = null,
+  @field:WireField(tag = 6, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32")
+  @JvmField val mcc: Int? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<User, User.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
@@ -28,6 +30,7 @@ class User(
     it.merchant_token = merchant_token
     it.country_code = country_code
     it.currency_code = currency_code
+    it.mcc = mcc
     it.addUnknownFields(unknownFields())
   }
 
@@ -37,7 +40,8 @@ class User(
       token == other.token &&
       merchant_token == other.merchant_token &&
       country_code == other.country_code &&
-      currency_code == other.currency_code
+      currency_code == other.currency_code &&
+      mcc == other.mcc
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -48,6 +52,7 @@ class User(
       result = result * 37 + (merchant_token?.hashCode() ?: 0)
       result = result * 37 + (country_code?.hashCode() ?: 0)
       result = result * 37 + (currency_code?.hashCode() ?: 0)
+      result = result * 37 + (mcc ?: 0)
       hashCode = result
     }
     return result
@@ -60,6 +65,7 @@ class User(
     if (merchant_token != null) result += """merchant_token=$merchant_token"""
     if (country_code != null) result += """country_code=$country_code"""
     if (currency_code != null) result += """currency_code=$currency_code"""
+    if (mcc != null) result += """mcc=$mcc"""
     return result.joinToString(prefix = "User{", separator = ", ", postfix = "}")
   }
 
@@ -69,8 +75,9 @@ class User(
     merchant_token: String? = this.merchant_token,
     country_code: String? = this.country_code,
     currency_code: CurrencyCode? = this.currency_code,
+    mcc: Int? = this.mcc,
     unknownFields: ByteString = this.unknownFields()
-  ): User = User(id, token, merchant_token, country_code, currency_code, unknownFields)
+  ): User = User(id, token, merchant_token, country_code, currency_code, mcc, unknownFields)
 
   class Builder : Message.Builder<User, Builder>() {
     @JvmField var id: String? = null
@@ -83,6 +90,8 @@ class User(
 
     @JvmField var currency_code: CurrencyCode? = null
 
+    @JvmField var mcc: Int? = null
+
     fun id(id: String?) = apply { this.id = id }
 
     fun token(token: String?) = apply { this.token = token }
@@ -93,8 +102,10 @@ class User(
 
     fun currency_code(currency_code: CurrencyCode?) = apply { this.currency_code = currency_code }
 
+    fun mcc(mcc: Int?) = apply { this.mcc = mcc }
+
     override fun build(): User =
-      User(id, token, merchant_token, country_code, currency_code, buildUnknownFields())
+      User(id, token, merchant_token, country_code, currency_code, mcc, buildUnknownFields())
   }
 
   companion object {
@@ -105,7 +116,8 @@ class User(
           ProtoAdapter.STRING.encodedSizeWithTag(2, value.token) +
           ProtoAdapter.STRING.encodedSizeWithTag(3, value.merchant_token) +
           ProtoAdapter.STRING.encodedSizeWithTag(4, value.country_code) +
-          CurrencyCode.ADAPTER.encodedSizeWithTag(5, value.currency_code)
+          CurrencyCode.ADAPTER.encodedSizeWithTag(5, value.currency_code) +
+          ProtoAdapter.INT32.encodedSizeWithTag(6, value.mcc)
 
       override fun encode(writer: ProtoWriter, value: User) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
@@ -113,6 +125,7 @@ class User(
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.merchant_token)
         ProtoAdapter.STRING.encodeWithTag(writer, 4, value.country_code)
         CurrencyCode.ADAPTER.encodeWithTag(writer, 5, value.currency_code)
+        ProtoAdapter.INT32.encodeWithTag(writer, 6, value.mcc)
         writer.writeBytes(value.unknownFields())
       }
 
@@ -122,6 +135,7 @@ class User(
         var merchant_token: String? = null
         var country_code: String? = null
         var currency_code: CurrencyCode? = null
+        var mcc: Int? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> id = ProtoAdapter.STRING.decode(reader)
@@ -129,10 +143,11 @@ class User(
             3 -> merchant_token = ProtoAdapter.STRING.decode(reader)
             4 -> country_code = ProtoAdapter.STRING.decode(reader)
             5 -> currency_code = CurrencyCode.ADAPTER.decode(reader)
+            6 -> mcc = ProtoAdapter.INT32.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
-        return User(id, token, merchant_token, country_code, currency_code, unknownFields)
+        return User(id, token, merchant_token, country_code, currency_code, mcc, unknownFields)
       }
 
       override fun redact(value: User): User = value.copy(token = null, unknownFields = ByteString.EMPTY)
