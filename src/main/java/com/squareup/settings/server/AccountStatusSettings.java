@@ -118,6 +118,15 @@ public class AccountStatusSettings {
       return user == null ? null : user.business_name;
     }
 
+    /** The merchant's category code; 0 when unknown. */
+    public int getMcc() {
+      return user == null || user.mcc == null ? 0 : user.mcc;
+    }
+
+    public String getMerchantToken() {
+      return user == null ? null : user.merchant_token;
+    }
+
     /** The country the account is registered in; null while no one is logged in. */
     public CountryCode getCountryCode() {
       return user == null || user.country_code == null ? null

@@ -24,6 +24,8 @@ class User(
   @JvmField val business_name: String? = null,
   @field:WireField(tag = 7, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
   @JvmField val return_policy: String? = null,
+  @field:WireField(tag = 8, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32")
+  @JvmField val mcc: Int? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<User, User.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
@@ -34,6 +36,7 @@ class User(
     it.currency_code = currency_code
     it.business_name = business_name
     it.return_policy = return_policy
+    it.mcc = mcc
     it.addUnknownFields(unknownFields())
   }
 
@@ -45,7 +48,8 @@ class User(
       country_code == other.country_code &&
       currency_code == other.currency_code &&
       business_name == other.business_name &&
-      return_policy == other.return_policy
+      return_policy == other.return_policy &&
+      mcc == other.mcc
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -58,6 +62,7 @@ class User(
       result = result * 37 + (currency_code?.hashCode() ?: 0)
       result = result * 37 + (business_name?.hashCode() ?: 0)
       result = result * 37 + (return_policy?.hashCode() ?: 0)
+      result = result * 37 + (mcc ?: 0)
       hashCode = result
     }
     return result
@@ -72,6 +77,7 @@ class User(
     if (currency_code != null) result += """currency_code=$currency_code"""
     if (business_name != null) result += """business_name=$business_name"""
     if (return_policy != null) result += """return_policy=$return_policy"""
+    if (mcc != null) result += """mcc=$mcc"""
     return result.joinToString(prefix = "User{", separator = ", ", postfix = "}")
   }
 
@@ -83,9 +89,11 @@ class User(
     currency_code: CurrencyCode? = this.currency_code,
     business_name: String? = this.business_name,
     return_policy: String? = this.return_policy,
+    mcc: Int? = this.mcc,
     unknownFields: ByteString = this.unknownFields()
   ): User = User(
-    id, token, merchant_token, country_code, currency_code, business_name, return_policy, unknownFields
+    id, token, merchant_token, country_code, currency_code, business_name, return_policy, mcc,
+    unknownFields
   )
 
   class Builder : Message.Builder<User, Builder>() {
@@ -103,6 +111,8 @@ class User(
 
     @JvmField var return_policy: String? = null
 
+    @JvmField var mcc: Int? = null
+
     fun id(id: String?) = apply { this.id = id }
 
     fun token(token: String?) = apply { this.token = token }
@@ -117,8 +127,10 @@ class User(
 
     fun return_policy(return_policy: String?) = apply { this.return_policy = return_policy }
 
+    fun mcc(mcc: Int?) = apply { this.mcc = mcc }
+
     override fun build(): User = User(
-      id, token, merchant_token, country_code, currency_code, business_name, return_policy,
+      id, token, merchant_token, country_code, currency_code, business_name, return_policy, mcc,
       buildUnknownFields()
     )
   }
@@ -133,7 +145,8 @@ class User(
           ProtoAdapter.STRING.encodedSizeWithTag(4, value.country_code) +
           CurrencyCode.ADAPTER.encodedSizeWithTag(5, value.currency_code) +
           ProtoAdapter.STRING.encodedSizeWithTag(6, value.business_name) +
-          ProtoAdapter.STRING.encodedSizeWithTag(7, value.return_policy)
+          ProtoAdapter.STRING.encodedSizeWithTag(7, value.return_policy) +
+          ProtoAdapter.INT32.encodedSizeWithTag(8, value.mcc)
 
       override fun encode(writer: ProtoWriter, value: User) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
@@ -143,6 +156,7 @@ class User(
         CurrencyCode.ADAPTER.encodeWithTag(writer, 5, value.currency_code)
         ProtoAdapter.STRING.encodeWithTag(writer, 6, value.business_name)
         ProtoAdapter.STRING.encodeWithTag(writer, 7, value.return_policy)
+        ProtoAdapter.INT32.encodeWithTag(writer, 8, value.mcc)
         writer.writeBytes(value.unknownFields())
       }
 
@@ -154,6 +168,7 @@ class User(
         var currency_code: CurrencyCode? = null
         var business_name: String? = null
         var return_policy: String? = null
+        var mcc: Int? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> id = ProtoAdapter.STRING.decode(reader)
@@ -163,11 +178,12 @@ class User(
             5 -> currency_code = CurrencyCode.ADAPTER.decode(reader)
             6 -> business_name = ProtoAdapter.STRING.decode(reader)
             7 -> return_policy = ProtoAdapter.STRING.decode(reader)
+            8 -> mcc = ProtoAdapter.INT32.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return User(
-          id, token, merchant_token, country_code, currency_code, business_name, return_policy,
+          id, token, merchant_token, country_code, currency_code, business_name, return_policy, mcc,
           unknownFields
         )
       }
