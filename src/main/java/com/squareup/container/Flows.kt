@@ -14,4 +14,16 @@ object Flows {
     }
     if (popped) flow.setHistory(builder.build(), Direction.BACKWARD)
   }
+
+  /** Pushes [newTop] (bottom first) onto the history. */
+  @JvmStatic fun pushStack(flow: Flow, newTop: List<ContainerTreeKey>) {
+    val builder = flow.history.buildUpon()
+    newTop.forEach { builder.push(it) }
+    flow.setHistory(builder.build(), Direction.FORWARD)
+  }
+
+  /** Pops the keys of [screenTypes] off the top. */
+  @JvmStatic fun goBackPast(flow: Flow, vararg screenTypes: Class<*>) {
+    goBackWhile(flow) { screen -> screenTypes.any { it.isInstance(screen) } }
+  }
 }

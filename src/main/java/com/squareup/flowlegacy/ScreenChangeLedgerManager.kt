@@ -1,0 +1,4 @@
+package com.squareup.flowlegacy
+
+/** Records screen changes in the transaction ledger. */
+interface ScreenChangeLedgerManager

@@ -1,0 +1,4 @@
+package com.squareup.navigation
+
+/** Logs the screens the main activity shows. */
+class ScreenNavigationLogger

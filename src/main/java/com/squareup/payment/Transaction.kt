@@ -1,0 +1,4 @@
+package com.squareup.payment
+
+/** The sale being rung up. */
+class Transaction

@@ -1,0 +1,4 @@
+package com.squareup.permissions
+
+/** Employee management by passcodes. */
+interface PasscodeEmployeeManagement

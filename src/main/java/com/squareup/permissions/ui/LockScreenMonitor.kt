@@ -1,0 +1,4 @@
+package com.squareup.permissions.ui
+
+/** Watches whether the passcode lock screen must show. */
+interface LockScreenMonitor

@@ -1,0 +1,19 @@
+package com.squareup.ui.main
+
+import com.squareup.container.ContainerTreeKey
+import com.squareup.container.LayoutScreen
+import com.squareup.sdk.reader.api.R
+import dagger.Module
+import dagger.Provides
+import shadow.flow.History
+
+/** A home of one blank screen, for apps that open their screens over it. */
+@Module
+object BlankHomeScreenModule {
+  @Provides @JvmStatic
+  fun provideHome(): Home = Home { History.single(BlankHomeScreen) }
+}
+
+object BlankHomeScreen : ContainerTreeKey(), LayoutScreen {
+  override fun screenLayout() = R.layout.blank_screen
+}

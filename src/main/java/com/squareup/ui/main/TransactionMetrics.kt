@@ -1,0 +1,4 @@
+package com.squareup.ui.main
+
+/** Times the steps of a transaction. */
+interface TransactionMetrics

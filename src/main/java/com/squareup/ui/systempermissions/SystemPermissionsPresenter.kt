@@ -1,0 +1,4 @@
+package com.squareup.ui.systempermissions
+
+/** Asks for the Android permissions the app needs. */
+class SystemPermissionsPresenter
