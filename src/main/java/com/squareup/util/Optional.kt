@@ -4,6 +4,8 @@ package com.squareup.util
 sealed class Optional<out T : Any> {
   abstract val isPresent: Boolean
 
+  val valueOrNull: T? get() = (this as? Present)?.value
+
   data class Present<out T : Any>(val value: T) : Optional<T>() {
     override val isPresent get() = true
   }

@@ -1,0 +1,4 @@
+package com.squareup.buyerterminalcheckout
+
+/** Checkout on a buyer terminal. */
+interface BuyerTerminalCheckoutWorkflow

@@ -1,0 +1,4 @@
+package com.squareup.permissions
+
+/** An employee of the merchant, known by its token. */
+data class Employee(val token: String)

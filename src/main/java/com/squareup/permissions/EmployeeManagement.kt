@@ -1,0 +1,4 @@
+package com.squareup.permissions
+
+/** The employee-management system of the logged-in session. */
+interface EmployeeManagement

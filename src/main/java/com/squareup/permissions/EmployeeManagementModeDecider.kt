@@ -1,0 +1,4 @@
+package com.squareup.permissions
+
+/** Decides which employee-management mode the session runs in. */
+interface EmployeeManagementModeDecider

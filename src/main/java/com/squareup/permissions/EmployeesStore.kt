@@ -1,0 +1,4 @@
+package com.squareup.permissions
+
+/** Where the merchant's employees are kept on the device. */
+interface EmployeesStore

@@ -1,0 +1,4 @@
+package com.squareup.permissions
+
+/** The timecard settings of the session. */
+interface TimeTrackingSettings
