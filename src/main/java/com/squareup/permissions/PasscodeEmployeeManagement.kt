@@ -1,6 +1,7 @@
 package com.squareup.permissions
 
 import com.squareup.util.Optional
+import io.reactivex.Completable
 import io.reactivex.Observable
 
 /** Passcode sign-in of employees. */
@@ -10,4 +11,7 @@ interface PasscodeEmployeeManagement {
 
   /** The employee signed in with a passcode; empty while nobody is. */
   fun currentEmployee(): Observable<Optional<Employee>>
+
+  /** Keeps the sign-out timer from running until [until] completes. */
+  fun disableTimer(until: Completable)
 }

@@ -1,6 +1,5 @@
 package com.squareup.permissions
 
-import com.jakewharton.rxrelay2.BehaviorRelay
 import com.squareup.analytics.EventStreamAnalytics
 import com.squareup.settings.server.AccountStatusSettings
 import com.squareup.settings.server.EmployeeManagementSettings
@@ -11,13 +10,17 @@ import com.squareup.thread.enforcer.ThreadEnforcer
 import com.squareup.thread.executor.MainThread
 import com.squareup.ui.UserInteraction
 import com.squareup.util.Optional
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import javax.inject.Inject
 import shadow.mortar.MortarScope
 import shadow.mortar.Scoped
 
-/** Passcodes are on while the logged-in setting says so; nobody is signed in until someone is. */
+/**
+ * Passcodes are on while the logged-in setting says so. No screen of this SDK signs an employee in,
+ * so nobody is signed in and no sign-out timer runs.
+ */
 class RealPasscodeEmployeeManagement @Inject constructor(
   employees: Employees,
   private val employeeManagementSettings: EmployeeManagementSettings,
@@ -33,12 +36,12 @@ class RealPasscodeEmployeeManagement @Inject constructor(
   userInteraction: UserInteraction,
   @Main threadEnforcer: ThreadEnforcer
 ) : PasscodeEmployeeManagement, Scoped {
-  private val currentEmployee = BehaviorRelay.createDefault(Optional.empty<Employee>())
-
   override val isEnabled: Boolean
     get() = employeeManagementSettings.isPasscodeEmployeeManagementEnabled
 
-  override fun currentEmployee(): Observable<Optional<Employee>> = currentEmployee
+  override fun currentEmployee(): Observable<Optional<Employee>> = Observable.just(Optional.empty())
+
+  override fun disableTimer(until: Completable) = Unit
 
   override fun onEnterScope(scope: MortarScope) = Unit
 

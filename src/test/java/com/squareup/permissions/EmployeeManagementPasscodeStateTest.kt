@@ -8,6 +8,7 @@ import com.squareup.permissions.EmployeeManagementPasscodeState.PasscodeEnabled
 import com.squareup.settings.server.EmployeeManagementSettings
 import com.squareup.util.Optional
 import com.squareup.util.toOptional
+import io.reactivex.Completable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,6 +27,7 @@ class EmployeeManagementPasscodeStateTest {
   private val passcodes = object : PasscodeEmployeeManagement {
     override val isEnabled get() = settings.isPasscodeEmployeeManagementEnabled
     override fun currentEmployee() = employee
+    override fun disableTimer(until: Completable) = Unit
   }
 
   @Test fun statesFollowThePasscodeSettingAndTheSignedInEmployee() {
