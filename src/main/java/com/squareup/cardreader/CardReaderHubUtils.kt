@@ -1,14 +1,25 @@
 package com.squareup.cardreader
 
+import com.squareup.protos.client.bills.CardData
+import javax.inject.Inject
+
 /** What the connected readers can do, over all of them. */
-interface CardReaderHubUtils {
-  /** A chip reader is connected and ready to take a payment. */
-  fun isPaymentReadySmartReaderConnected(): Boolean
+open class CardReaderHubUtils @Inject constructor(private val cardReaderHub: RealCardReaderHub) {
+  /** A chip reader is connected and not busy with another payment. */
+  open fun isPaymentReadySmartReaderConnected(): Boolean = cardReaderHub.cardReaders.any {
+    it.cardReaderInfo.readerType in SMART_READERS && !it.cardReaderInfo.isInPayment
+  }
 
   /** What the connected readers can do; SS: a secure session with the server is up. */
   enum class ConnectedReaderCapabilities {
     SUPPORTS_SWIPE,
     SUPPORTS_DIP_AND_HAS_SS,
     SUPPORTS_TAP_AND_HAS_SS
+  }
+
+  private companion object {
+    val SMART_READERS = setOf(
+      CardData.ReaderType.R6, CardData.ReaderType.R12, CardData.ReaderType.T2, CardData.ReaderType.X2
+    )
   }
 }

@@ -37,6 +37,6 @@ public final class CnpFeesMessageHelper_Factory implements Factory<CnpFeesMessag
   }
 
   public static CnpFeesMessageHelper newInstance(Application application, FeatureFlagFeatures featureFlagFeatures, RateFormatter rateFormatter, AccountStatusSettings accountStatusSettings, LinkSpanDataHelper linkSpanDataHelper) {
-    return new CnpFeesMessageHelper(application, featureFlagFeatures, rateFormatter, accountStatusSettings, linkSpanDataHelper);
+    return new CnpFeesMessageHelper();
   }
 }

@@ -30,6 +30,6 @@ public final class RealHudToaster_Factory implements Factory<RealHudToaster> {
   }
 
   public static RealHudToaster newInstance(Application application, RealToastFactory realToastFactory, HudToasterLogger hudToasterLogger) {
-    return new RealHudToaster(application, realToastFactory, hudToasterLogger);
+    return new RealHudToaster(application);
   }
 }

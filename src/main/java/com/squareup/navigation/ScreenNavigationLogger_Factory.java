@@ -22,6 +22,6 @@ public final class ScreenNavigationLogger_Factory implements Factory<ScreenNavig
   }
 
   public static ScreenNavigationLogger newInstance(EventStreamAnalytics eventStreamAnalytics) {
-    return new ScreenNavigationLogger(eventStreamAnalytics);
+    return new ScreenNavigationLogger();
   }
 }

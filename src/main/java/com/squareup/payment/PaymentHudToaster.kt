@@ -2,9 +2,9 @@ package com.squareup.payment
 
 import com.squareup.glyph.GlyphTypeface
 import com.squareup.hudtoaster.HudToaster
+import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
 import com.squareup.sdk.reader.api.R
-import com.squareup.settings.server.AccountStatusSettings
 import com.squareup.text.Formatter
 import com.squareup.util.Res
 import javax.inject.Inject
@@ -14,11 +14,11 @@ class PaymentHudToaster @Inject constructor(
   private val hudToaster: HudToaster,
   private val moneyFormatter: Formatter<Money>,
   private val res: Res,
-  private val settings: AccountStatusSettings
+  private val currencyCode: CurrencyCode
 ) {
   /** The amount due is above the card maximum or below the card minimum. */
   fun toastPaymentOutOfRange(transaction: Transaction): Boolean {
-    val payment = settings.paymentSettings
+    val payment = transaction.paymentSettings
     val message = when (transaction.cardOption()) {
       CardOptionEnabled.ShouldBeDisabled.AboveMax -> res.phrase(R.string.payment_above_card_maximum)
         .put("amount", moneyFormatter.format(payment.transactionMaximum)).format()

@@ -139,6 +139,11 @@ public class Transaction {
     return cardOption() instanceof CardOptionEnabled.ShouldBeEnabled;
   }
 
+  /** The card amounts the account may charge. */
+  public AccountStatusSettings.PaymentSettings getPaymentSettings() {
+    return settings.getPaymentSettings();
+  }
+
   public boolean paymentIsWithinRange() {
     return cardOptionShouldBeEnabled();
   }

@@ -22,6 +22,6 @@ public final class CardOnFileSummaryFactory_Factory implements Factory<CardOnFil
   }
 
   public static CardOnFileSummaryFactory newInstance(ExpirationHelper expirationHelper) {
-    return new CardOnFileSummaryFactory(expirationHelper);
+    return new CardOnFileSummaryFactory();
   }
 }

@@ -1,14 +1,16 @@
 package com.squareup.tenderpayment
 
+import android.os.Looper
 import android.os.Parcelable
 import com.squareup.api.ApiTransactionState
 import com.squareup.buyercheckout.BuyerCheckoutWorkflow
 import com.squareup.cardreader.CardReaderHubUtils
 import com.squareup.cardreader.DippedCardTracker
+import com.squareup.cardreader.RealCardReaderHub
+import com.squareup.cardreader.RealCardReaderListeners
 import com.squareup.checkoutflow.core.manualcardentry.ManualCardEntryOutput
 import com.squareup.checkoutflow.core.manualcardentry.ManualCardEntryScreen
 import com.squareup.checkoutflow.core.manualcardentry.RealManualCardEntryWorkflow
-import com.squareup.cnp.CnpFeesMessageHelper
 import com.squareup.checkoutflow.core.selectpaymentmethod.NfcState
 import com.squareup.checkoutflow.core.selectpaymentmethod.SelectMethodV2Workflow
 import com.squareup.checkoutflow.core.selectpaymentmethod.SelectPaymentMethodOutput
@@ -19,6 +21,7 @@ import com.squareup.checkoutflow.payother.PayOtherWorkflow
 import com.squareup.checkoutflow.selecttender.tenderoption.TenderOption
 import com.squareup.checkoutflow.selecttender.tenderoption.TenderOptionLists
 import com.squareup.checkoutflow.selecttender.tenderoption.TenderOptionMap
+import com.squareup.cnp.CnpFeesMessageHelper
 import com.squareup.connectivity.ConnectivityMonitor
 import com.squareup.container.PosLayering
 import com.squareup.externalpayments.paywithsquarecash.state.PayWithCashAppState
@@ -33,6 +36,7 @@ import com.squareup.payment.Order
 import com.squareup.payment.PaymentHudToaster
 import com.squareup.payment.Transaction
 import com.squareup.payment.tender.BaseCardTender
+import com.squareup.permissions.Employee
 import com.squareup.permissions.PasscodeEmployeeManagement
 import com.squareup.protos.client.bills.CardTender
 import com.squareup.protos.common.CurrencyCode
@@ -42,9 +46,11 @@ import com.squareup.server.account.status.User
 import com.squareup.settings.server.AccountStatusSettings
 import com.squareup.settings.server.Features
 import com.squareup.swipe.SwipeValidator
+import com.squareup.thread.enforcer.RealThreadEnforcer
 import com.squareup.tutorialv2.TutorialCore
 import com.squareup.ui.main.errors.TakeSwipePayment
 import com.squareup.util.AndroidRes
+import com.squareup.util.Optional
 import com.squareup.wavpool.swipe.SwipeEvents
 import com.squareup.x2.MaybeX2SellerScreenRunner
 import io.reactivex.Observable
@@ -112,6 +118,7 @@ class TenderPaymentWorkflowTest {
       override fun toastShortHud(glyph: GlyphTypeface.Glyph, titleId: Int, messageId: Int) = false
     }
     val res = AndroidRes(RuntimeEnvironment.getApplication().resources)
+    val hub = RealCardReaderHub(RealThreadEnforcer { Looper.getMainLooper().thread })
     return TenderPaymentWorkflow(
       ApiTransactionState(true), settings,
       object : OfflineModeMonitor {
@@ -119,7 +126,7 @@ class TenderPaymentWorkflowTest {
         override fun checkEncryptor() = Unit
       },
       object : ConnectivityMonitor { override fun isConnected() = true },
-      object : CardReaderHubUtils { override fun isPaymentReadySmartReaderConnected() = false },
+      CardReaderHubUtils(hub),
       object : Features {
         override fun isEnabled(feature: Features.Feature) = false
         override fun featureEnabled(feature: Features.Feature) = Observable.just(false)
@@ -132,15 +139,19 @@ class TenderPaymentWorkflowTest {
       selectMethod,
       unused<PayOtherWorkflow>(),
       unused<LegacyCashWorkflow>(),
-      object : PasscodeEmployeeManagement { override fun disableTimer(until: io.reactivex.Completable) = Unit },
+      object : PasscodeEmployeeManagement {
+        override val isEnabled = false
+        override fun currentEmployee() = Observable.just<Optional<Employee>>(Optional.empty())
+        override fun disableTimer(until: io.reactivex.Completable) = Unit
+      },
       RealManualCardEntryWorkflow(moneyFormatter, CnpFeesMessageHelper()),
       reader, DefaultTenderCompleter(transaction, tenderInEdit), tenderInEdit, SwipeValidator(),
-      object : DippedCardTracker { override fun mustReinsertDippedCard() = false },
+      DippedCardTracker(hub, RealCardReaderListeners()),
       MaybeX2SellerScreenRunner.NoOpForProd(), transaction,
       object : TutorialCore { override fun post(name: String, value: Any?) = Unit },
       object : ChangeHudToaster { override fun toastIfAvailable() = Unit },
       CardOnFileSummaryFactory(), hudToaster,
-      PaymentHudToaster(hudToaster, moneyFormatter, res, settings),
+      PaymentHudToaster(hudToaster, moneyFormatter, res, CurrencyCode.USD),
       object : PaymentProcessDecider {},
       object : PayWithCashStateProvider {
         override val currentState = PayWithCashAppState.Idle

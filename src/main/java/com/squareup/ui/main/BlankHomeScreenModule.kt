@@ -12,6 +12,10 @@ import shadow.flow.History
 object BlankHomeScreenModule {
   @Provides @JvmStatic
   fun provideHome(): Home = Home { History.single(BlankHomeScreen) }
+
+  /** The payment flow starts over the same blank home. */
+  @Provides @JvmStatic
+  fun providePaymentFlowHistoryFactory(): HistoryFactory = HistoryFactory { History.single(BlankHomeScreen) }
 }
 
 object BlankHomeScreen : ContainerTreeKey(), LayoutScreen {

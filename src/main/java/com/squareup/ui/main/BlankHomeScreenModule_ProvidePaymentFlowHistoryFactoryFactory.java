@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 // Generated from the component's calls (Dagger style).
-public final class BlankHomeScreenModule_ProvidePaymentFlowHistoryFactoryFactory implements Factory<Object> {
+public final class BlankHomeScreenModule_ProvidePaymentFlowHistoryFactoryFactory implements Factory<HistoryFactory> {
   public BlankHomeScreenModule_ProvidePaymentFlowHistoryFactoryFactory() {
   }
 
   @Override
-  public Object get() {
+  public HistoryFactory get() {
     return providePaymentFlowHistoryFactory();
   }
 
@@ -17,7 +17,7 @@ public final class BlankHomeScreenModule_ProvidePaymentFlowHistoryFactoryFactory
     return new BlankHomeScreenModule_ProvidePaymentFlowHistoryFactoryFactory();
   }
 
-  public static Object providePaymentFlowHistoryFactory() {
+  public static HistoryFactory providePaymentFlowHistoryFactory() {
     return Preconditions.checkNotNull(BlankHomeScreenModule.providePaymentFlowHistoryFactory(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

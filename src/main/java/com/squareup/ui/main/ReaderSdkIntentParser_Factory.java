@@ -28,6 +28,6 @@ public final class ReaderSdkIntentParser_Factory implements Factory<ReaderSdkInt
   }
 
   public static ReaderSdkIntentParser newInstance(Object arg, ApiReaderSettingsController apiReaderSettingsController, Object arg2) {
-    return new ReaderSdkIntentParser(arg, apiReaderSettingsController, arg2);
+    return new ReaderSdkIntentParser();
   }
 }

@@ -32,6 +32,6 @@ public final class SystemPermissionsPresenter_Factory implements Factory<SystemP
   }
 
   public static SystemPermissionsPresenter newInstance(Preference<Set<SystemPermission>> systemPermission, PauseAndResumePresenter pauseAndResumePresenter, RealSystemPermissionsChecker realSystemPermissionsChecker) {
-    return new SystemPermissionsPresenter(systemPermission, pauseAndResumePresenter, realSystemPermissionsChecker);
+    return new SystemPermissionsPresenter();
   }
 }

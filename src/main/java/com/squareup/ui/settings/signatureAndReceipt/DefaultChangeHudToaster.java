@@ -10,4 +10,7 @@ import com.squareup.util.Res;
 public class DefaultChangeHudToaster implements ChangeHudToaster {
   public DefaultChangeHudToaster(RealHudToaster realHudToaster, Res res, MoneyFormatter moneyFormatter, Object object, PaperSignatureSettings paperSignatureSettings) {
   }
+
+  @Override public void toastIfAvailable() {
+  }
 }

@@ -1,5 +1,6 @@
 package com.squareup.ui.buyer.signature
 
+import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.squareup.buyer.language.RealBuyerLocaleOverride
 import com.squareup.checkoutflow.core.signature.SignatureOutput
 import com.squareup.checkoutflow.core.signature.SignatureProps
@@ -23,6 +24,7 @@ import com.squareup.settings.server.Features
 import com.squareup.signature.SignatureAsJson
 import com.squareup.util.AndroidRes
 import com.squareup.util.Percentage
+import com.squareup.print.RealPrinterStations
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.subjects.PublishSubject
@@ -75,7 +77,10 @@ class BillSignatureTest {
       override fun featureEnabled(feature: Features.Feature) = Observable.just(false)
       override fun enabled(feature: Features.Feature) = Single.just(false)
     }
-    val paperSignature = object : PaperSignatureSettings { override fun shouldPrintReceiptToSign() = false }
+    val paperSignature = PaperSignatureSettings(
+      features, RealPrinterStations(null, null, null, null), settings,
+      RxSharedPreferences.create(app.getSharedPreferences("test", 0))
+    )
     val workflow = RealBillSignatureWorkflow(
       signatureScreen, transaction, RealBuyerLocaleOverride(app) { Locale.US },
       TipDeterminerFactory(features, tenderInEdit, paperSignature, transaction),
