@@ -1,6 +1,13 @@
 package com.squareup.cardreader;
 
-
-// Generated from the component's calls (Dagger style).
+/** A reader as the legacy reader API drives it. */
 public interface CardReader {
+  CardReaderId getId();
+
+  CardReaderInfo getCardReaderInfo();
+
+  /** Takes the reader out of any payment. */
+  void reset();
+
+  void cancelPayment();
 }

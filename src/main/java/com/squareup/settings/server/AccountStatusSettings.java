@@ -1,16 +1,22 @@
 package com.squareup.settings.server;
 
+import com.squareup.CountryCode;
 import com.squareup.accountstatus.AccountStatusProvider;
+import com.squareup.checkoutflow.settings.signature.SignatureSettings;
 import com.squareup.catalogapi.UseFeatureFlagCatalogIntegrationController;
 import com.squareup.payment.StoreAndForwardEnabledSetting;
 import com.squareup.protos.common.CurrencyCode;
+import com.squareup.protos.common.Money;
 import com.squareup.protos.sub2.data.Feature;
 import com.squareup.protos.sub2.data.Subscription;
 import com.squareup.server.account.status.AccountStatusResponse;
+import com.squareup.server.account.status.OtherTenderType;
 import com.squareup.server.account.status.Preferences;
 import com.squareup.server.account.status.StoreAndForwardKey;
 import com.squareup.server.account.status.User;
 import com.squareup.settings.QueueBertStoreAndForwardKey;
+import com.squareup.util.Percentage;
+import java.util.ArrayList;
 
 import dagger.Lazy;
 
@@ -36,6 +42,39 @@ public class AccountStatusSettings {
 
   public UserSettings getUserSettings() {
     return new UserSettings(statusProvider.get().user);
+  }
+
+  /** The seller's return policy shown to buyers; null when the seller has none. */
+  public String getReturnPolicy() {
+    User user = statusProvider.get().user;
+    return user == null ? null : user.return_policy;
+  }
+
+  public PaymentSettings getPaymentSettings() {
+    return new PaymentSettings(statusProvider.get());
+  }
+
+  public OnboardingSettings getOnboardingSettings() {
+    return new OnboardingSettings(statusProvider.get().user);
+  }
+
+  /** How the seller takes tips, from the device profile's preferences. */
+  public TipSettings getTipSettings() {
+    Preferences preferences = getPreferences(statusProvider.get());
+    List<Percentage> percentages = new ArrayList<>();
+    for (Double percent : preferences.tipping_percentages) percentages.add(new Percentage(percent));
+    return new TipSettings(Boolean.TRUE.equals(preferences.tipping_enabled),
+        Boolean.TRUE.equals(preferences.tipping_custom_amounts),
+        Boolean.TRUE.equals(preferences.tipping_separate_screen), percentages);
+  }
+
+  public SignatureSettings getSignatureSettings() {
+    return new SignatureSettings(Boolean.TRUE.equals(
+        getPreferences(statusProvider.get()).skip_signatures_for_small_payments));
+  }
+
+  public GiftCardSettings getGiftCardSettings() {
+    return new GiftCardSettings(statusProvider.get().gift_card_minimum);
   }
 
   public Subscriptions getSubscriptions() {
@@ -73,6 +112,85 @@ public class AccountStatusSettings {
     /** The account's currency; null while no one is logged in. */
     public CurrencyCode getCurrency() {
       return user == null ? null : user.currency_code;
+    }
+
+    public String getBusinessName() {
+      return user == null ? null : user.business_name;
+    }
+
+    /** The merchant's category code; 0 when unknown. */
+    public int getMcc() {
+      return user == null || user.mcc == null ? 0 : user.mcc;
+    }
+
+    public String getMerchantToken() {
+      return user == null ? null : user.merchant_token;
+    }
+
+    /** The country the account is registered in; null while no one is logged in. */
+    public CountryCode getCountryCode() {
+      return user == null || user.country_code == null ? null
+          : CountryCode.valueOf(user.country_code);
+    }
+  }
+
+  /** How the account takes payments: the card amounts it may charge and its other tenders. */
+  public static class PaymentSettings {
+    private final AccountStatusResponse status;
+
+    PaymentSettings(AccountStatusResponse status) {
+      this.status = status;
+    }
+
+    /** Cards are processed for an account that has a user with a currency. */
+    public boolean eligibleForSquareCardProcessing() {
+      return status.user != null && status.user.currency_code != null;
+    }
+
+    /** The smallest card payment; null when the account sets none. */
+    public Money getTransactionMinimum() {
+      return status.card_minimum;
+    }
+
+    /** The largest card payment; null when the account sets none. */
+    public Money getTransactionMaximum() {
+      return status.card_maximum;
+    }
+
+    /** Receipts may be sent by text message. */
+    public boolean supportsSms() {
+      return Boolean.TRUE.equals(getPreferences(status).sms_receipts_enabled);
+    }
+
+    public List<OtherTenderType> getOtherTenderOptions() {
+      return status.other_tenders;
+    }
+  }
+
+  /** Whether the account has finished signing up to take cards. */
+  public static class OnboardingSettings {
+    private final User user;
+
+    OnboardingSettings(User user) {
+      this.user = user;
+    }
+
+    public boolean acceptsCards() {
+      return user != null && user.currency_code != null;
+    }
+  }
+
+  /** What gift cards may be charged. */
+  public static class GiftCardSettings {
+    private final Money giftCardTransactionMinimum;
+
+    GiftCardSettings(Money giftCardTransactionMinimum) {
+      this.giftCardTransactionMinimum = giftCardTransactionMinimum;
+    }
+
+    /** The smallest gift card payment; null when the account sets none. */
+    public Money getGiftCardTransactionMinimum() {
+      return giftCardTransactionMinimum;
     }
   }
 
