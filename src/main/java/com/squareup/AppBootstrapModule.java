@@ -3,19 +3,34 @@ package com.squareup;
 import android.app.Application;
 import com.squareup.crash.CrashReporter;
 
-// Generated from the component's calls (Dagger style).
+/** What the start hands the app graph: the host's application and the objects built before the graph. */
 @dagger.Module
 public class AppBootstrapModule {
+  private final Application application;
+  private final RegisterAppDelegate registerAppDelegate;
+  private final CrashReporter crashReporter;
+  private final ActivityListener activityListener;
+  private final long startUptime;
+
+  public AppBootstrapModule(Application application, RegisterAppDelegate registerAppDelegate,
+      CrashReporter crashReporter, ActivityListener activityListener, long startUptime) {
+    this.application = application;
+    this.registerAppDelegate = registerAppDelegate;
+    this.crashReporter = crashReporter;
+    this.activityListener = activityListener;
+    this.startUptime = startUptime;
+  }
+
   public Application provideApplication() {
-    return null; // GEN-BODY
+    return application;
   }
 
   public CrashReporter provideCrashReporter() {
-    return null; // GEN-BODY
+    return crashReporter;
   }
 
   public ActivityListener provideActivityListener() {
-    return null; // GEN-BODY
+    return activityListener;
   }
 
   public AppDelegate provideAppDelegate(RegisterAppDelegate registerAppDelegate) {
@@ -23,14 +38,15 @@ public class AppBootstrapModule {
   }
 
   public RegisterAppDelegate provideRegisterAppDelegate() {
-    return null; // GEN-BODY
+    return registerAppDelegate;
   }
 
+  /** The SDK keeps no email-support ledger. */
   public Boolean provideEmailSupportLedgerEnabled() {
-    return null; // GEN-BODY
+    return false;
   }
 
   public Long provideStartUptime() {
-    return null; // GEN-BODY
+    return startUptime;
   }
 }

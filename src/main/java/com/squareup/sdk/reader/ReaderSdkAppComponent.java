@@ -28,8 +28,11 @@ public class ReaderSdkAppComponent {
       return null; // GEN-BODY
     }
 
+    /** The host's application id, as the start hands it over. */
+    public static String applicationId;
+
     public static String applicationId() {
-      return null; // GEN-BODY
+      return applicationId;
     }
 
     public static boolean provideisReaderSdk() {

@@ -1,0 +1,57 @@
+package com.squareup
+
+import com.squareup.account.FileBackedAuthenticator
+import com.squareup.accountstatus.PersistentAccountStatusService
+import com.squareup.analytics.EventStreamAnalytics
+import com.squareup.badbus.BadBus
+import com.squareup.cardreader.CardReaderListeners
+import com.squareup.cardreader.RealCardReaderHub
+import com.squareup.crash.CrashBreadcrumbInstaller
+import com.squareup.eventstream.v2.EventstreamV2
+import com.squareup.log.ReaderSessionIds
+import com.squareup.log.WarningRemoteLogger
+import com.squareup.notification.NotificationWrapper
+import com.squareup.queue.QueueService
+import com.squareup.settings.DeviceSettingsSettingsInitializer
+import com.squareup.swipe.RecorderErrorReporterListener
+import shadow.com.squareup.mortar.LoggedInMortarContext
+import shadow.mortar.MortarScope
+import shadow.mortar.Scoped
+
+/**
+ * The app's delegate. The app graph injects it; [onCreate] then installs the breadcrumbs and
+ * enters the app scope, which starts the app-scoped services.
+ */
+class RegisterAppDelegate : AppDelegate, LoggedInMortarContext {
+  lateinit var analytics: EventStreamAnalytics
+  lateinit var authenticator: FileBackedAuthenticator
+  lateinit var bus: BadBus
+  lateinit var cardReaderHub: RealCardReaderHub
+  lateinit var deviceSettingsSettingsInitializer: DeviceSettingsSettingsInitializer
+  lateinit var eventStreamV2: EventstreamV2
+  lateinit var recorderErrorReporterListener: RecorderErrorReporterListener
+  lateinit var queueServiceStarter: QueueService.Starter
+  lateinit var readerSessionIds: ReaderSessionIds
+  lateinit var remoteLogger: WarningRemoteLogger
+  lateinit var cardReaderListeners: CardReaderListeners
+  lateinit var notificationWrapper: NotificationWrapper
+  lateinit var appScopedItems: Set<Scoped>
+  @JvmField var isReaderSdk = false
+  lateinit var persistentAccountStatusService: PersistentAccountStatusService
+  lateinit var loggedInMortarContext: RegisterAppDelegate
+  lateinit var crashBreadcrumbInstaller: CrashBreadcrumbInstaller
+
+  /** The app's root scope; its services live as long as the process. */
+  lateinit var appScope: MortarScope
+    private set
+
+  override fun onCreate() {
+    crashBreadcrumbInstaller.install()
+    appScope = MortarScope.buildRootScope().build("App")
+    for (item in appScopedItems) appScope.register(item)
+  }
+
+  /** The logged-in scope exists once an account is authorized; none is before. */
+  override val loggedInMortarScope: MortarScope
+    get() = throw IllegalStateException("No account is logged in")
+}

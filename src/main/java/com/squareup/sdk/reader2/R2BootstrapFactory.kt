@@ -1,0 +1,44 @@
+package com.squareup.sdk.reader2
+
+import android.app.Application
+import android.os.SystemClock
+import com.squareup.ActivityListener
+import com.squareup.AppBootstrapModule
+import com.squareup.DaggerReaderSdkReleaseAppComponent
+import com.squareup.RegisterAppDelegate
+import com.squareup.crash.LocalCrashReporter
+import com.squareup.log.RegisterExceptionHandler
+import com.squareup.sdk.reader.ReaderSdkAppComponent
+import com.squareup.sdk.reader2.internal.BootstrapFactory
+import com.squareup.sdk.reader2.internal.ManagerFactory
+import java.io.File
+
+/**
+ * Builds the app graph for the host application (ReaderSdk2Factory loads this class by name),
+ * starts the app delegate and hands back the managers the graph builds.
+ */
+class R2BootstrapFactory : BootstrapFactory {
+  override fun create(applicationId: String, application: Application): ManagerFactory {
+    val startUptime = SystemClock.uptimeMillis()
+    ReaderSdkAppComponent.Module.applicationId = applicationId
+    val crashReporter = LocalCrashReporter(File(application.filesDir, "crash-reports"))
+    val exceptionHandler = RegisterExceptionHandler.install(crashReporter)
+    val delegate = RegisterAppDelegate()
+    val activityListener = ActivityListener()
+    val component = DaggerReaderSdkReleaseAppComponent.builder()
+        .appBootstrapModule(
+            AppBootstrapModule(application, delegate, crashReporter, activityListener, startUptime)
+        )
+        .build()
+    component.inject(delegate)
+    delegate.onCreate()
+    exceptionHandler.resolveDependencies(component)
+    application.registerActivityLifecycleCallbacks(activityListener)
+    return object : ManagerFactory {
+      override val checkoutManager = component.checkoutManager()
+      override val readerManager = component.readerManager()
+      override val authorizationManager = component.authorizationManager()
+      override val customerCardManager = component.customerCardManager()
+    }
+  }
+}
