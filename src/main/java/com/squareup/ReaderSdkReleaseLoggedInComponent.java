@@ -56,7 +56,7 @@ import com.squareup.ui.library.UploadItemBitmapTask;
 import com.squareup.ui.main.ReaderSdkMainActivityComponent;
 
 // Generated from the component's calls (Dagger style).
-public interface ReaderSdkReleaseLoggedInComponent extends CommonLoggedInComponent {
+public interface ReaderSdkReleaseLoggedInComponent extends CommonLoggedInComponent, RegisterAppDelegateLoggedInComponent {
   QueueService.LoggedInDependencies queueServiceLoggedInDependencies();
 
   void inject(AddTendersAndCompleteBillTask addTendersAndCompleteBillTask);

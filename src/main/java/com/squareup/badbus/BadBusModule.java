@@ -5,6 +5,7 @@ package com.squareup.badbus;
 @dagger.Module
 public class BadBusModule {
   public static BadBus provideBus() {
-    return null; // GEN-BODY
+    return new BadBus() {
+    };
   }
 }

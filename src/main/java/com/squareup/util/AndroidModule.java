@@ -1,5 +1,6 @@
 package com.squareup.util;
 
+import java.util.concurrent.Executors;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import com.squareup.hardware.usb.UsbManager;
@@ -9,12 +10,12 @@ import java.util.concurrent.ExecutorService;
 // Generated from the component's calls (Dagger style).
 @dagger.Module
 public class AndroidModule {
-  public static File provideFilesDirectory(Object object) {
-    return null; // GEN-BODY
+  public static File provideFilesDirectory(Application application) {
+    return application.getFilesDir();
   }
 
   public static ExecutorService provideExecutorService() {
-    return null; // GEN-BODY
+    return Executors.newCachedThreadPool();
   }
 
   public static PackageManager providePackageManager(Application application) {
@@ -26,7 +27,7 @@ public class AndroidModule {
   }
 
   public static File provideCacheDirectory(Application application) {
-    return null; // GEN-BODY
+    return application.getCacheDir();
   }
 
   public static Object provideMessageQueue() {

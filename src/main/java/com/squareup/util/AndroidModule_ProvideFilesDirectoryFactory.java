@@ -1,5 +1,7 @@
 package com.squareup.util;
 
+import android.app.Application;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import java.io.File;
@@ -15,14 +17,14 @@ public final class AndroidModule_ProvideFilesDirectoryFactory implements Factory
 
   @Override
   public File get() {
-    return provideFilesDirectory(argProvider.get());
+    return provideFilesDirectory((Application) argProvider.get());
   }
 
   public static AndroidModule_ProvideFilesDirectoryFactory create(Provider argProvider) {
     return new AndroidModule_ProvideFilesDirectoryFactory(argProvider);
   }
 
-  public static File provideFilesDirectory(Object arg) {
+  public static File provideFilesDirectory(Application arg) {
     return Preconditions.checkNotNull(AndroidModule.provideFilesDirectory(arg), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -7,6 +7,7 @@ import com.squareup.encryption.KeystoreEncryptor;
 import com.squareup.persistent.DefaultPersistentFactory;
 import com.squareup.settings.server.FeatureServiceVertical;
 import java.io.File;
+import ralleren.regencycab.BuildConfig;
 
 // Generated from the component's calls (Dagger style).
 public class ReaderSdkAppComponent {
@@ -17,15 +18,15 @@ public class ReaderSdkAppComponent {
     }
 
     public static String provideProductVersionName() {
-      return null; // GEN-BODY
+      return BuildConfig.VERSION_NAME;
     }
 
     public static FeatureServiceVertical provideFeatureServiceVertical() {
-      return null; // GEN-BODY
+      return FeatureServiceVertical.ReaderSdk.INSTANCE;
     }
 
     public static Integer provideProductVersionCode() {
-      return null; // GEN-BODY
+      return BuildConfig.VERSION_CODE;
     }
 
     /** The host's application id, as the start hands it over. */
@@ -36,7 +37,7 @@ public class ReaderSdkAppComponent {
     }
 
     public static boolean provideisReaderSdk() {
-      return false; // GEN-BODY
+      return true;
     }
 
     public static Class<?> provideMainActivityComponent() {
