@@ -14,7 +14,7 @@ public class ReaderSdkAppComponent {
   @dagger.Module
   public static class Module {
     public static LogInResponseCache provideLogInResponseCache(File file, DefaultPersistentFactory defaultPersistentFactory, SharedPreferences sharedPreferences, KeystoreEncryptor keystoreEncryptor, EventStreamAnalytics eventStreamAnalytics, Object object) {
-      return null; // GEN-BODY
+      return () -> file;
     }
 
     public static String provideProductVersionName() {
