@@ -5,6 +5,8 @@ import com.squareup.api.ApiTransactionState
 import com.squareup.buyercheckout.BuyerCheckoutWorkflow
 import com.squareup.cardreader.CardReaderHubUtils
 import com.squareup.cardreader.DippedCardTracker
+import com.squareup.checkoutflow.core.cash.PayCashScreen
+import com.squareup.checkoutflow.core.cash.RealPayCashWorkflow
 import com.squareup.checkoutflow.core.manualcardentry.ManualCardEntryOutput
 import com.squareup.checkoutflow.core.manualcardentry.ManualCardEntryScreen
 import com.squareup.checkoutflow.core.manualcardentry.RealManualCardEntryWorkflow
@@ -13,7 +15,6 @@ import com.squareup.checkoutflow.core.selectpaymentmethod.NfcState
 import com.squareup.checkoutflow.core.selectpaymentmethod.SelectMethodV2Workflow
 import com.squareup.checkoutflow.core.selectpaymentmethod.SelectPaymentMethodOutput
 import com.squareup.checkoutflow.core.selectpaymentmethod.SelectPaymentMethodProps
-import com.squareup.checkoutflow.legacycash.LegacyCashWorkflow
 import com.squareup.checkoutflow.orderbillpaymentfork.PaymentProcessDecider
 import com.squareup.checkoutflow.payother.PayOtherWorkflow
 import com.squareup.checkoutflow.selecttender.tenderoption.TenderOption
@@ -131,7 +132,7 @@ class TenderPaymentWorkflowTest {
       unused<BuyerCheckoutWorkflow>(),
       selectMethod,
       unused<PayOtherWorkflow>(),
-      unused<LegacyCashWorkflow>(),
+      RealPayCashWorkflow(moneyFormatter),
       object : PasscodeEmployeeManagement { override fun disableTimer(until: io.reactivex.Completable) = Unit },
       RealManualCardEntryWorkflow(moneyFormatter, CnpFeesMessageHelper()),
       reader, DefaultTenderCompleter(transaction, tenderInEdit), tenderInEdit, SwipeValidator(),
@@ -203,6 +204,21 @@ class TenderPaymentWorkflowTest {
     assertEquals(
       listOf(TenderPaymentOutput.ManualCardEntered(ManualCardEntryOutput.PayWithCard(keyed))), outputs.values()
     )
+    host.cancel()
+  }
+
+  @Test fun cashCoveringTheAmountIsTendered() {
+    transaction.setOrder(Order("order-4", usd(1_250)))
+    val host = runAsRx(flowOf(props()), workflow(), Dispatchers.Unconfined)
+    val outputs = host.outputs.test()
+    fun cash() = host.renderingsAndSnapshots.blockingFirst().rendering.getValue(PosLayering.CARD).data as PayCashScreen
+
+    choices.onNext(SelectPaymentMethodOutput.PayCashCustomAmount)
+    cash().enteredAmount.onTextChanged("$10.00")
+    assertEquals(null, cash().onTenderClicked)
+    cash().enteredAmount.onTextChanged("$20.00")
+    cash().onTenderClicked!!()
+    assertEquals(listOf(TenderPaymentOutput.PayCashTender(usd(2_000))), outputs.values())
     host.cancel()
   }
 
