@@ -67,6 +67,7 @@ import shadow.com.squareup.workflow.Workflow
 import shadow.com.squareup.workflow.WorkflowAction
 import shadow.com.squareup.workflow.legacy.Screen
 import shadow.com.squareup.workflow.rx2.asWorker
+import shadow.com.squareup.workflow.rx2.RxWorkflowHost
 import shadow.com.squareup.workflow.rx2.runAsRx
 
 /** J3/J19: a card swiped while the seller picks a payment method pays the sale's bill. */
@@ -207,19 +208,26 @@ class TenderPaymentWorkflowTest {
     host.cancel()
   }
 
-  @Test fun cashCoveringTheAmountIsTendered() {
+  @Test fun cashCoveringTheAmountIsTenderedAndSurvivesARestore() {
     transaction.setOrder(Order("order-4", usd(1_250)))
     val host = runAsRx(flowOf(props()), workflow(), Dispatchers.Unconfined)
-    val outputs = host.outputs.test()
-    fun cash() = host.renderingsAndSnapshots.blockingFirst().rendering.getValue(PosLayering.CARD).data as PayCashScreen
+    fun cash(host: RxWorkflowHost<TenderPaymentOutput, Map<PosLayering, Screen<*, *>>>) =
+      host.renderingsAndSnapshots.blockingFirst().rendering.getValue(PosLayering.CARD).data as PayCashScreen
 
     choices.onNext(SelectPaymentMethodOutput.PayCashCustomAmount)
-    cash().enteredAmount.onTextChanged("$10.00")
-    assertEquals(null, cash().onTenderClicked)
-    cash().enteredAmount.onTextChanged("$20.00")
-    cash().onTenderClicked!!()
-    assertEquals(listOf(TenderPaymentOutput.PayCashTender(usd(2_000))), outputs.values())
+    cash(host).enteredAmount.onTextChanged("$10.00")
+    assertEquals(null, cash(host).onTenderClicked)
+    cash(host).enteredAmount.onTextChanged("$20.00")
+
+    // The state comes back from its snapshot: still on the cash screen with the amount typed.
+    val saved = host.renderingsAndSnapshots.blockingFirst().snapshot
     host.cancel()
+    val restored = runAsRx(flowOf(props()), workflow(), Dispatchers.Unconfined, saved)
+    val outputs = restored.outputs.test()
+    assertEquals("$20.00", cash(restored).enteredAmount.text)
+    cash(restored).onTenderClicked!!()
+    assertEquals(listOf(TenderPaymentOutput.PayCashTender(usd(2_000))), outputs.values())
+    restored.cancel()
   }
 
   @Test fun swipeAboveTheCardMaximumIsRefusedWithTheMaximum() {
