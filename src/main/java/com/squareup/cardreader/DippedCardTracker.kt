@@ -1,7 +1,13 @@
 package com.squareup.cardreader
 
-/** Remembers a chip card that stayed in the reader after its payment. */
-interface DippedCardTracker {
-  /** The card of an earlier payment is still inserted and must be taken out and inserted again. */
-  fun mustReinsertDippedCard(): Boolean
+import javax.inject.Inject
+
+/** Tells when the chip card of a payment that ended is still in its reader. */
+open class DippedCardTracker @Inject constructor(
+  private val cardReaderHub: RealCardReaderHub,
+  private val cardReaderListeners: CardReaderListeners
+) {
+  /** The card must be taken out and inserted again before it can pay again. */
+  open fun mustReinsertDippedCard(): Boolean =
+    cardReaderHub.cardReaders.map { it.cardReaderInfo }.any { it.isCardPresenceRequired && !it.isInPayment }
 }

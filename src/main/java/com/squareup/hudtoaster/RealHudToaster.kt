@@ -2,11 +2,17 @@ package com.squareup.hudtoaster
 
 import android.app.Application
 import android.widget.Toast
+import com.squareup.android.activity.RealToastFactory
 import com.squareup.glyph.GlyphTypeface
+import com.squareup.hudtoaster.log.HudToasterLogger
 import javax.inject.Inject
 
 /** Shows the notices as Android toasts, the title above the message. */
-class RealHudToaster @Inject constructor(private val context: Application) : HudToaster {
+class RealHudToaster @Inject constructor(
+  private val context: Application,
+  toastFactory: RealToastFactory?,
+  logger: HudToasterLogger?
+) : HudToaster {
   override fun toastShortHud(
     glyph: GlyphTypeface.Glyph,
     title: CharSequence,

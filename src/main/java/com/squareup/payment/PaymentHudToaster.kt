@@ -2,9 +2,9 @@ package com.squareup.payment
 
 import com.squareup.glyph.GlyphTypeface
 import com.squareup.hudtoaster.HudToaster
+import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
 import com.squareup.sdk.reader.api.R
-import com.squareup.settings.server.AccountStatusSettings
 import com.squareup.text.Formatter
 import com.squareup.util.Res
 import javax.inject.Inject
@@ -14,16 +14,15 @@ class PaymentHudToaster @Inject constructor(
   private val hudToaster: HudToaster,
   private val moneyFormatter: Formatter<Money>,
   private val res: Res,
-  private val settings: AccountStatusSettings
+  private val currencyCode: CurrencyCode
 ) {
   /** The amount due is above the card maximum or below the card minimum. */
   fun toastPaymentOutOfRange(transaction: Transaction): Boolean {
-    val payment = settings.paymentSettings
     val message = when (transaction.cardOption()) {
       CardOptionEnabled.ShouldBeDisabled.AboveMax -> res.phrase(R.string.payment_above_card_maximum)
-        .put("amount", moneyFormatter.format(payment.transactionMaximum)).format()
+        .put("amount", moneyFormatter.format(transaction.transactionMaximum)).format()
       CardOptionEnabled.ShouldBeDisabled.BelowMin -> res.phrase(R.string.payment_below_card_minimum)
-        .put("amount", moneyFormatter.format(payment.transactionMinimum)).format()
+        .put("amount", moneyFormatter.format(transaction.transactionMinimum)).format()
       CardOptionEnabled.ShouldBeEnabled -> return false
     }
     return hudToaster.toastShortHud(
@@ -31,11 +30,10 @@ class PaymentHudToaster @Inject constructor(
     )
   }
 
-  /** A gift card cannot pay less than [minimum]. */
+  /** A gift card cannot pay less than [minimum] (nothing when the account sets none). */
   fun toastOutOfRangeGiftCard(minimum: Money?): Boolean = hudToaster.toastShortHud(
     GlyphTypeface.Glyph.CIRCLE_WARNING, res.getString(R.string.payment_out_of_range_title),
-    minimum?.let {
-      res.phrase(R.string.payment_below_gift_card_minimum).put("amount", moneyFormatter.format(it)).format()
-    }
+    res.phrase(R.string.payment_below_gift_card_minimum)
+      .put("amount", moneyFormatter.format(minimum ?: Money(0, currencyCode))).format()
   )
 }

@@ -123,9 +123,8 @@ public class Transaction {
   /** Whether what is due now may be charged to a card. */
   public CardOptionEnabled cardOption() {
     Money due = billPayment == null ? getAmountDue() : billPayment.getRemainingAmountDue();
-    AccountStatusSettings.PaymentSettings payment = settings.getPaymentSettings();
-    Money min = payment.getTransactionMinimum();
-    Money max = payment.getTransactionMaximum();
+    Money min = getTransactionMinimum();
+    Money max = getTransactionMaximum();
     if (max != null && MoneyMath.greaterThan(due, max)) {
       return CardOptionEnabled.ShouldBeDisabled.AboveMax.INSTANCE;
     }
@@ -133,6 +132,16 @@ public class Transaction {
       return CardOptionEnabled.ShouldBeDisabled.BelowMin.INSTANCE;
     }
     return CardOptionEnabled.ShouldBeEnabled.INSTANCE;
+  }
+
+  /** The smallest card payment; null when the account sets none. */
+  public Money getTransactionMinimum() {
+    return settings.getPaymentSettings().getTransactionMinimum();
+  }
+
+  /** The largest card payment; null when the account sets none. */
+  public Money getTransactionMaximum() {
+    return settings.getPaymentSettings().getTransactionMaximum();
   }
 
   public boolean cardOptionShouldBeEnabled() {

@@ -3,8 +3,14 @@ package com.squareup.tenderpayment
 import android.os.Parcelable
 import com.squareup.api.ApiTransactionState
 import com.squareup.buyercheckout.BuyerCheckoutWorkflow
+import android.os.Looper
+import com.squareup.android.util.ClockModule
+import com.squareup.card.ExpirationHelper
 import com.squareup.cardreader.CardReaderHubUtils
 import com.squareup.cardreader.DippedCardTracker
+import com.squareup.cardreader.RealCardReaderHub
+import com.squareup.cardreader.RealCardReaderListeners
+import com.squareup.thread.enforcer.RealThreadEnforcer
 import com.squareup.checkoutflow.core.cash.PayCashScreen
 import com.squareup.checkoutflow.core.cash.RealPayCashWorkflow
 import com.squareup.checkoutflow.core.manualcardentry.ManualCardEntryOutput
@@ -34,6 +40,7 @@ import com.squareup.payment.Order
 import com.squareup.payment.PaymentHudToaster
 import com.squareup.payment.Transaction
 import com.squareup.payment.tender.BaseCardTender
+import com.squareup.permissions.Employee
 import com.squareup.permissions.PasscodeEmployeeManagement
 import com.squareup.protos.client.bills.CardTender
 import com.squareup.protos.common.CurrencyCode
@@ -46,6 +53,7 @@ import com.squareup.swipe.SwipeValidator
 import com.squareup.tutorialv2.TutorialCore
 import com.squareup.ui.main.errors.TakeSwipePayment
 import com.squareup.util.AndroidRes
+import com.squareup.util.Optional
 import com.squareup.wavpool.swipe.SwipeEvents
 import com.squareup.x2.MaybeX2SellerScreenRunner
 import io.reactivex.Observable
@@ -85,6 +93,7 @@ class TenderPaymentWorkflowTest {
   private val choices = PublishSubject.create<SelectPaymentMethodOutput>()
   private val moneyFormatter = MoneyFormatter({ Locale.US }, MoneyLocaleFormatter())
   private val toasts = mutableListOf<String>()
+  private val hub = RealCardReaderHub(RealThreadEnforcer { Looper.getMainLooper().thread })
 
   /** The reader child: hands on what the readers read. */
   private val reader = object : StatelessWorkflow<Unit, PaymentInputHandlerOutput, ReaderPayment>(),
@@ -121,7 +130,7 @@ class TenderPaymentWorkflowTest {
         override fun checkEncryptor() = Unit
       },
       object : ConnectivityMonitor { override fun isConnected() = true },
-      object : CardReaderHubUtils { override fun isPaymentReadySmartReaderConnected() = false },
+      CardReaderHubUtils(hub),
       object : Features {
         override fun isEnabled(feature: Features.Feature) = false
         override fun featureEnabled(feature: Features.Feature) = Observable.just(false)
@@ -133,16 +142,20 @@ class TenderPaymentWorkflowTest {
       unused<BuyerCheckoutWorkflow>(),
       selectMethod,
       unused<PayOtherWorkflow>(),
-      RealPayCashWorkflow(moneyFormatter),
-      object : PasscodeEmployeeManagement { override fun disableTimer(until: io.reactivex.Completable) = Unit },
-      RealManualCardEntryWorkflow(moneyFormatter, CnpFeesMessageHelper()),
+      RealPayCashWorkflow(moneyFormatter, null),
+      object : PasscodeEmployeeManagement {
+        override val isEnabled = false
+        override fun currentEmployee() = Observable.never<Optional<Employee>>()
+        override fun disableTimer(until: io.reactivex.Completable) = Unit
+      },
+      RealManualCardEntryWorkflow(moneyFormatter, CnpFeesMessageHelper(null, null, null, null, null)),
       reader, DefaultTenderCompleter(transaction, tenderInEdit), tenderInEdit, SwipeValidator(),
-      object : DippedCardTracker { override fun mustReinsertDippedCard() = false },
+      DippedCardTracker(hub, RealCardReaderListeners()),
       MaybeX2SellerScreenRunner.NoOpForProd(), transaction,
       object : TutorialCore { override fun post(name: String, value: Any?) = Unit },
       object : ChangeHudToaster { override fun toastIfAvailable() = Unit },
-      CardOnFileSummaryFactory(), hudToaster,
-      PaymentHudToaster(hudToaster, moneyFormatter, res, settings),
+      CardOnFileSummaryFactory(ExpirationHelper(ClockModule.provideClock())), hudToaster,
+      PaymentHudToaster(hudToaster, moneyFormatter, res, CurrencyCode.USD),
       object : PaymentProcessDecider {},
       object : PayWithCashStateProvider {
         override val currentState = PayWithCashAppState.Idle

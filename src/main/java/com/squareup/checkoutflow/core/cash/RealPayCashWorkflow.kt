@@ -1,5 +1,6 @@
 package com.squareup.checkoutflow.core.cash
 
+import com.squareup.analytics.EventStreamAnalytics
 import com.squareup.checkoutflow.legacycash.LegacyCashOutput
 import com.squareup.checkoutflow.legacycash.LegacyCashWorkflow
 import com.squareup.money.MoneyMath
@@ -18,7 +19,8 @@ import shadow.com.squareup.workflow.text.WorkflowEditableText
  * be tendered once it covers the amount due.
  */
 class RealPayCashWorkflow @Inject constructor(
-  private val moneyFormatter: Formatter<Money>
+  private val moneyFormatter: Formatter<Money>,
+  analytics: EventStreamAnalytics?
 ) : StatefulWorkflow<PayCashProps, String, LegacyCashOutput, V2Screen>(), LegacyCashWorkflow {
   override fun initialState(props: PayCashProps, snapshot: Snapshot?): String =
     snapshot?.bytes?.utf8() ?: ""

@@ -1,5 +1,6 @@
 package com.squareup.ui.buyer.signature
 
+import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.squareup.buyer.language.RealBuyerLocaleOverride
 import com.squareup.checkoutflow.core.signature.SignatureOutput
 import com.squareup.checkoutflow.core.signature.SignatureProps
@@ -75,7 +76,9 @@ class BillSignatureTest {
       override fun featureEnabled(feature: Features.Feature) = Observable.just(false)
       override fun enabled(feature: Features.Feature) = Single.just(false)
     }
-    val paperSignature = object : PaperSignatureSettings { override fun shouldPrintReceiptToSign() = false }
+    val paperSignature = PaperSignatureSettings(
+      null, null, null, RxSharedPreferences.create(app.getSharedPreferences("device", 0))
+    )
     val workflow = RealBillSignatureWorkflow(
       signatureScreen, transaction, RealBuyerLocaleOverride(app) { Locale.US },
       TipDeterminerFactory(features, tenderInEdit, paperSignature, transaction),

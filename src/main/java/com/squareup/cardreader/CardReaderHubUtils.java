@@ -1,8 +1,0 @@
-package com.squareup.cardreader;
-
-
-// Generated from the component's calls (Dagger style).
-public class CardReaderHubUtils {
-  public CardReaderHubUtils(RealCardReaderHub realCardReaderHub) {
-  }
-}

@@ -1,6 +1,0 @@
-package com.squareup.cardreaders;
-
-
-// Generated from the component's calls (Dagger style).
-public interface V2ApiShim {
-}

@@ -1,6 +1,0 @@
-package com.squareup.checkoutflow.selecttender.tenderoption;
-
-
-// Generated from the component's calls (Dagger style).
-public interface TenderOptionFactory {
-}

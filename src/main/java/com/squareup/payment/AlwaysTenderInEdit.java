@@ -1,8 +1,0 @@
-package com.squareup.payment;
-
-
-// Generated from the component's calls (Dagger style).
-public class AlwaysTenderInEdit {
-  public AlwaysTenderInEdit() {
-  }
-}

@@ -1,4 +1,0 @@
-package com.squareup.payment
-
-/** The sale being rung up. */
-class Transaction

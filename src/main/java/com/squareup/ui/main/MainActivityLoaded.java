@@ -1,8 +1,0 @@
-package com.squareup.ui.main;
-
-
-// Generated from the component's calls (Dagger style).
-public class MainActivityLoaded {
-  public MainActivityLoaded() {
-  }
-}
