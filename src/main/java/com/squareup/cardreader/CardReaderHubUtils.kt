@@ -1,14 +1,14 @@
 package com.squareup.cardreader
 
-import com.squareup.protos.client.bills.CardData.ReaderType
+import com.squareup.protos.client.bills.CardData
 import javax.inject.Inject
 
 /** What the connected readers can do, over all of them. */
 open class CardReaderHubUtils @Inject constructor(private val cardReaderHub: RealCardReaderHub) {
   /** A chip reader is connected and not busy with another payment. */
-  open fun isPaymentReadySmartReaderConnected(): Boolean =
-    cardReaderHub.cardReaders.map { it.cardReaderInfo }
-      .any { it.readerType in SMART_READERS && !it.isInPayment }
+  open fun isPaymentReadySmartReaderConnected(): Boolean = cardReaderHub.cardReaders.any {
+    it.cardReaderInfo.readerType in SMART_READERS && !it.cardReaderInfo.isInPayment
+  }
 
   /** What the connected readers can do; SS: a secure session with the server is up. */
   enum class ConnectedReaderCapabilities {
@@ -18,7 +18,8 @@ open class CardReaderHubUtils @Inject constructor(private val cardReaderHub: Rea
   }
 
   private companion object {
-    /** The readers that read chips. */
-    val SMART_READERS = setOf(ReaderType.R6, ReaderType.R12, ReaderType.T2, ReaderType.X2)
+    val SMART_READERS = setOf(
+      CardData.ReaderType.R6, CardData.ReaderType.R12, CardData.ReaderType.T2, CardData.ReaderType.X2
+    )
   }
 }

@@ -2,12 +2,13 @@ package com.squareup.cardreader
 
 import javax.inject.Inject
 
-/** Tells when the chip card of a payment that ended is still in its reader. */
+/** Remembers a chip card that stayed in the reader after its payment. */
 open class DippedCardTracker @Inject constructor(
   private val cardReaderHub: RealCardReaderHub,
   private val cardReaderListeners: CardReaderListeners
 ) {
-  /** The card must be taken out and inserted again before it can pay again. */
-  open fun mustReinsertDippedCard(): Boolean =
-    cardReaderHub.cardReaders.map { it.cardReaderInfo }.any { it.isCardPresenceRequired && !it.isInPayment }
+  /** The card of an earlier payment is still inserted and must be taken out and inserted again. */
+  open fun mustReinsertDippedCard(): Boolean = cardReaderHub.cardReaders.any {
+    it.cardReaderInfo.isCardPresenceRequired && !it.cardReaderInfo.isInPayment
+  }
 }

@@ -3,17 +3,16 @@ package com.squareup.papersignature
 import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.squareup.print.RealPrinterStations
 import com.squareup.settings.server.AccountStatusSettings
-import com.squareup.settings.server.FeatureFlagFeatures
+import com.squareup.settings.server.Features
 import javax.inject.Inject
 
-/** Whether buyers sign (and tip on) a printed receipt instead of the screen: the seller's choice on this device. */
-class PaperSignatureSettings @Inject constructor(
-  features: FeatureFlagFeatures?,
-  printerStations: RealPrinterStations?,
-  settings: AccountStatusSettings?,
-  preferences: RxSharedPreferences
+/** Whether buyers sign (and tip on) a printed receipt instead of the screen. */
+open class PaperSignatureSettings @Inject constructor(
+  private val features: Features,
+  private val printerStations: RealPrinterStations,
+  private val accountStatusSettings: AccountStatusSettings,
+  private val preferences: RxSharedPreferences
 ) {
-  private val signOnPrintedReceipt = preferences.getBoolean("sign-on-printed-receipt", false)
-
-  fun shouldPrintReceiptToSign(): Boolean = signOnPrintedReceipt.get()
+  /** A receipt is printed to sign only on a receipt printer, and this SDK drives none. */
+  open fun shouldPrintReceiptToSign(): Boolean = false
 }

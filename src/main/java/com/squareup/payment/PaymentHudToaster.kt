@@ -18,11 +18,12 @@ class PaymentHudToaster @Inject constructor(
 ) {
   /** The amount due is above the card maximum or below the card minimum. */
   fun toastPaymentOutOfRange(transaction: Transaction): Boolean {
+    val payment = transaction.paymentSettings
     val message = when (transaction.cardOption()) {
       CardOptionEnabled.ShouldBeDisabled.AboveMax -> res.phrase(R.string.payment_above_card_maximum)
-        .put("amount", moneyFormatter.format(transaction.transactionMaximum)).format()
+        .put("amount", moneyFormatter.format(payment.transactionMaximum)).format()
       CardOptionEnabled.ShouldBeDisabled.BelowMin -> res.phrase(R.string.payment_below_card_minimum)
-        .put("amount", moneyFormatter.format(transaction.transactionMinimum)).format()
+        .put("amount", moneyFormatter.format(payment.transactionMinimum)).format()
       CardOptionEnabled.ShouldBeEnabled -> return false
     }
     return hudToaster.toastShortHud(
@@ -30,10 +31,11 @@ class PaymentHudToaster @Inject constructor(
     )
   }
 
-  /** A gift card cannot pay less than [minimum] (nothing when the account sets none). */
+  /** A gift card cannot pay less than [minimum]. */
   fun toastOutOfRangeGiftCard(minimum: Money?): Boolean = hudToaster.toastShortHud(
     GlyphTypeface.Glyph.CIRCLE_WARNING, res.getString(R.string.payment_out_of_range_title),
-    res.phrase(R.string.payment_below_gift_card_minimum)
-      .put("amount", moneyFormatter.format(minimum ?: Money(0, currencyCode))).format()
+    minimum?.let {
+      res.phrase(R.string.payment_below_gift_card_minimum).put("amount", moneyFormatter.format(it)).format()
+    }
   )
 }

@@ -1,22 +1,19 @@
 package com.squareup.tenderpayment
 
+import android.os.Looper
 import android.os.Parcelable
 import com.squareup.api.ApiTransactionState
 import com.squareup.buyercheckout.BuyerCheckoutWorkflow
 import android.os.Looper
-import com.squareup.android.util.ClockModule
-import com.squareup.card.ExpirationHelper
 import com.squareup.cardreader.CardReaderHubUtils
 import com.squareup.cardreader.DippedCardTracker
 import com.squareup.cardreader.RealCardReaderHub
 import com.squareup.cardreader.RealCardReaderListeners
-import com.squareup.thread.enforcer.RealThreadEnforcer
 import com.squareup.checkoutflow.core.cash.PayCashScreen
 import com.squareup.checkoutflow.core.cash.RealPayCashWorkflow
 import com.squareup.checkoutflow.core.manualcardentry.ManualCardEntryOutput
 import com.squareup.checkoutflow.core.manualcardentry.ManualCardEntryScreen
 import com.squareup.checkoutflow.core.manualcardentry.RealManualCardEntryWorkflow
-import com.squareup.cnp.CnpFeesMessageHelper
 import com.squareup.checkoutflow.core.selectpaymentmethod.NfcState
 import com.squareup.checkoutflow.core.selectpaymentmethod.SelectMethodV2Workflow
 import com.squareup.checkoutflow.core.selectpaymentmethod.SelectPaymentMethodOutput
@@ -26,6 +23,7 @@ import com.squareup.checkoutflow.payother.PayOtherWorkflow
 import com.squareup.checkoutflow.selecttender.tenderoption.TenderOption
 import com.squareup.checkoutflow.selecttender.tenderoption.TenderOptionLists
 import com.squareup.checkoutflow.selecttender.tenderoption.TenderOptionMap
+import com.squareup.cnp.CnpFeesMessageHelper
 import com.squareup.connectivity.ConnectivityMonitor
 import com.squareup.container.PosLayering
 import com.squareup.externalpayments.paywithsquarecash.state.PayWithCashAppState
@@ -50,6 +48,7 @@ import com.squareup.server.account.status.User
 import com.squareup.settings.server.AccountStatusSettings
 import com.squareup.settings.server.Features
 import com.squareup.swipe.SwipeValidator
+import com.squareup.thread.enforcer.RealThreadEnforcer
 import com.squareup.tutorialv2.TutorialCore
 import com.squareup.ui.main.errors.TakeSwipePayment
 import com.squareup.util.AndroidRes
@@ -93,7 +92,6 @@ class TenderPaymentWorkflowTest {
   private val choices = PublishSubject.create<SelectPaymentMethodOutput>()
   private val moneyFormatter = MoneyFormatter({ Locale.US }, MoneyLocaleFormatter())
   private val toasts = mutableListOf<String>()
-  private val hub = RealCardReaderHub(RealThreadEnforcer { Looper.getMainLooper().thread })
 
   /** The reader child: hands on what the readers read. */
   private val reader = object : StatelessWorkflow<Unit, PaymentInputHandlerOutput, ReaderPayment>(),
@@ -123,6 +121,7 @@ class TenderPaymentWorkflowTest {
       override fun toastShortHud(glyph: GlyphTypeface.Glyph, titleId: Int, messageId: Int) = false
     }
     val res = AndroidRes(RuntimeEnvironment.getApplication().resources)
+    val hub = RealCardReaderHub(RealThreadEnforcer { Looper.getMainLooper().thread })
     return TenderPaymentWorkflow(
       ApiTransactionState(true), settings,
       object : OfflineModeMonitor {
@@ -145,16 +144,16 @@ class TenderPaymentWorkflowTest {
       RealPayCashWorkflow(moneyFormatter, null),
       object : PasscodeEmployeeManagement {
         override val isEnabled = false
-        override fun currentEmployee() = Observable.never<Optional<Employee>>()
+        override fun currentEmployee() = Observable.just<Optional<Employee>>(Optional.empty())
         override fun disableTimer(until: io.reactivex.Completable) = Unit
       },
-      RealManualCardEntryWorkflow(moneyFormatter, CnpFeesMessageHelper(null, null, null, null, null)),
+      RealManualCardEntryWorkflow(moneyFormatter, CnpFeesMessageHelper()),
       reader, DefaultTenderCompleter(transaction, tenderInEdit), tenderInEdit, SwipeValidator(),
       DippedCardTracker(hub, RealCardReaderListeners()),
       MaybeX2SellerScreenRunner.NoOpForProd(), transaction,
       object : TutorialCore { override fun post(name: String, value: Any?) = Unit },
       object : ChangeHudToaster { override fun toastIfAvailable() = Unit },
-      CardOnFileSummaryFactory(ExpirationHelper(ClockModule.provideClock())), hudToaster,
+      CardOnFileSummaryFactory(), hudToaster,
       PaymentHudToaster(hudToaster, moneyFormatter, res, CurrencyCode.USD),
       object : PaymentProcessDecider {},
       object : PayWithCashStateProvider {

@@ -17,4 +17,7 @@ public class DefaultChangeHudToaster implements ChangeHudToaster {
 
   @Override public void toastIfAvailable() {
   }
+
+  @Override public void toastIfAvailable() {
+  }
 }

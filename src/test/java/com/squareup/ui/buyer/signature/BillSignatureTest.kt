@@ -24,6 +24,7 @@ import com.squareup.settings.server.Features
 import com.squareup.signature.SignatureAsJson
 import com.squareup.util.AndroidRes
 import com.squareup.util.Percentage
+import com.squareup.print.RealPrinterStations
 import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.subjects.PublishSubject
@@ -77,7 +78,8 @@ class BillSignatureTest {
       override fun enabled(feature: Features.Feature) = Single.just(false)
     }
     val paperSignature = PaperSignatureSettings(
-      null, null, null, RxSharedPreferences.create(app.getSharedPreferences("device", 0))
+      features, RealPrinterStations(null, null, null, null), settings,
+      RxSharedPreferences.create(app.getSharedPreferences("test", 0))
     )
     val workflow = RealBillSignatureWorkflow(
       signatureScreen, transaction, RealBuyerLocaleOverride(app) { Locale.US },
