@@ -1,0 +1,4 @@
+package com.squareup.cardreader
+
+/** A payment that a reader takes for an authorized amount. */
+open class PaymentInteraction(open val amountAuthorized: Long)
