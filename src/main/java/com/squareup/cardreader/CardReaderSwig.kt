@@ -3,7 +3,7 @@ package com.squareup.cardreader
 /** The reader library's payment callbacks as the legacy reader API takes them in. */
 class CardReaderSwig private constructor() {
   /** The thread a callback asks to run on. */
-  enum class ProcessLcrCallbackThread { MAIN, LCR }
+  enum class ProcessLcrCallbackThread { MAIN }
 
   interface LcrCallbackExecutor {
     fun execute(runnable: Runnable, processLcrCallbackThread: ProcessLcrCallbackThread)

@@ -4,6 +4,7 @@ import com.squareup.cardreader.CardReaderSwig.CardPresenceListener
 import com.squareup.cardreader.CardReaderSwig.EmvListener
 import com.squareup.cardreader.CardReaderSwig.PaymentCompletionListener
 import com.squareup.cardreader.ReaderMessage.ReaderInput.PaymentFeatureMessage
+import com.squareup.cardreader.lcr.CrsTmnBrandId
 import javax.inject.Provider
 
 /**
@@ -20,6 +21,13 @@ class PaymentProcessor(
   val internalListener = InternalListener()
 
   fun cancelPayment() = send(PaymentFeatureMessage.CancelPayment)
+
+  fun startTmn(requestType: TmnRequestType, brandId: CrsTmnBrandId, transactionId: String, amount: Long) {
+    cardReaderInfo.setInPayment()
+    send(PaymentFeatureMessage.StartTmnPaymentInteraction(requestType, transactionId, TmnBrandId.valueOf(brandId.name), amount))
+  }
+
+  fun sendTmnBytes(bytes: ByteArray) = send(PaymentFeatureMessage.TmnSendBytesToReader(bytes))
 
   private fun send(message: PaymentFeatureMessage) = cardReaderDispatchProvider.get().send(message)
 

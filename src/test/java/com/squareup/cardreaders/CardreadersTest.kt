@@ -5,17 +5,27 @@ import android.Manifest.permission.BLUETOOTH_SCAN
 import android.bluetooth.BluetoothManager
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.location.Location
 import android.os.Handler
 import android.os.Looper
 import com.f2prateek.rx.preferences2.RxSharedPreferences
-import com.squareup.analytics.Analytics
+import com.squareup.analytics.RecordingAnalytics
 import com.squareup.blecoroutines.RealConnectable
 import com.squareup.btscan.BleScanFilter
 import com.squareup.btscan.BtOperationResult
 import com.squareup.btscan.RealBleScanner
 import com.squareup.btscan.RealBluetoothUtils
+import com.squareup.android.util.ClockModule
 import com.squareup.cardreader.CardReader
+import com.squareup.cardreader.CardReaderHubUtils
+import com.squareup.cardreader.PaymentTiming
+import com.squareup.cardreader.PaymentTimings
+import com.squareup.cardreader.ReaderMessage.ReaderInput.PaymentFeatureMessage.StartTmnPaymentInteraction
+import com.squareup.cardreader.ReaderMessageEvent
+import com.squareup.cardreader.TmnBrandId
+import com.squareup.cardreader.TmnRequestType
+import com.squareup.cardreader.dipper.ActiveCardReader
+import com.squareup.cardreader.lcr.CrsTmnBrandId.TMN_BRAND_ID_SUICA
+import com.squareup.cardreader.lcr.TmnTransactionResult.TMN_RESULT_SUCCESS
 import com.squareup.cardreader.MagSwipeFailureFilter
 import com.squareup.cardreader.NativeCardReaderConstants
 import com.squareup.cardreader.RealCardReaderHub
@@ -35,7 +45,10 @@ import com.squareup.cardreaders.reverse.V2LegacyApiShim
 import com.squareup.cdx.cardreaders.NoOpCardReaderOracleInitializer
 import com.squareup.cdx.cardreaders.NoOpLegacyDelegateProvider
 import com.squareup.cdx.payment.CardreaderPayments
-import com.squareup.eventstream.v2.AppEvent
+import com.squareup.internet.InternetStatusMonitor
+import com.squareup.log.AclConnectionLoggingHelper
+import com.squareup.log.ReaderEventLogger
+import com.squareup.log.ReaderSessionIds
 import com.squareup.ms.MinesweeperTicket
 import com.squareup.ms.MsFactory
 import com.squareup.protos.client.tarkin.AssetUpdateResponse
@@ -54,11 +67,15 @@ import com.squareup.settings.server.Features
 import com.squareup.squarewave.library.RealSquarewaveLibraryFactory
 import com.squareup.thread.AndroidMainThread
 import com.squareup.thread.enforcer.RealThreadEnforcer
+import com.squareup.tmn.CardReaderHelper
 import com.squareup.tmn.TmnTimings
+import com.squareup.tmn.TmnTransactionType
 import com.squareup.tmn.What
+import com.squareup.ui.settings.paymentdevices.NoOpCardReaderOracle
 import com.squareup.ui.settings.paymentdevices.StoredCardReaders
 import com.squareup.ui.settings.paymentdevices.pairing.CardReaderMessages
 import com.squareup.util.AndroidRes
+import com.squareup.util.Unique
 import com.squareup.util.allMethodsThrowUnsupportedOperation
 import com.squareup.wavpool.swipe.AndroidHeadsetConnectionListener
 import io.reactivex.Observable
@@ -66,6 +83,7 @@ import io.reactivex.Single
 import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -158,19 +176,13 @@ class CardreadersTest {
 
   /** J9: a reader that the legacy API had saved moves to the v2 API and shows in the legacy hub while connected. */
   @Test fun aSavedLegacyReaderMovesToV2AndShowsInTheLegacyHubWhileConnected() {
-    val legacySaved = Preferences.getGsonGeneric(
-      RxSharedPreferences.create(app.getSharedPreferences("legacy", 0)), "saved-cardreaders", Gson(),
-      mapOf<String, SavedCardReader>(), object : TypeToken<Map<String, SavedCardReader>>() {}
-    )
+    val legacySaved = legacySaved()
     legacySaved.set(mapOf(reader.address to SavedCardReader(reader.name, reader.address)))
     val hub = RealCardReaderHub(RealThreadEnforcer { Looper.getMainLooper().thread })
     val r12 = object : Features by features {
       override fun isEnabled(feature: Features.Feature) = feature == Features.Feature.USE_R12
     }
-    val shim = V2LegacyApiShim(
-      hub, RealCardReaderListeners(), MagSwipeFailureFilter.NeverFilterMagSwipeFailures(), timings,
-      AndroidMainThread(), r12, StoredCardReaders(CardReaderMessages(AndroidRes(app.resources)), legacySaved)
-    )
+    val shim = legacyShim(hub, r12)
     val readers = cardreaders(SupportedCardreaders(audio = true, ble = true, internalSpe = false), initialize = false)
     val user = User(merchant_token = "M-1", currency_code = CurrencyCode.USD, mcc = 5812)
     val settings = AccountStatusSettings(null, { AccountStatusResponse(user = user) }, null, features, null, null)
@@ -193,6 +205,53 @@ class CardreadersTest {
     assertEquals(emptyList<CardReader>(), hub.cardReaders.toList())
     assertEquals(null, shim.delegate(reader))
   }
+
+  /** J21: e-money runs on the reader made active, and its result is logged with the reader's session. */
+  @Test fun anEmoneyTransactionRunsOnTheActiveV2ReaderAndEndsLogged() {
+    StandInReader.type = CrCardreaderType.CR_CARDREADER_READER_TYPE_R12C
+    val enforcer = RealThreadEnforcer { Looper.getMainLooper().thread }
+    val hub = RealCardReaderHub(enforcer)
+    val readers = cardreaders(SupportedCardreaders(audio = true, ble = true, internalSpe = false))
+    legacyShim(hub, features).init(readers)
+    readers.connect(reader)
+    awaitUntil { readers.smartReader()?.paymentReadiness?.tmnTapReady is Readiness.Ready }
+    val active = ActiveCardReader(hub, enforcer)
+    var sessions = 0
+    val sessionIds = ReaderSessionIds(object : Unique {
+      override fun generate() = "session-${++sessions}"
+    })
+    val logger = ReaderEventLogger(
+      analytics, hub, sessionIds, ClockModule.provideClock(), AndroidMainThread(), RealCardReaderListeners(),
+      { NoOpCardReaderOracle() }, RealBluetoothUtils(app, manager), object : InternetStatusMonitor {},
+      AclConnectionLoggingHelper(), enforcer
+    )
+    val helper = CardReaderHelper(hub, active, sessionIds, logger, CardReaderHubUtils(hub))
+    assertTrue(helper.hasEmoneyCompatibleReader())
+
+    val started = helper.startCardReader(TMN_BRAND_ID_SUICA, TmnTransactionType.Payment, "tx-1", 500, null)!!
+    assertEquals(hub.cardReaders.single(), active.activeCardReader)
+    assertTrue(started.cardReaderInfo.isInPayment)
+    val tmn = StartTmnPaymentInteraction(TmnRequestType.TMN_REQUEST_TRANSACTION, "tx-1", TmnBrandId.TMN_BRAND_ID_SUICA, 500)
+    awaitUntil { analytics.logged.any { it is ReaderMessageEvent && it.cardreader_message_value == tmn.toString() } }
+
+    helper.onTmnCompletion(TMN_RESULT_SUCCESS, PaymentTimings(arrayOf(PaymentTiming("tap", 80))))
+    val event = analytics.logged.filterIsInstance<ReaderEventLogger.PaymentEvent>().single()
+    assertEquals(
+      listOf("TMN_TRANSACTION_RESULT: TMN_RESULT_SUCCESS", "session-1", "tap=80"),
+      listOf(event.eventValue, event.reader_session_id, event.timings)
+    )
+    assertFalse(active.hasActiveCardReader() || started.cardReaderInfo.isInPayment)
+  }
+
+  private fun legacySaved() = Preferences.getGsonGeneric(
+    RxSharedPreferences.create(app.getSharedPreferences("legacy", 0)), "saved-cardreaders", Gson(),
+    mapOf<String, SavedCardReader>(), object : TypeToken<Map<String, SavedCardReader>>() {}
+  )
+
+  private fun legacyShim(hub: RealCardReaderHub, features: Features) = V2LegacyApiShim(
+    hub, RealCardReaderListeners(), MagSwipeFailureFilter.NeverFilterMagSwipeFailures(), timings,
+    AndroidMainThread(), features, StoredCardReaders(CardReaderMessages(AndroidRes(app.resources)), legacySaved())
+  )
 
   private fun plugHeadset(state: Int) =
     app.sendBroadcast(Intent(Intent.ACTION_HEADSET_PLUG).putExtra("state", state).putExtra("microphone", 1))
@@ -304,16 +363,8 @@ class CardreadersTest {
     override fun enabled(feature: Features.Feature) = Single.just(false)
   }
 
-  private val analytics = object : Analytics {
-    override fun logEvent(event: AppEvent) {}
-    override fun logEvent(event: com.squareup.eventstream.v1.EventStreamEvent) {}
-    override fun onActivityStart() {}
-    override fun setUser(token: String, merchantToken: String, accountCountry: String?) {}
-    override fun setAnonymizedUserToken(anonymizedUserToken: String) {}
-    override fun clearUser() {}
-    override fun setLocation(location: Location?) {}
-    override fun setAdvertisingId(id: String?) {}
-  }
+  private val analytics = RecordingAnalytics()
+
 
   private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
 
