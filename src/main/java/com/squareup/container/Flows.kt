@@ -15,11 +15,17 @@ object Flows {
     if (popped) flow.setHistory(builder.build(), Direction.BACKWARD)
   }
 
-  /** Pushes [newTop] (bottom first) onto the history. */
+  /** Pushes [newTop] (bottom first); keys of its workflow runners already on top are replaced. */
   @JvmStatic fun pushStack(flow: Flow, newTop: List<ContainerTreeKey>) {
+    val runners = newTop.mapNotNull { (it as? WorkflowTreeKey)?.runnerServiceName }.toSet()
     val builder = flow.history.buildUpon()
+    var replaced = false
+    while ((builder.peek() as? WorkflowTreeKey)?.runnerServiceName?.let { it in runners } == true) {
+      builder.pop()
+      replaced = true
+    }
     newTop.forEach { builder.push(it) }
-    flow.setHistory(builder.build(), Direction.FORWARD)
+    flow.setHistory(builder.build(), if (replaced) Direction.REPLACE else Direction.FORWARD)
   }
 
   /** Pops the keys of [screenTypes] off the top. */

@@ -1,0 +1,4 @@
+package com.squareup.applet
+
+/** The applets the main activity offers. */
+interface Applets
