@@ -19,3 +19,8 @@ interface PosWorkflowRunner<out O : Any> {
 
 /** The runner that the scope (or an ancestor) holds under [name]. */
 fun MortarScope.getWorkflowRunner(name: String): PosWorkflowRunner<*> = getService(name)
+
+/** The runner of type [T] that [scope] (or an ancestor) holds under [name]. */
+@Suppress("UNCHECKED_CAST")
+@JvmName("getTypedWorkflowRunner")
+fun <T : PosWorkflowRunner<*>> getWorkflowRunner(scope: MortarScope, name: String): T = scope.getWorkflowRunner(name) as T

@@ -17,4 +17,8 @@ object Objects {
   /** True when [subject]'s class carries an annotation of [annotationType]. */
   @JvmStatic fun isAnnotated(subject: Any, annotationType: Class<out Annotation>): Boolean =
     subject.javaClass.isAnnotationPresent(annotationType)
+
+  /** A [T] whose every method throws UnsupportedOperationException. */
+  inline fun <reified T> allMethodsThrowUnsupportedOperation(): T =
+    com.squareup.util.allMethodsThrowUnsupportedOperation(T::class.java, null)
 }

@@ -1,0 +1,4 @@
+package com.squareup.navigationbarapplets
+
+/** What an [AppletWorkflow] emits to the navigation bar. */
+interface AppletOutput

@@ -1,0 +1,4 @@
+package com.squareup.onboarding
+
+/** Which onboarding an [OnboardingWorkflowRunner] runs. */
+interface OnboardingFlow

@@ -1,0 +1,4 @@
+package com.squareup.onboarding
+
+/** How an onboarding ended. */
+interface OnboardingWorkflowResult
