@@ -19,4 +19,8 @@ interface Analytics : AnalyticsEnvironment, CommonProperties {
   /** Logs that the seller (or the app for them) did [actionName]. */
   fun logAction(actionName: RegisterActionName) =
     logEvent(EventStreamEvent(EventStream.Name.ACTION, actionName.value))
+
+  /** Logs that the seller tapped [tapName]. */
+  fun logTap(tapName: RegisterTapName) =
+    logEvent(EventStreamEvent(EventStream.Name.TAP, tapName.value))
 }

@@ -15,6 +15,7 @@ class EventStream(
 ) : BaseEventstream<EventStreamEvent>(uploader, gson, batchSize, executor) {
   enum class Name(val value: String) {
     ACTION("action"),
+    TAP("tap"),
   }
 
   override fun toJson(event: EventStreamEvent): JsonObject =

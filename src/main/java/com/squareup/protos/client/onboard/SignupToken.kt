@@ -16,12 +16,15 @@ class SignupToken(
   @JvmField val free_processing_days: Int? = null,
   @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
   @JvmField val referral_url: String? = null,
+  @field:WireField(tag = 4, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val slug: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<SignupToken, SignupToken.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
     it.free_processing_money = free_processing_money
     it.free_processing_days = free_processing_days
     it.referral_url = referral_url
+    it.slug = slug
     it.addUnknownFields(unknownFields())
   }
 
@@ -29,7 +32,8 @@ class SignupToken(
       unknownFields() == other.unknownFields() &&
       free_processing_money == other.free_processing_money &&
       free_processing_days == other.free_processing_days &&
-      referral_url == other.referral_url
+      referral_url == other.referral_url &&
+      slug == other.slug
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -38,6 +42,7 @@ class SignupToken(
       result = result * 37 + (free_processing_money?.hashCode() ?: 0)
       result = result * 37 + (free_processing_days?.hashCode() ?: 0)
       result = result * 37 + (referral_url?.hashCode() ?: 0)
+      result = result * 37 + (slug?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -48,6 +53,7 @@ class SignupToken(
     if (free_processing_money != null) result += """free_processing_money=$free_processing_money"""
     if (free_processing_days != null) result += """free_processing_days=$free_processing_days"""
     if (referral_url != null) result += """referral_url=$referral_url"""
+    if (slug != null) result += """slug=$slug"""
     return result.joinToString(prefix = "SignupToken{", separator = ", ", postfix = "}")
   }
 
@@ -55,13 +61,15 @@ class SignupToken(
     free_processing_money: Money? = this.free_processing_money,
     free_processing_days: Int? = this.free_processing_days,
     referral_url: String? = this.referral_url,
+    slug: String? = this.slug,
     unknownFields: ByteString = this.unknownFields()
-  ): SignupToken = SignupToken(free_processing_money, free_processing_days, referral_url, unknownFields)
+  ): SignupToken = SignupToken(free_processing_money, free_processing_days, referral_url, slug, unknownFields)
 
   class Builder : Message.Builder<SignupToken, Builder>() {
     @JvmField var free_processing_money: Money? = null
     @JvmField var free_processing_days: Int? = null
     @JvmField var referral_url: String? = null
+    @JvmField var slug: String? = null
 
     fun free_processing_money(free_processing_money: Money?) = apply { this.free_processing_money = free_processing_money }
 
@@ -69,7 +77,9 @@ class SignupToken(
 
     fun referral_url(referral_url: String?) = apply { this.referral_url = referral_url }
 
-    override fun build(): SignupToken = SignupToken(free_processing_money, free_processing_days, referral_url, buildUnknownFields())
+    fun slug(slug: String?) = apply { this.slug = slug }
+
+    override fun build(): SignupToken = SignupToken(free_processing_money, free_processing_days, referral_url, slug, buildUnknownFields())
   }
 
   companion object {
@@ -78,12 +88,14 @@ class SignupToken(
       override fun encodedSize(value: SignupToken): Int = value.unknownFields().size +
           Money.ADAPTER.encodedSizeWithTag(1, value.free_processing_money) +
           ProtoAdapter.INT32.encodedSizeWithTag(2, value.free_processing_days) +
-          ProtoAdapter.STRING.encodedSizeWithTag(3, value.referral_url)
+          ProtoAdapter.STRING.encodedSizeWithTag(3, value.referral_url) +
+          ProtoAdapter.STRING.encodedSizeWithTag(4, value.slug)
 
       override fun encode(writer: ProtoWriter, value: SignupToken) {
         Money.ADAPTER.encodeWithTag(writer, 1, value.free_processing_money)
         ProtoAdapter.INT32.encodeWithTag(writer, 2, value.free_processing_days)
         ProtoAdapter.STRING.encodeWithTag(writer, 3, value.referral_url)
+        ProtoAdapter.STRING.encodeWithTag(writer, 4, value.slug)
         writer.writeBytes(value.unknownFields())
       }
 
@@ -91,15 +103,17 @@ class SignupToken(
         var free_processing_money: Money? = null
         var free_processing_days: Int? = null
         var referral_url: String? = null
+        var slug: String? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> free_processing_money = Money.ADAPTER.decode(reader)
             2 -> free_processing_days = ProtoAdapter.INT32.decode(reader)
             3 -> referral_url = ProtoAdapter.STRING.decode(reader)
+            4 -> slug = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
-        return SignupToken(free_processing_money, free_processing_days, referral_url, unknownFields)
+        return SignupToken(free_processing_money, free_processing_days, referral_url, slug, unknownFields)
       }
 
       override fun redact(value: SignupToken): SignupToken = value.copy(
