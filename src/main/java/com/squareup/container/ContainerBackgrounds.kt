@@ -6,9 +6,9 @@ import shadow.mortar.MortarScope
 
 /** The backgrounds the containers put behind windows and cards. */
 interface ContainerBackgroundsProvider {
-  fun getWindowBackground(context: Context): Drawable
+  fun getWindowBackground(context: Context): Drawable?
 
-  fun getCardScreenBackground(context: Context): Drawable
+  fun getCardScreenBackground(context: Context): Drawable?
 
   fun getCardScreenScrimColor(context: Context): Int
 }
@@ -21,9 +21,9 @@ object ContainerBackgroundsService {
     builder.withService(SERVICE_NAME, provider)
   }
 
-  @JvmStatic fun getWindowBackground(context: Context): Drawable = provider(context).getWindowBackground(context)
+  @JvmStatic fun getWindowBackground(context: Context): Drawable? = provider(context).getWindowBackground(context)
 
-  @JvmStatic fun getCardBackground(context: Context): Drawable = provider(context).getCardScreenBackground(context)
+  @JvmStatic fun getCardBackground(context: Context): Drawable? = provider(context).getCardScreenBackground(context)
 
   private fun provider(context: Context): ContainerBackgroundsProvider =
     MortarScope.getScope(context).getService(SERVICE_NAME)

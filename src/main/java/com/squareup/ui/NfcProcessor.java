@@ -25,6 +25,10 @@ import org.threeten.bp.Clock;
 
 // Generated from the component's calls (Dagger style).
 public class NfcProcessor {
+  /** Shows the warning screens of contactless payments. */
+  public interface DisplaysWarningScreen {
+  }
+
   public NfcProcessor(ReaderEventLogger readerEventLogger, MainThread mainThread, AccountStatusSettings accountStatusSettings, FeatureFlagFeatures featureFlagFeatures, Res res, com.squareup.util.Clock clock, Transaction transaction, TenderInEdit tenderInEdit, RealCardReaderHub realCardReaderHub, CardReaderHubUtils cardReaderHubUtils, ActiveCardReader activeCardReader, CardReaderHubScoper cardReaderHubScoper, CardReaderListeners cardReaderListeners, ReaderSessionIds readerSessionIds, SmartPaymentFlowStarter smartPaymentFlowStarter, TipDeterminerFactory tipDeterminerFactory, TenderFactory tenderFactory, CardReaderPowerMonitor cardReaderPowerMonitor, DippedCardTracker dippedCardTracker, ReaderIssueScreenRequestSink readerIssueScreenRequestSink, RealSonicBrandingAudioPlayer realSonicBrandingAudioPlayer, ThreadEnforcer threadEnforcer) {
   }
 }

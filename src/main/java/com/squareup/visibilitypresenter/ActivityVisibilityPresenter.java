@@ -2,5 +2,5 @@ package com.squareup.visibilitypresenter;
 
 
 // Generated from the component's calls (Dagger style).
-public interface ActivityVisibilityPresenter {
+public class ActivityVisibilityPresenter {
 }

@@ -118,6 +118,11 @@ public class AccountStatusSettings {
       return user == null ? null : user.business_name;
     }
 
+    /** Support staff logged in as the merchant; the account status of this SDK never says so. */
+    public boolean isImpersonating() {
+      return false;
+    }
+
     /** The merchant's category code; 0 when unknown. */
     public int getMcc() {
       return user == null || user.mcc == null ? 0 : user.mcc;

@@ -113,11 +113,11 @@ abstract class CommonMainActivityModule {
     @Provides
     fun provideBackgroundsProvider(): ContainerBackgroundsProvider {
       return object : ContainerBackgroundsProvider {
-        override fun getWindowBackground(context: Context): Drawable {
+        override fun getWindowBackground(context: Context): Drawable? {
           return PosContainer.getThemeWindowBackgroundDrawable(context)
         }
 
-        override fun getCardScreenBackground(context: Context): Drawable {
+        override fun getCardScreenBackground(context: Context): Drawable? {
           return PosContainer.getThemeCardBackgroundDrawable(context)
         }
 

@@ -1,0 +1,4 @@
+package com.squareup.rootview
+
+/** Binds the activity's root view. */
+interface RootViewBinder

@@ -1,0 +1,4 @@
+package com.squareup.ui
+
+/** Takes part in the main activity's life. */
+interface ActivityDelegate

@@ -1,0 +1,4 @@
+package com.squareup.ui.main
+
+/** Opens content (a screen, a video) with an input of type [T]. */
+interface ContentLauncher<T>

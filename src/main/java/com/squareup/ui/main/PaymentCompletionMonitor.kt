@@ -1,0 +1,4 @@
+package com.squareup.ui.main
+
+/** Watches the payments the main activity completes. */
+interface PaymentCompletionMonitor
