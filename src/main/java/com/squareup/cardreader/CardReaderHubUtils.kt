@@ -3,12 +3,16 @@ package com.squareup.cardreader
 import com.squareup.protos.client.bills.CardData
 import javax.inject.Inject
 
-/** What the connected readers can do, over all of them. */
+/** Questions about all the hub's readers at once. */
 open class CardReaderHubUtils @Inject constructor(private val cardReaderHub: RealCardReaderHub) {
   /** A chip reader is connected and not busy with another payment. */
   open fun isPaymentReadySmartReaderConnected(): Boolean = cardReaderHub.cardReaders.any {
     it.cardReaderInfo.readerType in SMART_READERS && !it.cardReaderInfo.isInPayment
   }
+
+  /** Whether a connected reader can take e-money (Felica) payments now. */
+  fun isPaymentReadyFelicaReaderConnected(): Boolean =
+    cardReaderHub.cardReaders.any { it.cardReaderInfo.hasSecureEmoneySession() }
 
   /** What the connected readers can do; SS: a secure session with the server is up. */
   enum class ConnectedReaderCapabilities {
