@@ -1,15 +1,16 @@
 package com.squareup.jvm.util;
 
+import com.squareup.util.Unique;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 // Generated from the component's calls (Dagger style).
-public final class UniqueModule_ProvideUniqueFactory implements Factory<Object> {
+public final class UniqueModule_ProvideUniqueFactory implements Factory<Unique> {
   public UniqueModule_ProvideUniqueFactory() {
   }
 
   @Override
-  public Object get() {
+  public Unique get() {
     return provideUnique();
   }
 
@@ -17,7 +18,7 @@ public final class UniqueModule_ProvideUniqueFactory implements Factory<Object> 
     return new UniqueModule_ProvideUniqueFactory();
   }
 
-  public static Object provideUnique() {
+  public static Unique provideUnique() {
     return Preconditions.checkNotNull(UniqueModule.provideUnique(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
