@@ -1,0 +1,6 @@
+package com.squareup.cardreader.ui.api
+
+/** The kind of reader warning a screen shows. */
+enum class ReaderWarningType {
+  GENERIC_ERROR
+}
