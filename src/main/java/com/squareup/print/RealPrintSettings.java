@@ -5,7 +5,7 @@ import com.squareup.settings.server.FeatureFlagFeatures;
 import com.squareup.tickets.voidcomp.VoidCompSettings;
 
 // Generated from the component's calls (Dagger style).
-public class RealPrintSettings {
+public class RealPrintSettings implements PrintSettings {
   public RealPrintSettings(FeatureFlagFeatures featureFlagFeatures, PaperSignatureSettings paperSignatureSettings, VoidCompSettings voidCompSettings) {
   }
 }

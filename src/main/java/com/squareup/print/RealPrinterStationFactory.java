@@ -3,7 +3,7 @@ package com.squareup.print;
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
 
 // Generated from the component's calls (Dagger style).
-public class RealPrinterStationFactory {
+public class RealPrinterStationFactory implements PrinterStationFactory {
   public RealPrinterStationFactory(RxSharedPreferences rxSharedPreferences, Object object) {
   }
 }

@@ -4,7 +4,7 @@ import com.squareup.analytics.EventStreamAnalytics;
 import dagger.internal.Factory;
 
 // Generated from the component's calls (Dagger style).
-public class RegisterPayloadRenderer {
+public class RegisterPayloadRenderer implements PayloadRenderer {
   public RegisterPayloadRenderer(ThermalBitmapBuilder.Factory factory, EventStreamAnalytics eventStreamAnalytics) {
   }
 }
