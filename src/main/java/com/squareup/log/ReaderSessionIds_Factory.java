@@ -1,5 +1,6 @@
 package com.squareup.log;
 
+import com.squareup.util.Unique;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -13,14 +14,14 @@ public final class ReaderSessionIds_Factory implements Factory<ReaderSessionIds>
 
   @Override
   public ReaderSessionIds get() {
-    return newInstance(argProvider.get());
+    return newInstance((Unique) argProvider.get());
   }
 
   public static ReaderSessionIds_Factory create(Provider argProvider) {
     return new ReaderSessionIds_Factory(argProvider);
   }
 
-  public static ReaderSessionIds newInstance(Object arg) {
+  public static ReaderSessionIds newInstance(Unique arg) {
     return new ReaderSessionIds(arg);
   }
 }

@@ -8,6 +8,8 @@ import com.squareup.cardreader.CardReaderHubUtils
 import com.squareup.cardreader.DippedCardTracker
 import com.squareup.cardreader.RealCardReaderHub
 import com.squareup.cardreader.RealCardReaderListeners
+import com.squareup.checkoutflow.core.cash.PayCashScreen
+import com.squareup.checkoutflow.core.cash.RealPayCashWorkflow
 import com.squareup.checkoutflow.core.manualcardentry.ManualCardEntryOutput
 import com.squareup.checkoutflow.core.manualcardentry.ManualCardEntryScreen
 import com.squareup.checkoutflow.core.manualcardentry.RealManualCardEntryWorkflow
@@ -15,7 +17,6 @@ import com.squareup.checkoutflow.core.selectpaymentmethod.NfcState
 import com.squareup.checkoutflow.core.selectpaymentmethod.SelectMethodV2Workflow
 import com.squareup.checkoutflow.core.selectpaymentmethod.SelectPaymentMethodOutput
 import com.squareup.checkoutflow.core.selectpaymentmethod.SelectPaymentMethodProps
-import com.squareup.checkoutflow.legacycash.LegacyCashWorkflow
 import com.squareup.checkoutflow.orderbillpaymentfork.PaymentProcessDecider
 import com.squareup.checkoutflow.payother.PayOtherWorkflow
 import com.squareup.checkoutflow.selecttender.tenderoption.TenderOption
@@ -72,6 +73,7 @@ import shadow.com.squareup.workflow.Workflow
 import shadow.com.squareup.workflow.WorkflowAction
 import shadow.com.squareup.workflow.legacy.Screen
 import shadow.com.squareup.workflow.rx2.asWorker
+import shadow.com.squareup.workflow.rx2.RxWorkflowHost
 import shadow.com.squareup.workflow.rx2.runAsRx
 
 /** J3/J19: a card swiped while the seller picks a payment method pays the sale's bill. */
@@ -138,7 +140,7 @@ class TenderPaymentWorkflowTest {
       unused<BuyerCheckoutWorkflow>(),
       selectMethod,
       unused<PayOtherWorkflow>(),
-      unused<LegacyCashWorkflow>(),
+      RealPayCashWorkflow(moneyFormatter, null),
       object : PasscodeEmployeeManagement {
         override val isEnabled = false
         override fun currentEmployee() = Observable.just<Optional<Employee>>(Optional.empty())
@@ -215,6 +217,28 @@ class TenderPaymentWorkflowTest {
       listOf(TenderPaymentOutput.ManualCardEntered(ManualCardEntryOutput.PayWithCard(keyed))), outputs.values()
     )
     host.cancel()
+  }
+
+  @Test fun cashCoveringTheAmountIsTenderedAndSurvivesARestore() {
+    transaction.setOrder(Order("order-4", usd(1_250)))
+    val host = runAsRx(flowOf(props()), workflow(), Dispatchers.Unconfined)
+    fun cash(host: RxWorkflowHost<TenderPaymentOutput, Map<PosLayering, Screen<*, *>>>) =
+      host.renderingsAndSnapshots.blockingFirst().rendering.getValue(PosLayering.CARD).data as PayCashScreen
+
+    choices.onNext(SelectPaymentMethodOutput.PayCashCustomAmount)
+    cash(host).enteredAmount.onTextChanged("$10.00")
+    assertEquals(null, cash(host).onTenderClicked)
+    cash(host).enteredAmount.onTextChanged("$20.00")
+
+    // The state comes back from its snapshot: still on the cash screen with the amount typed.
+    val saved = host.renderingsAndSnapshots.blockingFirst().snapshot
+    host.cancel()
+    val restored = runAsRx(flowOf(props()), workflow(), Dispatchers.Unconfined, saved)
+    val outputs = restored.outputs.test()
+    assertEquals("$20.00", cash(restored).enteredAmount.text)
+    cash(restored).onTenderClicked!!()
+    assertEquals(listOf(TenderPaymentOutput.PayCashTender(usd(2_000))), outputs.values())
+    restored.cancel()
   }
 
   @Test fun swipeAboveTheCardMaximumIsRefusedWithTheMaximum() {
