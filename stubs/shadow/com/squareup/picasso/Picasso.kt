@@ -85,11 +85,14 @@ class Picasso private constructor(
     /** Loads on the calling thread; null without a uri. */
     fun get(): Bitmap? = request()?.let { decode(it) }
 
-    /** Loads in the background and shows the image in [view]; a later request for it wins. */
-    fun into(view: ImageView) {
+    /**
+     * Loads in the background and shows the image in [view], then runs [onSuccess]; a later
+     * request for it wins.
+     */
+    fun into(view: ImageView, onSuccess: (() -> Unit)? = null) {
       cancelRequest(view)
       val request = request() ?: return view.setImageDrawable(null)
-      cache[request.key]?.let { return view.setImageBitmap(it) }
+      cache[request.key]?.let { view.setImageBitmap(it); onSuccess?.invoke(); return }
       if (indicatorsEnabled) view.setImageDrawable(ColorDrawable(Color.RED))
       lateinit var future: Future<*>
       future = executor.submit {
@@ -97,7 +100,12 @@ class Picasso private constructor(
         main.post {
           if (targets[view] === future) {
             targets.remove(view)
-            if (bitmap != null) view.setImageBitmap(bitmap) else view.setImageDrawable(null)
+            if (bitmap != null) {
+              view.setImageBitmap(bitmap)
+              onSuccess?.invoke()
+            } else {
+              view.setImageDrawable(null)
+            }
           }
         }
       }
