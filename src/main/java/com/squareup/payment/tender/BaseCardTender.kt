@@ -3,6 +3,7 @@ package com.squareup.payment.tender
 import com.squareup.payment.Payer
 import com.squareup.payment.RequiresCardAgreement
 import com.squareup.protos.client.bills.CardTender
+import com.squareup.protos.client.bills.Tender
 import com.squareup.protos.common.Money
 import com.squareup.signature.SignatureAsJson
 import com.squareup.text.CardBrandResources
@@ -23,6 +24,11 @@ open class BaseCardTender(
 
   /** How the card was read: swiped, or the chip or contactless read that the reader reports. */
   var entryMethod: CardTender.Card.EntryMethod? = null
+
+  override val tenderType: Tender.Type get() = Tender.Type.CARD
+
+  /** A card's tip may be written on its signed paper receipt and added after the bill. */
+  override fun supportsPaperSigAndTip(): Boolean = true
 
   /** The buyer's signature for this card. */
   var signature: SignatureAsJson? = null

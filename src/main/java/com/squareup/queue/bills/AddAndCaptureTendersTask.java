@@ -3,6 +3,11 @@ package com.squareup.queue.bills;
 import com.f2prateek.rx.preferences2.Preference;
 import com.squareup.payment.ledger.TransactionLedgerManager;
 import com.squareup.print.LocalTenderCache;
+import com.squareup.protos.client.bills.AddTendersRequest;
+import com.squareup.protos.client.bills.CaptureTendersRequest;
+import com.squareup.protos.client.bills.DiscountLineItem;
+import com.squareup.protos.client.bills.Tender;
+import com.squareup.queue.LocalPaymentsQueueTask;
 import com.squareup.queue.Retrofit2Task;
 import com.squareup.server.bills.BillCreationService;
 import com.squareup.server.tenders.CaptureTenderService;
@@ -10,9 +15,23 @@ import com.squareup.settings.AddTendersRequestServerIds;
 import com.squareup.settings.server.FeatureFlagFeatures;
 import com.squareup.tickets.NoTickets;
 import io.reactivex.Scheduler;
+import java.util.List;
+import shadow.com.squareup.wire.Message;
 
-// Generated from the component's calls (Dagger style).
-public class AddAndCaptureTendersTask extends com.squareup.queue.Retrofit2Task {
+/**
+ * Adds the staged tenders to a bill, then captures them and leaves the bill open: one task of the
+ * local payments queue.
+ */
+public class AddAndCaptureTendersTask extends com.squareup.queue.Retrofit2Task
+    implements LocalPaymentsQueueTask {
+  public final AddTendersRequest addTendersRequest;
+  public final CaptureTendersRequest captureTendersRequest;
+  public final String captureTicketId;
+  public final String clientId;
+  public final List<Tender> tenders;
+  public final List<DiscountLineItem> adjustments;
+  public final List<Message<?, ?>> itemizations;
+
   Preference<String> lastLocalPaymentServerId;
 
   Preference<AddTendersRequestServerIds> addTendersRequestServerIds;
@@ -30,4 +49,16 @@ public class AddAndCaptureTendersTask extends com.squareup.queue.Retrofit2Task {
   BillCreationService billCreationService;
 
   Scheduler rpcScheduler;
+
+  public AddAndCaptureTendersTask(AddTendersRequest addTendersRequest,
+      CaptureTendersRequest captureTendersRequest, String captureTicketId, String clientId,
+      List<Tender> tenders, List<DiscountLineItem> adjustments, List<Message<?, ?>> itemizations) {
+    this.addTendersRequest = addTendersRequest;
+    this.captureTendersRequest = captureTendersRequest;
+    this.captureTicketId = captureTicketId;
+    this.clientId = clientId;
+    this.tenders = tenders;
+    this.adjustments = adjustments;
+    this.itemizations = itemizations;
+  }
 }

@@ -1,12 +1,26 @@
 package com.squareup.queue.bills;
 
 import com.squareup.payment.ledger.TransactionLedgerManager;
+import com.squareup.protos.client.IdPair;
+import com.squareup.protos.client.Merchant;
+import com.squareup.protos.client.bills.CancelBillRequest;
+import com.squareup.queue.CancelTask;
 import com.squareup.queue.Retrofit2Task;
 import com.squareup.server.bills.BillCreationService;
 
-// Generated from the component's calls (Dagger style).
-public class CancelBill extends com.squareup.queue.Retrofit2Task {
+/** Cancels a whole bill, for the reason its request names. */
+public class CancelBill extends com.squareup.queue.Retrofit2Task implements CancelTask {
+  public final CancelBillRequest request;
+
   BillCreationService service;
 
   TransactionLedgerManager transactionLedgerManager;
+
+  public CancelBill(IdPair billId, CancelBillRequest.CancelBillType reason, String merchantToken) {
+    request = new CancelBillRequest.Builder()
+        .bill_id_pair(billId)
+        .merchant(new Merchant.Builder().merchant_token(merchantToken).build())
+        .cancel_bill_type(reason)
+        .build();
+  }
 }

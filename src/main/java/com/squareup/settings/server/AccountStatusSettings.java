@@ -44,6 +44,12 @@ public class AccountStatusSettings {
     return new UserSettings(statusProvider.get().user);
   }
 
+  /** Bills are sent as amendable, so that they may be changed after they are completed. */
+  public boolean shouldUseBillAmendments() {
+    AccountStatusResponse status = statusProvider.get();
+    return status.features != null && status.features.enabled_features.contains("USE_BILL_AMENDMENTS");
+  }
+
   /** The seller's return policy shown to buyers; null when the seller has none. */
   public String getReturnPolicy() {
     User user = statusProvider.get().user;
@@ -125,6 +131,11 @@ public class AccountStatusSettings {
 
     public String getMerchantToken() {
       return user == null ? null : user.merchant_token;
+    }
+
+    /** The user's token, which names the merchant in the bill requests; null while no one is logged in. */
+    public String getToken() {
+      return user == null ? null : user.token;
     }
 
     /** The country the account is registered in; null while no one is logged in. */
