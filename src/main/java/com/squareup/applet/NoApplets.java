@@ -2,7 +2,7 @@ package com.squareup.applet;
 
 
 // Generated from the component's calls (Dagger style).
-public class NoApplets {
+public class NoApplets implements Applets {
   public NoApplets() {
   }
 }

@@ -21,6 +21,6 @@ public final class ReaderSessionIds_Factory implements Factory<ReaderSessionIds>
   }
 
   public static ReaderSessionIds newInstance(Object arg) {
-    return new ReaderSessionIds(arg);
+    return new ReaderSessionIds((com.squareup.util.Unique) arg);
   }
 }

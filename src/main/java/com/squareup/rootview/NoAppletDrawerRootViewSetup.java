@@ -2,7 +2,7 @@ package com.squareup.rootview;
 
 
 // Generated from the component's calls (Dagger style).
-public class NoAppletDrawerRootViewSetup {
+public class NoAppletDrawerRootViewSetup implements RootViewSetup {
   public NoAppletDrawerRootViewSetup() {
   }
 }

@@ -2,7 +2,7 @@ package com.squareup.singlesignon;
 
 
 // Generated from the component's calls (Dagger style).
-public class NoopSingleSignOn {
+public class NoopSingleSignOn implements SingleSignOn {
   public NoopSingleSignOn() {
   }
 }

@@ -3,7 +3,7 @@ package com.squareup.ui;
 import com.squareup.utilities.ui.RealDevice;
 
 // Generated from the component's calls (Dagger style).
-public class RealSoftInputPresenter {
+public class RealSoftInputPresenter implements SoftInputPresenter {
   public RealSoftInputPresenter(RealDevice realDevice) {
   }
 }

@@ -4,7 +4,6 @@ import android.os.Looper
 import android.os.Parcelable
 import com.squareup.api.ApiTransactionState
 import com.squareup.buyercheckout.BuyerCheckoutWorkflow
-import android.os.Looper
 import com.squareup.cardreader.CardReaderHubUtils
 import com.squareup.cardreader.DippedCardTracker
 import com.squareup.cardreader.RealCardReaderHub

@@ -22,8 +22,8 @@ import shadow.com.squareup.workflow.rx2.asWorker
 /** Builds the workflow that runs one payment on one reader. */
 class RealPaymentChildWorkflowFactory @Inject constructor(
   private val stateLoggerFactory: StateLoggerFactory
-) {
-  fun create(reader: ConnectedSmart, interaction: RealPaymentInteraction): PaymentChildWorkflow =
+) : PaymentChildWorkflowFactory {
+  override fun create(reader: ConnectedSmart, interaction: RealPaymentInteraction): PaymentChildWorkflow =
     PaymentChildWorkflow(reader, interaction, stateLoggerFactory)
 }
 

@@ -47,6 +47,6 @@ public final class PosContainerPresenter_Factory_Factory implements Factory<PosC
   }
 
   public static PosContainerPresenter.Factory newInstance(NoopRootContainerConfiguration noopRootContainerConfiguration, MainActivityBackHandler.ThrowOnBack throwOnBack, Object arg, com.squareup.container.GlassConfirmController provideGlassConfirmControllerFactory, NoApplets noApplets, RealSoftInputPresenter realSoftInputPresenter, NoAppletDrawerRootViewSetup noAppletDrawerRootViewSetup, Object arg2) {
-    return new PosContainerPresenter.Factory(noopRootContainerConfiguration, throwOnBack, arg, provideGlassConfirmControllerFactory, noApplets, realSoftInputPresenter, noAppletDrawerRootViewSetup, arg2);
+    return new PosContainerPresenter.Factory(noopRootContainerConfiguration, throwOnBack, (com.squareup.x2.MaybeX2SellerScreenRunner) arg, provideGlassConfirmControllerFactory, noApplets, realSoftInputPresenter, noAppletDrawerRootViewSetup, (com.squareup.opentickets.UnsyncedOpenTicketsSpinner) arg2);
   }
 }

@@ -24,7 +24,7 @@ import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
 import com.squareup.sdk.reader2.authorization.MerchantLocationProvider
 import com.squareup.sdk.reader2.payment.engine.ApplicationStateObserver
-import com.squareup.sdk.reader2.services.payment.RealBase64Encoder
+import com.squareup.sdk.reader2.services.payment.Base64Encoder.RealBase64Encoder
 import com.squareup.server.RetrofitModule
 import com.squareup.server.SessionExpiredHandler
 import com.squareup.settings.DeviceIdProvider

@@ -17,7 +17,4 @@ public class DefaultChangeHudToaster implements ChangeHudToaster {
 
   @Override public void toastIfAvailable() {
   }
-
-  @Override public void toastIfAvailable() {
-  }
 }

@@ -10,11 +10,11 @@ interface Base64Encoder {
   fun encode(bytes: ByteArray): String
 
   fun decode(string: String): ByteArray
-}
 
-@ContributesBinding(AppScope::class)
-class RealBase64Encoder @Inject constructor() : Base64Encoder {
-  override fun encode(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.NO_WRAP)
+  @ContributesBinding(AppScope::class)
+  class RealBase64Encoder @Inject constructor() : Base64Encoder {
+    override fun encode(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.NO_WRAP)
 
-  override fun decode(string: String): ByteArray = Base64.decode(string, Base64.NO_WRAP)
+    override fun decode(string: String): ByteArray = Base64.decode(string, Base64.NO_WRAP)
+  }
 }

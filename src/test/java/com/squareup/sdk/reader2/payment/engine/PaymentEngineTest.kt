@@ -39,7 +39,7 @@ import com.squareup.sdk.reader2.payment.SpecificPaymentParameters
 import com.squareup.sdk.reader2.payment.engine.PaymentEngineOutput.Result.Canceled.CanceledReason
 import com.squareup.sdk.reader2.payment.engine.PaymentStatus.FatalError.FatalErrorReason
 import com.squareup.sdk.reader2.services.payment.ConnectPaymentServiceMessenger
-import com.squareup.sdk.reader2.services.payment.RealBase64Encoder
+import com.squareup.sdk.reader2.services.payment.Base64Encoder.RealBase64Encoder
 import com.squareup.server.RetrofitModule
 import com.squareup.server.SessionExpiredHandler
 import com.squareup.services.payment.PaymentService

@@ -40,7 +40,7 @@ class ConnectPaymentServiceMessengerTest {
           Single.just<ReceivedResponse<CompletePaymentResponse>>(ReceivedResponse.Error.NetworkError)
         override fun setEmvData(payment_id: String, request: SetEmvDataRequest) = Single.just(emvReply)
       },
-      RealBase64Encoder(),
+      Base64Encoder.RealBase64Encoder(),
       object : LocationProvider { override val location = null },
       object : MerchantLocationProvider { override fun merchantLocationId() = "merchant-location" },
       object : DeviceIdProvider { override val deviceId = "device-1" },

@@ -1,6 +1,0 @@
-package com.squareup.internet;
-
-
-// Generated from the component's calls (Dagger style).
-public interface InternetStatusMonitor {
-}
