@@ -2,7 +2,7 @@ package com.squareup
 
 import javax.inject.Qualifier
 
-/** Qualifies the app's own Gson (with its type adapters). */
+/** Qualifies the app's own Gson, which writes its Wire messages. */
 @Qualifier
 @Retention(AnnotationRetention.RUNTIME)
 annotation class Register

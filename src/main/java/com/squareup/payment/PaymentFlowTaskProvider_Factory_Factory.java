@@ -10,34 +10,34 @@ import javax.inject.Provider;
 
 // Generated from the component's calls (Dagger style).
 public final class PaymentFlowTaskProvider_Factory_Factory implements Factory<PaymentFlowTaskProvider.Factory> {
-  private final Provider<AccountStatusSettings> accountStatusSettingsProvider;
+  private final Provider<AccountStatusSettings> settingsProvider;
 
   private final Provider<ServerClock> serverClockProvider;
 
   private final Provider<CurrencyCode> currencyCodeProvider;
 
-  private final Provider<FeatureFlagFeatures> featureFlagFeaturesProvider;
+  private final Provider<FeatureFlagFeatures> featuresProvider;
 
-  private final Provider<EventStreamAnalytics> eventStreamAnalyticsProvider;
+  private final Provider<EventStreamAnalytics> analyticsProvider;
 
-  public PaymentFlowTaskProvider_Factory_Factory(Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider<ServerClock> serverClockProvider, Provider<CurrencyCode> currencyCodeProvider, Provider<FeatureFlagFeatures> featureFlagFeaturesProvider, Provider<EventStreamAnalytics> eventStreamAnalyticsProvider) {
-    this.accountStatusSettingsProvider = accountStatusSettingsProvider;
+  public PaymentFlowTaskProvider_Factory_Factory(Provider<AccountStatusSettings> settingsProvider, Provider<ServerClock> serverClockProvider, Provider<CurrencyCode> currencyCodeProvider, Provider<FeatureFlagFeatures> featuresProvider, Provider<EventStreamAnalytics> analyticsProvider) {
+    this.settingsProvider = settingsProvider;
     this.serverClockProvider = serverClockProvider;
     this.currencyCodeProvider = currencyCodeProvider;
-    this.featureFlagFeaturesProvider = featureFlagFeaturesProvider;
-    this.eventStreamAnalyticsProvider = eventStreamAnalyticsProvider;
+    this.featuresProvider = featuresProvider;
+    this.analyticsProvider = analyticsProvider;
   }
 
   @Override
   public PaymentFlowTaskProvider.Factory get() {
-    return newInstance(accountStatusSettingsProvider.get(), serverClockProvider.get(), currencyCodeProvider.get(), featureFlagFeaturesProvider.get(), eventStreamAnalyticsProvider.get());
+    return newInstance(settingsProvider.get(), serverClockProvider.get(), currencyCodeProvider.get(), featuresProvider.get(), analyticsProvider.get());
   }
 
-  public static PaymentFlowTaskProvider_Factory_Factory create(Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider<ServerClock> serverClockProvider, Provider<CurrencyCode> currencyCodeProvider, Provider<FeatureFlagFeatures> featureFlagFeaturesProvider, Provider<EventStreamAnalytics> eventStreamAnalyticsProvider) {
-    return new PaymentFlowTaskProvider_Factory_Factory(accountStatusSettingsProvider, serverClockProvider, currencyCodeProvider, featureFlagFeaturesProvider, eventStreamAnalyticsProvider);
+  public static PaymentFlowTaskProvider_Factory_Factory create(Provider<AccountStatusSettings> settingsProvider, Provider<ServerClock> serverClockProvider, Provider<CurrencyCode> currencyCodeProvider, Provider<FeatureFlagFeatures> featuresProvider, Provider<EventStreamAnalytics> analyticsProvider) {
+    return new PaymentFlowTaskProvider_Factory_Factory(settingsProvider, serverClockProvider, currencyCodeProvider, featuresProvider, analyticsProvider);
   }
 
-  public static PaymentFlowTaskProvider.Factory newInstance(AccountStatusSettings accountStatusSettings, ServerClock serverClock, CurrencyCode currencyCode, FeatureFlagFeatures featureFlagFeatures, EventStreamAnalytics eventStreamAnalytics) {
-    return new PaymentFlowTaskProvider.Factory(accountStatusSettings, serverClock, currencyCode, featureFlagFeatures, eventStreamAnalytics);
+  public static PaymentFlowTaskProvider.Factory newInstance(AccountStatusSettings settings, ServerClock serverClock, CurrencyCode currencyCode, FeatureFlagFeatures features, EventStreamAnalytics analytics) {
+    return new PaymentFlowTaskProvider.Factory(settings, serverClock, currencyCode, features, analytics);
   }
 }

@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
 import java.util.concurrent.ExecutorService
+import java.util.concurrent.ThreadFactory
 
 /** Builds the app's executors. */
 object Executors {
@@ -39,4 +40,7 @@ object Executors {
 
   @JvmStatic fun newSingleThreadExecutor(name: String): ExecutorService =
     java.util.concurrent.Executors.newSingleThreadExecutor { Thread(it, name) }
+
+  @JvmStatic fun newCachedThreadPool(threadFactory: ThreadFactory): ExecutorService =
+    java.util.concurrent.Executors.newCachedThreadPool(threadFactory)
 }
