@@ -14,8 +14,14 @@ public class RealOfflineModeMonitor implements OfflineModeMonitor {
   public RealOfflineModeMonitor(BadBus badBus, AccountStatusSettings accountStatusSettings, RealConnectivityMonitor realConnectivityMonitor, ExecutorService executorService, MainThread mainThread, StoreAndForwardKeys storeAndForwardKeys, Transaction transaction, QueueService.Starter starter, ConnectivityCheck connectivityCheck) {
   }
 
+  /** Store-and-forward is off in this SDK's graph, so payments never go offline. */
+  @Override
+  public boolean isInOfflineMode() {
+    return false;
+  }
+
+  /** Without store-and-forward there is no QueueBert encryptor to check. */
   @Override
   public void checkEncryptor() {
-    // GEN-BODY
   }
 }
