@@ -22,7 +22,7 @@ object MoneyMath {
   @JvmStatic fun greaterThanZero(money: Money): Boolean = money.amount > 0L
 
   /** Whether [money] is there and above zero. */
-  @JvmStatic fun isPositive(money: Money?): Boolean = money != null && money.amount > 0
+  @JvmStatic fun isPositive(money: Money?): Boolean = money != null && greaterThanZero(money)
 
   @JvmStatic fun greaterThan(a: Money, b: Money): Boolean = a.amount > same(a, b).amount
 

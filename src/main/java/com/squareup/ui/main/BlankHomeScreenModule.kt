@@ -15,7 +15,7 @@ object BlankHomeScreenModule {
 
   /** The payment flow starts over the same blank home. */
   @Provides @JvmStatic
-  fun providePaymentFlowHistoryFactory(): HistoryFactory = HistoryFactory { History.single(BlankHomeScreen) }
+  fun providePaymentFlowHistoryFactory(): HistoryFactory = provideHome()
 }
 
 object BlankHomeScreen : ContainerTreeKey(), LayoutScreen {
