@@ -2,7 +2,7 @@ package com.squareup.checkoutflow;
 
 
 // Generated from the component's calls (Dagger style).
-public class RealPaymentProcessingEventSink {
+public class RealPaymentProcessingEventSink implements PaymentProcessingEventSink {
   public RealPaymentProcessingEventSink() {
   }
 }

@@ -7,10 +7,12 @@ import com.squareup.payment.tender.BaseTender
 import com.squareup.protos.client.IdPair
 import com.squareup.protos.common.Money
 import com.squareup.protos.common.tipping.TipOption
+import com.squareup.settings.server.AccountStatusSettings
 import com.squareup.settings.server.TipSettings
 import com.squareup.signature.SignatureAsJson
 import com.squareup.tipping.TippingCalculator
 import com.squareup.util.Percentage
+import java.util.UUID
 import shadow.com.squareup.Card
 
 /**
@@ -95,4 +97,12 @@ class BillPayment(
   override val card: Card get() = cardTender.card
 
   override val authorizationCode: String? get() = cardTender.authorizationCode
+
+  /** Starts the bill payments of the sales, each named by a new client id, tipped as the account's settings say. */
+  class Factory(private val settings: AccountStatusSettings) {
+    fun create(amountDue: Money, autoGratuity: Money?): BillPayment {
+      val billId = IdPair.Builder().client_id(UUID.randomUUID().toString()).build()
+      return BillPayment(billId, amountDue, settings.tipSettings, autoGratuity)
+    }
+  }
 }

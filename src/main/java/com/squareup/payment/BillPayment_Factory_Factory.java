@@ -96,6 +96,6 @@ public final class BillPayment_Factory_Factory implements Factory<BillPayment.Fa
   }
 
   public static BillPayment.Factory newInstance(TransactionLedgerManager transactionLedgerManager, Object arg, CurrencyCode currencyCode, Scheduler provideMainSchedulerFactory, PaymentReceipt.RealFactory realFactory, Scheduler provideRpcSchedulerFactory, AccountStatusSettings accountStatusSettings, ServerClock serverClock, Object arg2, RealOfflineModeMonitor realOfflineModeMonitor, CashDrawerShiftManagerForPayments.NoOp noOp, PaymentAccuracyLogger paymentAccuracyLogger, AdvancedModifierLogger advancedModifierLogger, Object arg3, Object arg4, Object arg5, TenderInEdit tenderInEdit, EventStreamAnalytics eventStreamAnalytics, Object arg6, BillPaymentEvents billPaymentEvents, VoidMonitor voidMonitor, FeatureFlagFeatures featureFlagFeatures, Object arg7) {
-    return new BillPayment.Factory(transactionLedgerManager, arg, currencyCode, provideMainSchedulerFactory, realFactory, provideRpcSchedulerFactory, accountStatusSettings, serverClock, arg2, realOfflineModeMonitor, noOp, paymentAccuracyLogger, advancedModifierLogger, arg3, arg4, arg5, tenderInEdit, eventStreamAnalytics, arg6, billPaymentEvents, voidMonitor, featureFlagFeatures, arg7);
+    return new BillPayment.Factory(accountStatusSettings);
   }
 }

@@ -2,14 +2,12 @@ package com.squareup.payment;
 
 import com.squareup.money.MoneyMath;
 import com.squareup.payment.tender.BaseTender;
-import com.squareup.protos.client.IdPair;
 import com.squareup.protos.client.bills.CancelBillRequest.CancelBillType;
 import com.squareup.protos.common.Money;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.settings.server.TipSettings;
 import java.util.Collections;
 import java.util.List;
-import java.util.UUID;
 import javax.inject.Inject;
 import shadow.com.squareup.Card;
 
@@ -20,12 +18,19 @@ import shadow.com.squareup.Card;
 public class Transaction {
   private final AccountStatusSettings settings;
   private final TenderInEdit tenderInEdit;
+  private final BillPayment.Factory billPaymentFactory;
   private Order order;
   private BillPayment billPayment;
 
-  @Inject public Transaction(AccountStatusSettings settings, TenderInEdit tenderInEdit) {
+  public Transaction(AccountStatusSettings settings, TenderInEdit tenderInEdit) {
+    this(settings, tenderInEdit, new BillPayment.Factory(settings));
+  }
+
+  @Inject public Transaction(AccountStatusSettings settings, TenderInEdit tenderInEdit,
+      BillPayment.Factory billPaymentFactory) {
     this.settings = settings;
     this.tenderInEdit = tenderInEdit;
+    this.billPaymentFactory = billPaymentFactory;
   }
 
   /** Starts selling {@code order}; a payment of an earlier order is dropped. */
@@ -57,11 +62,10 @@ public class Transaction {
     return order.getAutoGratuity();
   }
 
-  /** Starts the bill that pays the order, named by a new client id. */
+  /** Starts the bill that pays the order. */
   public BillPayment startBillPayment() {
     if (billPayment != null) throw new IllegalStateException("Bill already started");
-    IdPair billId = new IdPair.Builder().client_id(UUID.randomUUID().toString()).build();
-    billPayment = new BillPayment(billId, getAmountDue(), getTipSettings(), order.getAutoGratuity());
+    billPayment = billPaymentFactory.create(getAmountDue(), order.getAutoGratuity());
     return billPayment;
   }
 

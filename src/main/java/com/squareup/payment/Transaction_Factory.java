@@ -116,6 +116,6 @@ public final class Transaction_Factory implements Factory<Transaction> {
   }
 
   public static Transaction newInstance(BundleKey<Order> order, BundleKey<Map<String, Tax>> tax, BundleKey<List<OrderTaxRule>> orderTaxRule, BundleKey<List<CatalogDiscount>> catalogDiscount, BadBus badBus, CurrencyCode currencyCode, String string, AccountStatusSettings accountStatusSettings, BillPayment.Factory factory, InvoicePayment.Factory factory2, TransactionMetrics transactionMetrics, NoTickets noTickets, Res res, OpenTicketsLogger openTicketsLogger, DiningOptionCache diningOptionCache, EventStreamAnalytics eventStreamAnalytics, TenderInEdit tenderInEdit, RealEmployeeManagement realEmployeeManagement, VoidCompSettings voidCompSettings, boolean provideisReaderSdkFactory, BundleKey<TipSettings> tipSettings, RetrofitQueue retrofitQueue, AvailableDiscountsStore availableDiscountsStore, ThreadEnforcer provideMainThreadEnforcerFactory, PaymentFlowTaskProvider.Factory factory3, FeatureFlagFeatures featureFlagFeatures) {
-    return new Transaction(order, tax, orderTaxRule, catalogDiscount, badBus, currencyCode, string, accountStatusSettings, factory, factory2, transactionMetrics, noTickets, res, openTicketsLogger, diningOptionCache, eventStreamAnalytics, tenderInEdit, realEmployeeManagement, voidCompSettings, provideisReaderSdkFactory, tipSettings, retrofitQueue, availableDiscountsStore, provideMainThreadEnforcerFactory, factory3, featureFlagFeatures);
+    return new Transaction(accountStatusSettings, tenderInEdit, factory);
   }
 }

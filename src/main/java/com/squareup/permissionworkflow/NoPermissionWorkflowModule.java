@@ -4,7 +4,7 @@ package com.squareup.permissionworkflow;
 // Generated from the component's calls (Dagger style).
 @dagger.Module
 public class NoPermissionWorkflowModule {
-  public static Object provideNoPermissionWorkflow() {
-    return null; // GEN-BODY
+  public static PermissionWorkflow provideNoPermissionWorkflow() {
+    return new PermissionWorkflow() {};
   }
 }

@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 // Generated from the component's calls (Dagger style).
-public final class NoPermissionWorkflowModule_ProvideNoPermissionWorkflowFactory implements Factory<Object> {
+public final class NoPermissionWorkflowModule_ProvideNoPermissionWorkflowFactory implements Factory<PermissionWorkflow> {
   public NoPermissionWorkflowModule_ProvideNoPermissionWorkflowFactory() {
   }
 
   @Override
-  public Object get() {
+  public PermissionWorkflow get() {
     return provideNoPermissionWorkflow();
   }
 
@@ -17,7 +17,7 @@ public final class NoPermissionWorkflowModule_ProvideNoPermissionWorkflowFactory
     return new NoPermissionWorkflowModule_ProvideNoPermissionWorkflowFactory();
   }
 
-  public static Object provideNoPermissionWorkflow() {
+  public static PermissionWorkflow provideNoPermissionWorkflow() {
     return Preconditions.checkNotNull(NoPermissionWorkflowModule.provideNoPermissionWorkflow(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,16 +1,21 @@
 package com.squareup.tenderpayment
 
 import com.squareup.cardreader.CardReaderInfo
+import com.squareup.money.MoneyMath
+import com.squareup.money.minus
 import com.squareup.payment.BillPayment
 import com.squareup.payment.Payer
 import com.squareup.payment.TenderInEdit
 import com.squareup.payment.Transaction
 import com.squareup.payment.tender.BaseCardTender
+import com.squareup.payment.tender.OtherTender
 import com.squareup.protos.client.bills.CardTender
+import com.squareup.protos.common.Money
+import com.squareup.server.account.status.OtherTenderType
 import com.squareup.wavpool.swipe.SwipeEvents
 import javax.inject.Inject
 
-/** Adds card tenders to the sale's bill, which it starts when there is none yet. */
+/** Adds tenders to the sale's bill, which it starts when there is none yet. */
 class DefaultTenderCompleter @Inject constructor(
   private val transaction: Transaction,
   private val tenderInEdit: TenderInEdit
@@ -28,6 +33,19 @@ class DefaultTenderCompleter @Inject constructor(
   /** The bill is ready; the chip's card data comes from the reader's payment flow. */
   override fun payCardTender(cardReaderInfo: CardReaderInfo) {
     bill()
+  }
+
+  /**
+   * A tender of [type] taken outside the app pays [amount] of what remains due; what it pays over
+   * that is its tip.
+   */
+  fun payOtherTender(type: OtherTenderType, note: String?, amount: Money) {
+    val bill = bill()
+    val due = bill.remainingAmountDue
+    val tender = OtherTender(MoneyMath.min(amount, due), type, note)
+    if (MoneyMath.greaterThan(amount, due)) tender.tip = amount - due
+    tenderInEdit.clearTender()
+    bill.addTender(tender)
   }
 
   private fun bill(): BillPayment =

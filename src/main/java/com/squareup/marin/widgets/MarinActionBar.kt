@@ -12,17 +12,39 @@ class MarinActionBar(private val view: ActionBarView) {
     view.show(config)
   }
 
+  fun hidePrimaryButton() = setConfig(config.buildUpon().hidePrimaryButton().build())
+
+  fun setPrimaryButtonEnabled(enabled: Boolean) =
+    setConfig(config.buildUpon().setPrimaryButtonEnabled(enabled).build())
+
+  /** Titles the up button [text], with its back arrow; what it runs stays. */
+  fun setUpButtonTextBackArrow(text: CharSequence) = setConfig(config.buildUpon().also {
+    it.upButtonBackArrow = true
+    it.upButtonText = text
+  }.build())
+
   class Config(
     val upButtonBackArrow: Boolean,
     val upButtonText: CharSequence?,
     val upButtonCommand: Runnable?,
-    val background: Int? = null
+    val background: Int? = null,
+    val primaryButtonEnabled: Boolean = true
   ) {
+    /** A builder that starts from this config. */
+    fun buildUpon() = Builder().also {
+      it.upButtonBackArrow = upButtonBackArrow
+      it.upButtonText = upButtonText
+      it.upButtonCommand = upButtonCommand
+      it.background = background
+      it.primaryButtonEnabled = primaryButtonEnabled
+    }
+
     class Builder {
-      private var upButtonBackArrow = false
-      private var upButtonText: CharSequence? = null
-      private var upButtonCommand: Runnable? = null
-      private var background: Int? = null
+      internal var upButtonBackArrow = false
+      internal var upButtonText: CharSequence? = null
+      internal var upButtonCommand: Runnable? = null
+      internal var background: Int? = null
+      internal var primaryButtonEnabled = true
 
       /** An up button titled [text] that runs [command]; its back arrow shows when [showArrow]. */
       fun setUpButtonTextBackArrow(showArrow: Boolean, text: CharSequence, command: Runnable) = apply {
@@ -45,7 +67,9 @@ class MarinActionBar(private val view: ActionBarView) {
       /** The bar's background drawable. */
       fun setBackground(drawableId: Int) = apply { background = drawableId }
 
-      fun build() = Config(upButtonBackArrow, upButtonText, upButtonCommand, background)
+      fun setPrimaryButtonEnabled(enabled: Boolean) = apply { primaryButtonEnabled = enabled }
+
+      fun build() = Config(upButtonBackArrow, upButtonText, upButtonCommand, background, primaryButtonEnabled)
     }
   }
 }

@@ -10,4 +10,13 @@ import com.squareup.settings.server.AccountStatusSettings;
 public class StoreAndForwardPaymentService {
   public StoreAndForwardPaymentService(BadBus badBus, AccountStatusSettings accountStatusSettings, RxSharedPreferences rxSharedPreferences, QueueBertPublicKeyManager queueBertPublicKeyManager, Object object, String string, shadow.com.google.gson.Gson gson, TransactionLedgerManager transactionLedgerManager, RealSquareHeaders realSquareHeaders) {
   }
+
+  /** Asks, on the bus, that {@link #payment} be stored to be forwarded when back online. */
+  public static class EnqueueStoredPayment {
+    public final StoredPayment payment;
+
+    public EnqueueStoredPayment(StoredPayment payment) {
+      this.payment = payment;
+    }
+  }
 }

@@ -8,6 +8,7 @@ import com.squareup.payment.ledger.TransactionLedgerManager;
 import com.squareup.queue.StoredPaymentsQueue;
 import com.squareup.queue.retrofit.QueueCache;
 import com.squareup.queue.retrofit.RetrofitQueue;
+import com.squareup.queue.retrofit.RetrofitTask;
 import com.squareup.server.bills.StoreAndForwardBillService;
 import com.squareup.thread.executor.MainThread;
 import com.squareup.thread.executor.SerialExecutor;
@@ -18,7 +19,11 @@ import javax.inject.Provider;
 import org.threeten.bp.Clock;
 
 // Generated from the component's calls (Dagger style).
-public class StoreAndForwardTask {
+public class StoreAndForwardTask implements RetrofitTask<Object> {
+  /** Whose stored payments the task forwards, and that user's name. */
+  final String userId;
+  final String userName;
+
   BadBus bus;
 
   com.squareup.util.Clock clock;
@@ -50,4 +55,9 @@ public class StoreAndForwardTask {
   TransactionLedgerManager.Factory transactionLedgerManagerFactory;
 
   Object storedPaymentNotifier;
+
+  public StoreAndForwardTask(String userId, String userName) {
+    this.userId = userId;
+    this.userName = userName;
+  }
 }

@@ -124,6 +124,11 @@ public class AccountStatusSettings {
       return user == null ? null : user.business_name;
     }
 
+    /** The logged-in user's name; null while no one is logged in. */
+    public String getName() {
+      return user == null ? null : user.name;
+    }
+
     /** Support staff logged in as the merchant; the account status of this SDK never says so. */
     public boolean isImpersonating() {
       return false;

@@ -4,9 +4,11 @@ import android.app.Application;
 import com.squareup.checkoutflow.analytics.RealCheckoutInformationEventLogger;
 import com.squareup.checkoutflow.workflowrunner.RealCheckoutWorkflowRunner;
 import com.squareup.invoicesappletapi.InvoicesAppletRunner;
+import com.squareup.marin.widgets.MarinActionBar;
 import com.squareup.money.MoneyFormatter;
 import com.squareup.payment.Transaction;
 import com.squareup.permissions.PermissionGatekeeper;
+import com.squareup.protos.common.Money;
 import com.squareup.permissions.RealPasscodeEmployeeManagement;
 import com.squareup.tenderpayment.DefaultTenderCompleter;
 import com.squareup.tenderpayment.RealManualCardEntryScreenDataHelper;
@@ -19,6 +21,29 @@ import shadow.flow.Flow;
 
 // Generated from the component's calls (Dagger style).
 public class RealTenderScopeRunner implements TenderScopeRunner {
+  private final Transaction transaction;
+  private final Flow flow;
+  private final MoneyFormatter moneyFormatter;
+
   public RealTenderScopeRunner(RealCheckoutInformationEventLogger realCheckoutInformationEventLogger, NfcProcessor nfcProcessor, Res res, PosContainer posContainer, Transaction transaction, RealUserInteraction realUserInteraction, PermissionGatekeeper permissionGatekeeper, RealPasscodeEmployeeManagement realPasscodeEmployeeManagement, RealCheckoutWorkflowRunner realCheckoutWorkflowRunner, Flow flow, RealTenderStarter realTenderStarter, Object object, InvoicesAppletRunner invoicesAppletRunner, DefaultTenderCompleter defaultTenderCompleter, MoneyFormatter moneyFormatter, Application application, RealManualCardEntryScreenDataHelper realManualCardEntryScreenDataHelper) {
+    this.transaction = transaction;
+    this.flow = flow;
+    this.moneyFormatter = moneyFormatter;
+  }
+
+  @Override public MarinActionBar.Config buildTenderActionBarConfig(Runnable onUp) {
+    return new MarinActionBar.Config.Builder()
+        .setUpButtonTextBackArrow(true, moneyFormatter.format(amountDue()), onUp)
+        .build();
+  }
+
+  @Override public void goBack() {
+    flow.goBack();
+  }
+
+  /** What remains due of the sale: all of it until a bill payment is started. */
+  Money amountDue() {
+    return transaction.hasBillPayment() ? transaction.requireBillPayment().getRemainingAmountDue()
+        : transaction.getAmountDue();
   }
 }

@@ -5,10 +5,22 @@ import com.squareup.checkoutflow.legacymanualcardentry.PayCreditCardScreen;
 import com.squareup.checkoutflow.legacymanualcardentry.PayGiftCardScreen;
 import com.squareup.tenderpayment.ChangeHudToaster;
 import com.squareup.tenderpayment.TenderScopeRunner;
+import com.squareup.ui.WithComponent;
+import com.squareup.ui.main.RegisterTreeKey;
 import shadow.com.squareup.workflow.legacy.Screen;
 
 // Generated from the component's calls (Dagger style).
-public class TenderScope {
+/** The scope of a sale's tender flow, one for all its screens; its component is {@link Component}. */
+@WithComponent(TenderScope.Component.class)
+public final class TenderScope extends RegisterTreeKey {
+  public static final TenderScope INSTANCE = new TenderScope();
+
+  public static final android.os.Parcelable.Creator<TenderScope> CREATOR =
+      PathCreator.fromParcel(parcel -> INSTANCE);
+
+  private TenderScope() {
+  }
+
   @dagger.Module
   public static class Module {
     public Module() {

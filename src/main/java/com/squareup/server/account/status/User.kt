@@ -26,6 +26,8 @@ class User(
   @JvmField val return_policy: String? = null,
   @field:WireField(tag = 8, adapter = "shadow.com.squareup.wire.ProtoAdapter#INT32")
   @JvmField val mcc: Int? = null,
+  @field:WireField(tag = 9, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val name: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<User, User.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
@@ -37,6 +39,7 @@ class User(
     it.business_name = business_name
     it.return_policy = return_policy
     it.mcc = mcc
+    it.name = name
     it.addUnknownFields(unknownFields())
   }
 
@@ -49,7 +52,8 @@ class User(
       currency_code == other.currency_code &&
       business_name == other.business_name &&
       return_policy == other.return_policy &&
-      mcc == other.mcc
+      mcc == other.mcc &&
+      name == other.name
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -63,6 +67,7 @@ class User(
       result = result * 37 + (business_name?.hashCode() ?: 0)
       result = result * 37 + (return_policy?.hashCode() ?: 0)
       result = result * 37 + (mcc ?: 0)
+      result = result * 37 + (name?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -78,6 +83,7 @@ class User(
     if (business_name != null) result += """business_name=$business_name"""
     if (return_policy != null) result += """return_policy=$return_policy"""
     if (mcc != null) result += """mcc=$mcc"""
+    if (name != null) result += """name=$name"""
     return result.joinToString(prefix = "User{", separator = ", ", postfix = "}")
   }
 
@@ -90,9 +96,10 @@ class User(
     business_name: String? = this.business_name,
     return_policy: String? = this.return_policy,
     mcc: Int? = this.mcc,
+    name: String? = this.name,
     unknownFields: ByteString = this.unknownFields()
   ): User = User(
-    id, token, merchant_token, country_code, currency_code, business_name, return_policy, mcc,
+    id, token, merchant_token, country_code, currency_code, business_name, return_policy, mcc, name,
     unknownFields
   )
 
@@ -113,6 +120,8 @@ class User(
 
     @JvmField var mcc: Int? = null
 
+    @JvmField var name: String? = null
+
     fun id(id: String?) = apply { this.id = id }
 
     fun token(token: String?) = apply { this.token = token }
@@ -129,8 +138,10 @@ class User(
 
     fun mcc(mcc: Int?) = apply { this.mcc = mcc }
 
+    fun name(name: String?) = apply { this.name = name }
+
     override fun build(): User = User(
-      id, token, merchant_token, country_code, currency_code, business_name, return_policy, mcc,
+      id, token, merchant_token, country_code, currency_code, business_name, return_policy, mcc, name,
       buildUnknownFields()
     )
   }
@@ -146,7 +157,8 @@ class User(
           CurrencyCode.ADAPTER.encodedSizeWithTag(5, value.currency_code) +
           ProtoAdapter.STRING.encodedSizeWithTag(6, value.business_name) +
           ProtoAdapter.STRING.encodedSizeWithTag(7, value.return_policy) +
-          ProtoAdapter.INT32.encodedSizeWithTag(8, value.mcc)
+          ProtoAdapter.INT32.encodedSizeWithTag(8, value.mcc) +
+          ProtoAdapter.STRING.encodedSizeWithTag(9, value.name)
 
       override fun encode(writer: ProtoWriter, value: User) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
@@ -157,6 +169,7 @@ class User(
         ProtoAdapter.STRING.encodeWithTag(writer, 6, value.business_name)
         ProtoAdapter.STRING.encodeWithTag(writer, 7, value.return_policy)
         ProtoAdapter.INT32.encodeWithTag(writer, 8, value.mcc)
+        ProtoAdapter.STRING.encodeWithTag(writer, 9, value.name)
         writer.writeBytes(value.unknownFields())
       }
 
@@ -169,6 +182,7 @@ class User(
         var business_name: String? = null
         var return_policy: String? = null
         var mcc: Int? = null
+        var name: String? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> id = ProtoAdapter.STRING.decode(reader)
@@ -179,11 +193,12 @@ class User(
             6 -> business_name = ProtoAdapter.STRING.decode(reader)
             7 -> return_policy = ProtoAdapter.STRING.decode(reader)
             8 -> mcc = ProtoAdapter.INT32.decode(reader)
+            9 -> name = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return User(
-          id, token, merchant_token, country_code, currency_code, business_name, return_policy, mcc,
+          id, token, merchant_token, country_code, currency_code, business_name, return_policy, mcc, name,
           unknownFields
         )
       }

@@ -9,7 +9,7 @@ import com.squareup.receipt.ReceiptValidator;
 import com.squareup.settings.server.FeatureFlagFeatures;
 
 // Generated from the component's calls (Dagger style).
-public class RealBuyerFlowReceiptManager {
+public class RealBuyerFlowReceiptManager implements BuyerFlowReceiptManager {
   public RealBuyerFlowReceiptManager(FeatureFlagFeatures featureFlagFeatures, Transaction transaction, PaperSignatureSettings paperSignatureSettings, OrderPrintingDispatcher orderPrintingDispatcher, RealReceiptSender realReceiptSender, ReceiptValidator receiptValidator, RealPrinterStations realPrinterStations, Object object) {
   }
 }
