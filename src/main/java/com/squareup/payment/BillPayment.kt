@@ -5,6 +5,7 @@ import com.squareup.money.minus
 import com.squareup.payment.tender.BaseCardTender
 import com.squareup.payment.tender.BaseTender
 import com.squareup.protos.client.IdPair
+import com.squareup.protos.client.rolodex.Contact
 import com.squareup.protos.common.Money
 import com.squareup.protos.common.tipping.TipOption
 import com.squareup.settings.server.TipSettings
@@ -27,6 +28,9 @@ class BillPayment(
   private val addedTenders = mutableListOf<BaseTender>()
 
   val tenders: List<BaseTender> get() = addedTenders
+
+  /** The customer added to the sale; null when none is. */
+  var customerContact: Contact? = null
 
   val remainingAmountDue: Money
     get() = addedTenders.fold(amountDue) { remaining, tender -> remaining - tender.total }

@@ -1,8 +1,28 @@
 package com.squareup.payment;
 
+import androidx.annotation.Nullable;
+import com.squareup.checkoutflow.receipt.ReceiptResult.ReceiptSelection.DigitalReceipt.DigitalDestination.Destination;
 
-// Generated from the component's calls (Dagger style).
+/** The receipt of a payment, with where a digital copy of it can go. */
 public class PaymentReceipt {
+  private final BillPayment payment;
+  @Nullable private final Destination.Stored defaultSms;
+
+  public PaymentReceipt(BillPayment payment, @Nullable Destination.Stored defaultSms) {
+    this.payment = payment;
+    this.defaultSms = defaultSms;
+  }
+
+  /** The payment this is the receipt of. */
+  public BillPayment getPayment() {
+    return payment;
+  }
+
+  /** The buyer's stored phone number for SMS receipts; null when there is none. */
+  @Nullable public Destination.Stored getDefaultSms() {
+    return defaultSms;
+  }
+
   /** Builds the receipt of a payment. */
   public interface Factory {
   }

@@ -25,6 +25,6 @@ public final class RecyclerFactory_Factory implements Factory<RecyclerFactory> {
   }
 
   public static RecyclerFactory newInstance(CoroutineDispatcher provideMainPostedDispatcherFactory, Object arg) {
-    return new RecyclerFactory(provideMainPostedDispatcherFactory, arg);
+    return new RecyclerFactory(provideMainPostedDispatcherFactory, (CoroutineDispatcher) arg);
   }
 }

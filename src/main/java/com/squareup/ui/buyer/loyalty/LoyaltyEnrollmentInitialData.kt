@@ -38,7 +38,7 @@ class LoyaltyEnrollmentInitialData @Inject constructor(
 
     // The CanUseThisTransactionsSmsReceipt rule never falls back to the stored SMS or the cart
     // contact, so it can return null even when those exist.
-    return when (loyaltySettings.prefillPhoneRules) {
+    return when (loyaltySettings.getPrefillPhoneRules()) {
       CanUseAnySource -> {
         // Sources are tried in priority order, and the first non-null one wins.
         when {
