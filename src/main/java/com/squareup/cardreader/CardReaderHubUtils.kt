@@ -14,6 +14,15 @@ open class CardReaderHubUtils @Inject constructor(private val cardReaderHub: Rea
   fun isPaymentReadyFelicaReaderConnected(): Boolean =
     cardReaderHub.cardReaders.any { it.cardReaderInfo.hasSecureEmoneySession() }
 
+  /** A connected reader can take contactless payments. */
+  fun isContactlessReaderConnected(): Boolean =
+    cardReaderHub.cardReaders.any { it.cardReaderInfo.readerType in CONTACTLESS_READERS }
+
+  /** A chip card sits in a reader that also takes taps, which keeps its contactless field off. */
+  open fun isCardInsertedOnAnyContactlessReader(): Boolean = cardReaderHub.cardReaders.any {
+    it.cardReaderInfo.readerType in CONTACTLESS_READERS && it.cardReaderInfo.isCardPresent
+  }
+
   /** What the connected readers can do; SS: a secure session with the server is up. */
   enum class ConnectedReaderCapabilities {
     SUPPORTS_SWIPE,
@@ -25,5 +34,8 @@ open class CardReaderHubUtils @Inject constructor(private val cardReaderHub: Rea
     val SMART_READERS = setOf(
       CardData.ReaderType.R6, CardData.ReaderType.R12, CardData.ReaderType.T2, CardData.ReaderType.X2
     )
+
+    /** The audio chip reader (R6) takes no taps. */
+    val CONTACTLESS_READERS = SMART_READERS - CardData.ReaderType.R6
   }
 }

@@ -22,6 +22,7 @@ public class CardReaderInfo {
   private boolean secureEmoneySession;
   private boolean inPayment;
   private boolean cardPresenceRequired;
+  private boolean cardPresent;
 
   public CardReaderInfo(CardReaderId id, ConnectionType connectionType, String address,
       String readerName) {
@@ -103,6 +104,15 @@ public class CardReaderInfo {
 
   public void setCardPresenceRequired(boolean cardPresenceRequired) {
     this.cardPresenceRequired = cardPresenceRequired;
+  }
+
+  /** Whether a chip card is in the reader's slot. */
+  public boolean isCardPresent() {
+    return cardPresent;
+  }
+
+  public void setCardPresent(boolean cardPresent) {
+    this.cardPresent = cardPresent;
   }
 
   @Override public String toString() {

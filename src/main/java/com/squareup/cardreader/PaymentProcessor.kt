@@ -40,6 +40,7 @@ class PaymentProcessor(
     }
 
     override fun onCardPresenceChange(present: Boolean, willContinuePayment: Boolean) {
+      cardReaderInfo.setCardPresent(present)
       if (!present && !willContinuePayment) cardReaderInfo.setNotInPayment()
     }
 

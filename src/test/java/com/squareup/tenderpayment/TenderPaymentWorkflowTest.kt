@@ -28,6 +28,7 @@ import com.squareup.container.PosLayering
 import com.squareup.externalpayments.paywithsquarecash.state.PayWithCashAppState
 import com.squareup.externalpayments.paywithsquarecash.state.PayWithCashStateProvider
 import com.squareup.glyph.GlyphTypeface
+import com.squareup.giftcard.GiftCards
 import com.squareup.hudtoaster.HudToaster
 import com.squareup.money.MoneyFormatter
 import com.squareup.money.MoneyLocaleFormatter
@@ -147,7 +148,8 @@ class TenderPaymentWorkflowTest {
         override fun disableTimer(until: io.reactivex.Completable) = Unit
       },
       RealManualCardEntryWorkflow(moneyFormatter, CnpFeesMessageHelper()),
-      reader, DefaultTenderCompleter(transaction, tenderInEdit), tenderInEdit, SwipeValidator(),
+      reader, DefaultTenderCompleter(transaction, tenderInEdit), tenderInEdit,
+      SwipeValidator(GiftCards(settings, null), settings, transaction),
       DippedCardTracker(hub, RealCardReaderListeners()),
       MaybeX2SellerScreenRunner.NoOpForProd(), transaction,
       object : TutorialCore { override fun post(name: String, value: Any?) = Unit },

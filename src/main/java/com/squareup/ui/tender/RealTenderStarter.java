@@ -19,8 +19,16 @@ import com.squareup.ui.main.PosContainer;
 import com.squareup.ui.payment.SwipeHandler;
 import shadow.flow.Flow;
 
-// Generated from the component's calls (Dagger style).
+/** Moves the sale's payment on from its tenders to the bill. */
 public class RealTenderStarter implements TenderStarter {
+  private final Transaction transaction;
+
   public RealTenderStarter(AndroidNfcState androidNfcState, Flow flow, RealPrinterStations realPrinterStations, RealCheckoutWorkflowRunner realCheckoutWorkflowRunner, Transaction transaction, RealTicketAutoIdentifiers realTicketAutoIdentifiers, DefaultTenderCompleter defaultTenderCompleter, RealBuyerFlowStarter realBuyerFlowStarter, PosContainer posContainer, PaymentFlowHistoryFactoryStarter paymentFlowHistoryFactoryStarter, Object object, SwipeHandler swipeHandler, RealPaymentProcessingEventSink realPaymentProcessingEventSink, ReaderIssueScreenRequestSink readerIssueScreenRequestSink, StoreAndForwardPaymentService storeAndForwardPaymentService, DefaultCheckoutflowConfigFactory defaultCheckoutflowConfigFactory, RealCheckoutflowEventSink realCheckoutflowEventSink, AccountStatusSettings accountStatusSettings, RealCashDrawerManager realCashDrawerManager) {
+    this.transaction = transaction;
+  }
+
+  /** The bill that the card's tender joins is started when there is none. */
+  @Override public void completeTenderAndAdvance(boolean billStarted) {
+    if (!billStarted && !transaction.hasBillPayment()) transaction.startBillPayment();
   }
 }

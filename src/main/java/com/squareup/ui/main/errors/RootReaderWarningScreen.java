@@ -1,8 +1,19 @@
 package com.squareup.ui.main.errors;
 
+import com.squareup.cardreader.ui.api.ReaderWarningParameters;
 
-// Generated from the component's calls (Dagger style).
+/** The screen of a reader warning, over the whole app. */
 public class RootReaderWarningScreen {
+  private final ReaderWarningParameters parameters;
+
+  public RootReaderWarningScreen(ReaderWarningParameters parameters) {
+    this.parameters = parameters;
+  }
+
+  public ReaderWarningParameters getParameters() {
+    return parameters;
+  }
+
   public interface Component {
     void inject(ReaderWarningView readerWarningView);
 

@@ -1,0 +1,6 @@
+package com.squareup.ui.main
+
+/** Takes where a contactless payment goes next. */
+interface SmartPaymentResultHandler {
+  fun handleSmartPaymentResult(result: SmartPaymentResult)
+}

@@ -1,6 +1,0 @@
-package com.squareup.visibilitypresenter;
-
-
-// Generated from the component's calls (Dagger style).
-public class ActivityVisibilityPresenter {
-}
