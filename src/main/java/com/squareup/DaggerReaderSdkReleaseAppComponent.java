@@ -3900,7 +3900,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
     this.realDeviceProvider = RealDevice_Factory.create(provideApplicationProvider, (Provider) realAndroidConfigurationChangeMonitorProvider);
     this.provideEmailSupportLedgerEnabledProvider = AppBootstrapModule_ProvideEmailSupportLedgerEnabledFactory.create(appBootstrapModule);
     this.featureFlagFeaturesProvider = DoubleCheck.provider(FeatureFlagFeatures_Factory.create(provideStatusProvider, (Provider) legacyAccountStatusProvider, (Provider) realDeviceProvider, provideEmailSupportLedgerEnabledProvider, ReaderSdkAppComponent_Module_ProvideFeatureServiceVerticalFactory.create()));
-    this.provideUrlRedirectSettingProvider = DoubleCheck.provider(CommonAppModule_Companion_ProvideUrlRedirectSettingFactory.create(featureFlagFeaturesProvider));
+    this.provideUrlRedirectSettingProvider = DoubleCheck.provider(CommonAppModule_Companion_ProvideUrlRedirectSettingFactory.create((Provider) featureFlagFeaturesProvider));
     this.urlRedirectInterceptorProvider = UrlRedirectInterceptor_Factory.create(provideServerProvider, (Provider) provideApiUrlSelectorProvider, (Provider) provideUrlRedirectSettingProvider);
     this.setOfInterceptorProvider = (SetFactory) SetFactory.builder(4, 0).addProvider(profilingInterceptorProvider).addProvider(GzipRequestInterceptor_Factory.create()).addProvider(registerHttpInterceptorProvider).addProvider(urlRedirectInterceptorProvider).build();
     this.provideOkHttpClientBuilderProvider = HttpReleaseModule_ProvideOkHttpClientBuilderFactory.create(provideApplicationProvider, (Provider) setOfInterceptorProvider);
@@ -4848,7 +4848,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
     // delegate and the BLE auto connector both capture.
     this.providePairedReaderNamesProvider =
         DoubleCheck.provider(
-            CardreadersLegacyAppModule_Companion_ProvidePairedReaderNamesFactory.create(
+            (Provider) CardreadersLegacyAppModule_Companion_ProvidePairedReaderNamesFactory.create(
                 provideRxDevicePreferences2Provider, GsonModule_ProvideGsonFactory.create()));
     this.storedCardReadersProvider =
         DoubleCheck.provider(
@@ -6625,7 +6625,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
      */
     private void initialize() {
         // Comes first because all four queue-factory providers below capture it.
-        this.provideLoggedInTaskInjectorProvider = CommonLoggedInModule_Companion_ProvideLoggedInTaskInjectorFactory.create(DaggerReaderSdkReleaseAppComponent.this.provideRegisterAppDelegateProvider);
+        this.provideLoggedInTaskInjectorProvider = CommonLoggedInModule_Companion_ProvideLoggedInTaskInjectorFactory.create((Provider) DaggerReaderSdkReleaseAppComponent.this.provideRegisterAppDelegateProvider);
         // Pending-captures and tasks queue factories get the corrupt-queue helper as their
         // last argument. The two SQLite queue factories below get the queue service starter in
         // that slot instead, so the argument lists are not interchangeable.
@@ -6711,7 +6711,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
         // Passcode management, employee management and the Rolodex helper all share this one
         // decider and the one settings object from above.
         this.realEmployeeManagementModeDeciderProvider = DoubleCheck.provider(RealEmployeeManagementModeDecider_Factory.create(DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider, DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, (Provider) this.realEmployeeManagementSettingsProvider, ReaderSdkAppComponent_Module_ProvideisReaderSdkFactory.create()));
-        this.employeeCacheUpdaterProvider = DoubleCheck.provider(EmployeeCacheUpdater_Factory.create(this.realEmployeeManagementModeDeciderProvider, this.employeesProvider, DaggerReaderSdkReleaseAppComponent.this.provideEmployeesServiceProvider, Rx2SchedulerModule_ProvideMainSchedulerFactory.create(), Rx2SchedulerModule_ProvideComputationSchedulerFactory.create()));
+        this.employeeCacheUpdaterProvider = DoubleCheck.provider(EmployeeCacheUpdater_Factory.create((Provider) this.realEmployeeManagementModeDeciderProvider, this.employeesProvider, DaggerReaderSdkReleaseAppComponent.this.provideEmployeesServiceProvider, Rx2SchedulerModule_ProvideMainSchedulerFactory.create(), Rx2SchedulerModule_ProvideComputationSchedulerFactory.create()));
         this.realUserInteractionProvider = DoubleCheck.provider(RealUserInteraction_Factory.create());
         this.realPasscodeEmployeeManagementProvider = DoubleCheck.provider(RealPasscodeEmployeeManagement_Factory.create(this.employeesProvider, (Provider) this.realEmployeeManagementSettingsProvider, DaggerReaderSdkReleaseAppComponent.this.provideAndroidMainThreadProvider, DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider, this.realPasscodesSettingsProvider, (Provider) this.realEmployeeManagementModeDeciderProvider, this.employeeCacheUpdaterProvider, Rx2SchedulerModule_ProvideMainSchedulerFactory.create(), Rx2SchedulerModule_ProvideComputationSchedulerFactory.create(), DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider, (Provider) this.realUserInteractionProvider, MainThreadModule_ProvideMainThreadEnforcerFactory.create()));
         this.realEmployeeManagementProvider = DoubleCheck.provider(RealEmployeeManagement_Factory.create(DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider, (Provider) this.realPasscodeEmployeeManagementProvider, (Provider) this.realEmployeeManagementModeDeciderProvider, (Provider) this.realEmployeeManagementSettingsProvider, DaggerReaderSdkReleaseAppComponent.this.provideResProvider, DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider));
@@ -6723,9 +6723,9 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
         // Bundle keys are unscoped and each takes a Gson from its own create() call. The
         // transaction takes all of them, along with the tip settings key further down.
         this.provideOrderBundleKeyProvider = PaymentModule_Companion_ProvideOrderBundleKeyFactory.create(GsonModule_ProvideGsonFactory.create());
-        this.provideFeeListBundleKeyProvider = PaymentModule_Companion_ProvideFeeListBundleKeyFactory.create(GsonModule_ProvideGsonFactory.create());
-        this.provideTaxRuleListBundleKeyProvider = PaymentModule_Companion_ProvideTaxRuleListBundleKeyFactory.create(GsonModule_ProvideGsonFactory.create());
-        this.provideCatalogDiscountBundleKeyProvider = PaymentModule_Companion_ProvideCatalogDiscountBundleKeyFactory.create(GsonModule_ProvideGsonFactory.create());
+        this.provideFeeListBundleKeyProvider = (Provider) PaymentModule_Companion_ProvideFeeListBundleKeyFactory.create(GsonModule_ProvideGsonFactory.create());
+        this.provideTaxRuleListBundleKeyProvider = (Provider) PaymentModule_Companion_ProvideTaxRuleListBundleKeyFactory.create(GsonModule_ProvideGsonFactory.create());
+        this.provideCatalogDiscountBundleKeyProvider = (Provider) PaymentModule_Companion_ProvideCatalogDiscountBundleKeyFactory.create(GsonModule_ProvideGsonFactory.create());
         // Scoped, so only one auto-capture timer starter exists per session. The unscoped
         // AutoCaptureControl below wraps that same instance on every get().
         this.autoCaptureTimerStarterProvider = DoubleCheck.provider(AutoCaptureTimerStarter_Factory.create(DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider, CommonAppModule_Real_ProvideAutoCaptureControlTimerFactory.create(), DaggerReaderSdkReleaseAppComponent.this.realBackgroundJobManagerProvider, CommonLoggedInModule_Companion_ProvideAutoCaptureExecutorFactory.create(), CommonLoggedInModule_Companion_ProvideAutoCaptureControlAlarmFactory.create(), MainThreadModule_ProvideMainThreadEnforcerFactory.create()));
@@ -6779,7 +6779,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
         // runs the module method again, but it only ever returns one of the two shared
         // instances. BillPayment, the transaction and the dipper event handler share this
         // provider.
-        this.provideTenderInEditProvider = CommonLoggedInModule_Companion_ProvideTenderInEditFactory.create(DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, this.alwaysTenderInEditProvider, this.legacyTenderInEditProvider);
+        this.provideTenderInEditProvider = CommonLoggedInModule_Companion_ProvideTenderInEditFactory.create((Provider) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, this.alwaysTenderInEditProvider, this.legacyTenderInEditProvider);
         // factoryProvider5 is the BillPayment factory and is not scoped. It pulls in both
         // cycles: the receipt factory leads back to the transaction, and the offline-mode
         // monitor is passed through its DelegateFactory. It must therefore come after both
@@ -6922,7 +6922,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
       this.provideV2ApiShimProvider = DoubleCheck.provider(CardreadersLegacyLoggedInModule_ProvideV2ApiShimFactory.create(useV2CardreadersFlagProvider, DaggerReaderSdkReleaseAppComponent.this.v2LegacyApiShimProvider));
       // Unscoped, and also added to the set built below. It needs the shim, the payments and the
       // cardreaders providers assigned above.
-      this.cardreadersInitializerProvider = CardreadersInitializer_Factory.create(provideCardreadersProvider, (Provider) realCardreaderPaymentsProvider, provideCurrencyProvider, DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider, DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, provideV2ApiShimProvider, DaggerReaderSdkReleaseAppComponent.this.realCardReaderOracleProvider);
+      this.cardreadersInitializerProvider = CardreadersInitializer_Factory.create(provideCardreadersProvider, (Provider) realCardreaderPaymentsProvider, provideCurrencyProvider, DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider, (Provider) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, provideV2ApiShimProvider, DaggerReaderSdkReleaseAppComponent.this.realCardReaderOracleProvider);
       this.realTimeTrackingSettingsProvider = DoubleCheck.provider(RealTimeTrackingSettings_Factory.create((Provider) realEmployeeManagementSettingsProvider));
       this.provideTicketIdentifierServiceProvider = DoubleCheck.provider(TicketIdentifierServiceModule_ProvideTicketIdentifierServiceFactory.create(DaggerReaderSdkReleaseAppComponent.this.provideAuthenticatedServiceCreatorProvider));
       this.provideTicketAutoNumberingEnabledProvider = LoggedInSettingsModule_ProvideTicketAutoNumberingEnabledFactory.create(provideRx2UserPreferencesProvider);
@@ -7022,7 +7022,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
       // Unscoped, and reads current time from the app component.
       this.orderOrBillFallbackDataStoreControllerProvider = OrderOrBillFallbackDataStoreController_Factory.create((Provider) DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider, (Provider) DaggerReaderSdkReleaseAppComponent.this.realCurrentTimeProvider, ordersFallbackErrorDataStoreProvider, (Provider) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider);
       // NoCogs_Factory is passed through a raw cast.
-      this.tileAppearanceSettingsProvider = DoubleCheck.provider(TileAppearanceSettings_Factory.create((Provider) NoCogs_Factory.create(), DaggerReaderSdkReleaseAppComponent.this.realDeviceProvider, MainThreadModule_ProvideMainThreadEnforcerFactory.create()));
+      this.tileAppearanceSettingsProvider = DoubleCheck.provider(TileAppearanceSettings_Factory.create((Provider) NoCogs_Factory.create(), (Provider) DaggerReaderSdkReleaseAppComponent.this.realDeviceProvider, MainThreadModule_ProvideMainThreadEnforcerFactory.create()));
       this.nameFetchInfoProvider = DoubleCheck.provider(CardholderNameProcessor_NameFetchInfo_Factory.create());
       // Unscoped workflow over the scoped curated image, so every workflow instance shares one
       // RealCuratedImage.
@@ -8875,7 +8875,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                   (Provider) RealAccessibilityScrubberSetup_Factory.create(),
                   (Provider) NoOpRootSpinner_Factory.create(), badKeyboardHiderProvider,
                   CommonMainActivityModule_Companion_ProvideBackgroundsProviderFactory.create(),
-                  DaggerReaderSdkReleaseAppComponent.this.realDeviceProvider, factoryProvider,
+                  (Provider) DaggerReaderSdkReleaseAppComponent.this.realDeviceProvider, factoryProvider,
                   (Provider) mainActivityScopeRegistrarProvider,
                   ReaderSdkRootContainerModule_Companion_ProvideRootWorkflowProviderFactory.create(),
                   (Provider) MainActivityBackHandler_ThrowOnBack_Factory.create()));
@@ -9286,7 +9286,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
           // Unwrapped, with positional arguments. It depends on the screen-data renderer and
           // screens factory built just above, so it must stay after them.
           selectMethodStateWorkflowProvider = SelectMethodStateWorkflow_Factory.create(provideCollectCashModalShownProvider,
-                  DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider,
+                  (Provider) DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider,
                   ReaderSdkReleaseLoggedInComponentImpl.this.realCheckoutInformationEventLoggerProvider,
                   DaggerReaderSdkReleaseAppComponent.this.realConnectivityMonitorProvider,
                   DaggerReaderSdkReleaseAppComponent.this.realDeviceProvider,
@@ -9322,7 +9322,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, rateFormatterProvider,
             DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider,
             LinkSpanDataHelper_Factory.create());
-        realManualCardEntryWorkflowProvider = RealManualCardEntryWorkflow_Factory.create(DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider,
+        realManualCardEntryWorkflowProvider = RealManualCardEntryWorkflow_Factory.create((Provider) DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider,
             cnpFeesMessageHelperProvider);
         nfcStateFactoryProvider = NfcStateFactory_Factory.create(DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider);
         realReaderStateWorkflowProvider = RealReaderStateWorkflow_Factory.create(ReaderSdkReleaseLoggedInComponentImpl.this.transactionProvider,
@@ -9383,7 +9383,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             DaggerReaderSdkReleaseAppComponent.this.provideResProvider,
             DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider,
             ReaderSdkReleaseLoggedInComponentImpl.this.transactionProvider);
-        realCheckoutSettingConfigurationsFactoryProvider = RealCheckoutSettingConfigurationsFactory_Factory.create(DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider,
+        realCheckoutSettingConfigurationsFactoryProvider = RealCheckoutSettingConfigurationsFactory_Factory.create((Provider) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider,
             ReaderSdkReleaseLoggedInComponentImpl.this.paperSignatureSettingsProvider,
             NoOpSkipReceiptScreenModule_ProvideSkipReceiptScreenSettingsFactory.create(),
             DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider,
@@ -9777,7 +9777,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
         realBillReceiptWorkflowProvider = RealBillReceiptWorkflow_Factory.create(provideReceiptWorkflowProvider,
             (Provider) realBuyerFlowReceiptManagerProvider,
             (Provider) NoCustomersMarketingSettings_Factory.create(),
-            ReaderSdkReleaseLoggedInComponentImpl.this.realBuyerLocaleOverrideProvider,
+            (Provider) ReaderSdkReleaseLoggedInComponentImpl.this.realBuyerLocaleOverrideProvider,
             receiptReaderHandlerProvider, DaggerReaderSdkReleaseAppComponent.this.realCardReaderHubProvider,
             DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider,
             customersShowAddCardConfigurationProvider, BillPaymentTypeInfo_Factory.create());
