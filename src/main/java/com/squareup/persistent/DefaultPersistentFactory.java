@@ -2,9 +2,18 @@ package com.squareup.persistent;
 
 import com.squareup.thread.executor.MainThread;
 import com.squareup.thread.executor.SerialExecutor;
+import java.io.File;
+import shadow.com.google.gson.Gson;
 
-// Generated from the component's calls (Dagger style).
+/** Makes the values the app keeps in files of their own, as JSON. */
 public class DefaultPersistentFactory {
-  public DefaultPersistentFactory(shadow.com.google.gson.Gson gson, SerialExecutor serialExecutor, MainThread mainThread) {
+  private final Gson gson;
+
+  public DefaultPersistentFactory(Gson gson, SerialExecutor serialExecutor, MainThread mainThread) {
+    this.gson = gson;
+  }
+
+  public <T> AtomicSyncedValue<T> jsonFile(File file, Class<T> type) {
+    return new RealAtomicSyncedValue<>(file, gson, type);
   }
 }

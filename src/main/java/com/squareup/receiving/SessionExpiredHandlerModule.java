@@ -2,10 +2,10 @@ package com.squareup.receiving;
 
 import com.squareup.server.SessionExpiredHandler;
 
-// Generated from the component's calls (Dagger style).
 @dagger.Module
 public class SessionExpiredHandlerModule {
+  /** One handler for the app: the call adapter posts to it and the session's watchers observe it. */
   public static SessionExpiredHandler provideSessionExpiredHandler() {
-    return null; // GEN-BODY
+    return SessionExpiredHandler.Companion.invoke();
   }
 }

@@ -1,13 +1,14 @@
 package com.squareup.settings;
 
 import android.app.Application;
+import android.os.Build;
 import android.telephony.TelephonyManager;
 import com.f2prateek.rx.preferences2.Preference;
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import com.squareup.systempermissions.SystemPermission;
+import java.util.Collections;
 import java.util.Set;
 
-// Generated from the component's calls (Dagger style).
 @dagger.Module
 public class DeviceSettingsModule {
   public DeviceSettingsModule() {
@@ -17,16 +18,23 @@ public class DeviceSettingsModule {
     return rxSharedPreferences.getBoolean("deviceInitialized", false);
   }
 
-  public static DeviceIdProvider provideDeviceIdProvider(Application application, TelephonyManager telephonyManager, String string, RxSharedPreferences rxSharedPreferences, Object object) {
-    return null; // GEN-BODY
+  /** This installation's id stands for the device: it is kept for as long as the app is installed. */
+  public static DeviceIdProvider provideDeviceIdProvider(Application application, TelephonyManager telephonyManager, String installationId, RxSharedPreferences rxSharedPreferences, Object systemProperties) {
+    return new DeviceIdProvider() {
+      @Override public String getDeviceId() {
+        return installationId;
+      }
+    };
   }
 
   public static Preference<String> provideDeviceNameSetting(RxSharedPreferences rxSharedPreferences) {
     return rxSharedPreferences.getString("deviceNameSetting", "");
   }
 
-  public static String provideDeviceName(Preference<String> string) {
-    return null; // GEN-BODY
+  /** The name the user gave the device, else its maker and model. */
+  public static String provideDeviceName(Preference<String> deviceNameSetting) {
+    String name = deviceNameSetting.get();
+    return name.isEmpty() ? Build.MANUFACTURER + " " + Build.MODEL : name;
   }
 
   public static Preference<String> provideAdIdCache(RxSharedPreferences rxSharedPreferences) {
@@ -46,7 +54,8 @@ public class DeviceSettingsModule {
   }
 
   public static Preference<Set<SystemPermission>> provideRequestedPermissions(RxSharedPreferences rxSharedPreferences) {
-    return null; // GEN-BODY
+    return PreferencesKt.getEnumSet(rxSharedPreferences, "requestedPermissions",
+        Collections.<SystemPermission>emptySet(), SystemPermission.class);
   }
 
   public static Preference<Long> provideDailyPreference(RxSharedPreferences rxSharedPreferences) {

@@ -1,8 +1,16 @@
 package com.squareup.settings;
 
+import com.squareup.util.Unique;
 
-// Generated from the component's calls (Dagger style).
+/** Makes the id of a new installation of the app. */
 public class InstallationIdGenerator {
-  public InstallationIdGenerator(Object object) {
+  private final Unique unique;
+
+  public InstallationIdGenerator(Unique unique) {
+    this.unique = unique;
+  }
+
+  public String generate() {
+    return unique.generate();
   }
 }

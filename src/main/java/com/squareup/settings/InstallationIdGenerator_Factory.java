@@ -1,13 +1,14 @@
 package com.squareup.settings;
 
+import com.squareup.util.Unique;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 // Generated from the component's calls (Dagger style).
 public final class InstallationIdGenerator_Factory implements Factory<InstallationIdGenerator> {
-  private final Provider argProvider;
+  private final Provider<Unique> argProvider;
 
-  public InstallationIdGenerator_Factory(Provider argProvider) {
+  public InstallationIdGenerator_Factory(Provider<Unique> argProvider) {
     this.argProvider = argProvider;
   }
 
@@ -16,11 +17,11 @@ public final class InstallationIdGenerator_Factory implements Factory<Installati
     return newInstance(argProvider.get());
   }
 
-  public static InstallationIdGenerator_Factory create(Provider argProvider) {
+  public static InstallationIdGenerator_Factory create(Provider<Unique> argProvider) {
     return new InstallationIdGenerator_Factory(argProvider);
   }
 
-  public static InstallationIdGenerator newInstance(Object arg) {
+  public static InstallationIdGenerator newInstance(Unique arg) {
     return new InstallationIdGenerator(arg);
   }
 }

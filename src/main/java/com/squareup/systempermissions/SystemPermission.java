@@ -1,6 +1,5 @@
 package com.squareup.systempermissions;
 
-
-// Generated from the component's calls (Dagger style).
-public interface SystemPermission {
+/** A permission the app asks the user for; the screens that ask for one name it here. */
+public enum SystemPermission {
 }

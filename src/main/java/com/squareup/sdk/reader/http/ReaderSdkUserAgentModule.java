@@ -1,11 +1,16 @@
 package com.squareup.sdk.reader.http;
 
 import com.squareup.http.useragent.ReaderSdkBucketBinIdProvider;
+import com.squareup.sdk.reader.ReaderSdkAppComponent;
 
-// Generated from the component's calls (Dagger style).
 @dagger.Module
 public class ReaderSdkUserAgentModule {
+  /** A Reader SDK app is binned by the application id the host starts the SDK with. */
   public static ReaderSdkBucketBinIdProvider provideReaderSdkBuckerBinId() {
-    return null; // GEN-BODY
+    return new ReaderSdkBucketBinIdProvider() {
+      @Override public String getBucketBinId() {
+        return ReaderSdkAppComponent.Module.applicationId();
+      }
+    };
   }
 }
