@@ -2,12 +2,12 @@ package com.squareup.location;
 
 import android.Manifest;
 import android.app.Application;
-import android.content.pm.PackageManager;
 import android.location.Location;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
+import androidx.core.content.PermissionChecker;
 import com.squareup.analytics.EventStreamAnalytics;
 import com.squareup.core.location.comparer.LocationComparer;
 import com.squareup.core.location.monitors.ContinuousLocationMonitor;
@@ -79,9 +79,9 @@ public class AndroidGeoLocationMonitor implements ContinuousLocationMonitor {
   }
 
   private boolean hasPermission() {
-    return application.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION)
-        == PackageManager.PERMISSION_GRANTED
-        || application.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION)
-        == PackageManager.PERMISSION_GRANTED;
+    return PermissionChecker.checkSelfPermission(application, Manifest.permission.ACCESS_FINE_LOCATION)
+        == PermissionChecker.PERMISSION_GRANTED
+        || PermissionChecker.checkSelfPermission(application, Manifest.permission.ACCESS_COARSE_LOCATION)
+        == PermissionChecker.PERMISSION_GRANTED;
   }
 }

@@ -4,6 +4,7 @@ import android.location.Location;
 import android.os.SystemClock;
 import com.squareup.persistent.AtomicSyncedValue;
 import com.squareup.thread.executor.SerialExecutor;
+import shadow.com.google.gson.JsonParseException;
 
 /**
  * The best location the device had, kept in a file so that it outlives the process. The file is
@@ -18,7 +19,13 @@ public class LastBestLocationStore {
     this.file = file;
     this.serialExecutor = serialExecutor;
     serialExecutor.execute(() -> {
-      StoredLocation stored = file.get();
+      StoredLocation stored;
+      try {
+        stored = file.get();
+      } catch (JsonParseException e) {
+        // A file that no longer reads holds no location; the next fix replaces it.
+        stored = null;
+      }
       if (location == null && stored != null) location = stored.toLocation();
     });
   }
