@@ -23,6 +23,6 @@ public final class CommonAppModule_Companion_ProvideEnsureThumborFactory impleme
   }
 
   public static EnsureThumborRequestTransformer provideEnsureThumbor(Object arg) {
-    return Preconditions.checkNotNull(CommonAppModule.Companion.provideEnsureThumbor(arg), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(CommonAppModule.Companion.provideEnsureThumbor((shadow.com.squareup.pollexor.Thumbor) arg), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -18,6 +18,6 @@ public final class CommonAppModule_Real_ProvideAutoCaptureControlTimerFactory im
   }
 
   public static Object provideAutoCaptureControlTimer() {
-    return Preconditions.checkNotNull(CommonAppModule.Real.provideAutoCaptureControlTimer(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(CommonAppModule.Real.INSTANCE.provideAutoCaptureControlTimer(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

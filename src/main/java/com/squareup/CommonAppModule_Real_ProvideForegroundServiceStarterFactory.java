@@ -47,6 +47,6 @@ public final class CommonAppModule_Real_ProvideForegroundServiceStarterFactory i
   }
 
   public static ForegroundServiceStarter provideForegroundServiceStarter(Application application, Res res, NotificationWrapper notificationWrapper, MainThread mainThread, ThreadEnforcer provideMainThreadEnforcerFactory, Long longValue, com.squareup.util.Clock provideClockFactory) {
-    return Preconditions.checkNotNull(CommonAppModule.Real.provideForegroundServiceStarter(application, res, notificationWrapper, mainThread, provideMainThreadEnforcerFactory, longValue, provideClockFactory), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(CommonAppModule.Real.INSTANCE.provideForegroundServiceStarter(application, res, notificationWrapper, mainThread, provideMainThreadEnforcerFactory, longValue, provideClockFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -18,6 +18,6 @@ public final class NoX2AppModule_ProvideMaybeSquareDeviceFactory implements Fact
   }
 
   public static Object provideMaybeSquareDevice() {
-    return Preconditions.checkNotNull(NoX2AppModule.provideMaybeSquareDevice(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(NoX2AppModule.INSTANCE.provideMaybeSquareDevice(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
