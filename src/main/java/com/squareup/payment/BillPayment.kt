@@ -102,7 +102,7 @@ class BillPayment(
 
   override val authorizationCode: String? get() = cardTender.authorizationCode
 
-  /** Starts the bill payments of the sales, each named by a new client id, tipped as the account's settings say. */
+  /** Starts the bill payments of the sales: each named by a new client id, tipped as the account says. */
   class Factory(private val settings: AccountStatusSettings) {
     fun create(amountDue: Money, autoGratuity: Money?): BillPayment {
       val billId = IdPair.Builder().client_id(UUID.randomUUID().toString()).build()

@@ -42,7 +42,7 @@ public class RealTenderScopeRunner implements TenderScopeRunner {
   }
 
   /** What remains due of the sale: all of it until a bill payment is started. */
-  Money amountDue() {
+  private Money amountDue() {
     return transaction.hasBillPayment() ? transaction.requireBillPayment().getRemainingAmountDue()
         : transaction.getAmountDue();
   }
