@@ -12,25 +12,25 @@ public class TransactionLedgerModule {
   @dagger.Module
   public static class LoggedOut {
     public static TransactionLedgerManager.Factory provideFactory(Object object, com.squareup.util.Clock clock, File file, SerialExecutor serialExecutor, shadow.com.google.gson.Gson gson, FeatureFlagFeatures featureFlagFeatures, TransactionLedgerUploader transactionLedgerUploader) {
-      return null; // GEN-BODY
+      return TransactionLedgerManager::new;
     }
   }
 
   @dagger.Module
   public static class LoggedIn {
     public static TransactionLedgerManager provideTransactionLedgerManager(TransactionLedgerManager.Factory factory, String string) {
-      return null; // GEN-BODY
+      return factory.create(string);
     }
   }
 
   @dagger.Module
   public static class LoggedInUi {
     public static ScreenChangeLedgerManager provideScreenChangeLedgerManager(MaybeTransactionLedgerManager maybeTransactionLedgerManager) {
-      return null; // GEN-BODY
+      return maybeTransactionLedgerManager;
     }
 
     public static MaybeTransactionLedgerManager provideMaybeTransactionLedgerManager(TransactionLedgerManager transactionLedgerManager) {
-      return null; // GEN-BODY
+      return transactionLedgerManager;
     }
   }
 }
