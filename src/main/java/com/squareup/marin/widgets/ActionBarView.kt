@@ -23,7 +23,7 @@ class ActionBarView(
     addView(upText)
   }
 
-  internal fun show(config: MarinActionBar.Config) {
+  fun show(config: MarinActionBar.Config) {
     upGlyph.visibility = if (config.upButtonBackArrow) View.VISIBLE else View.GONE
     upText.text = config.upButtonText
     val command = config.upButtonCommand
