@@ -9,4 +9,10 @@ public class StatePickerScreen {
 
     AddressLayoutRunner runner;
   }
+
+  public interface Component {
+    void inject(AddressLayout addressLayout);
+
+    void inject(DialogBuilder dialogBuilder);
+  }
 }

@@ -7,4 +7,8 @@ public class Gen2DenialDialog {
   public interface Component {
     Analytics analytics();
   }
+
+  public interface ParentComponent {
+    Component gen2DenialDialog();
+  }
 }

@@ -17,4 +17,8 @@ public class RootView {
   NoopTutorialCoordinator tutorialCoordinator;
 
   RealReaderMessageBar readerMessageBar;
+
+  public interface Component {
+    void inject(RootView rootView);
+  }
 }

@@ -6,4 +6,9 @@ import com.squareup.utilities.ui.RealDevice;
 public class RealSoftInputPresenter implements SoftInputPresenter {
   public RealSoftInputPresenter(RealDevice realDevice) {
   }
+
+  /** Binds this presenter; the main activity's component makes the binding. */
+  @dagger.Module
+  public static final class Module {
+  }
 }

@@ -7,5 +7,7 @@ interface X2MonitorWorkflowRunner {
   fun registerServices(scopeBuilder: MortarScope.Builder)
 
   /** What the main activity's component hands the runner. */
-  interface ParentComponent
+  interface ParentComponent {
+    fun x2MonitorWorkflowRunner(): X2MonitorWorkflowRunner
+  }
 }

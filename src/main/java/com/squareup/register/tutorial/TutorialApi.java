@@ -2,8 +2,8 @@ package com.squareup.register.tutorial;
 
 
 // Generated from the component's calls (Dagger style).
-public class TutorialApi {
-  public static class NoOpTutorialApi {
+public interface TutorialApi {
+  class NoOpTutorialApi implements TutorialApi {
     public NoOpTutorialApi() {
     }
   }

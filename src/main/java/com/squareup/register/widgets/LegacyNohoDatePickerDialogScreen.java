@@ -6,4 +6,10 @@ public class LegacyNohoDatePickerDialogScreen {
   public static class DialogBuilder {
     LegacyNohoDatePickerRunner runner;
   }
+
+  public interface Component {
+    void inject(LegacyNohoDatePickerView nohoDatePickerView);
+
+    void inject(DialogBuilder dialogBuilder);
+  }
 }

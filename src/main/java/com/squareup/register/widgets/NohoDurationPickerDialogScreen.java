@@ -9,4 +9,8 @@ public class NohoDurationPickerDialogScreen {
 
     Res res;
   }
+
+  public interface Component {
+    void inject(DialogBuilder dialogBuilder);
+  }
 }

@@ -2,8 +2,8 @@ package com.squareup.ui.activity;
 
 
 // Generated from the component's calls (Dagger style).
-public class ActivityAppletGateway {
-  public static class NoActivityAppletGateway {
+public interface ActivityAppletGateway {
+  class NoActivityAppletGateway implements ActivityAppletGateway {
     public NoActivityAppletGateway() {
     }
   }

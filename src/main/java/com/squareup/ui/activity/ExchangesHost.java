@@ -2,8 +2,8 @@ package com.squareup.ui.activity;
 
 
 // Generated from the component's calls (Dagger style).
-public class ExchangesHost {
-  public static class NoExchangesHost {
+public interface ExchangesHost {
+  class NoExchangesHost implements ExchangesHost {
     public NoExchangesHost() {
     }
   }

@@ -60,4 +60,8 @@ public interface BuyerScopeComponent {
   LoyaltyScreen.Component loyalty();
 
   EmailCollectionScreen.Component emailCollection();
+
+  interface ParentComponent {
+    BuyerScopeComponent buyerFlowComponent();
+  }
 }

@@ -7,4 +7,9 @@ public class MaybeContactAddressBookEnabled {
     public NoContactAddressBook() {
     }
   }
+
+  /** The device's address book is never read; the main activity's component binds NoContactAddressBook. */
+  @dagger.Module
+  public static final class NoContactAddressBookModule {
+  }
 }

@@ -2,8 +2,8 @@ package com.squareup.ui.help;
 
 
 // Generated from the component's calls (Dagger style).
-public class HelpBadge {
-  public static class NoHelpBadge {
+public interface HelpBadge {
+  class NoHelpBadge implements HelpBadge {
     public NoHelpBadge() {
     }
   }

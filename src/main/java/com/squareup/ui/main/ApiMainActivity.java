@@ -11,4 +11,8 @@ public class ApiMainActivity extends com.squareup.ui.main.MainActivity {
   ApiAddCardOnFileController apiAddCardOnFileController;
 
   ApiReaderSettingsController apiReaderSettingsController;
+
+  public interface Component {
+    void inject(ApiMainActivity apiMainActivity);
+  }
 }

@@ -59,4 +59,8 @@ public class MainActivity extends com.squareup.ui.SquareActivity {
   UserInteraction userInteraction;
 
   Object additionalActivityDelegates;
+
+  public interface Component {
+    void inject(MainActivity mainActivity);
+  }
 }

@@ -1,8 +1,10 @@
 package com.squareup.ui.main;
 
+import com.squareup.checkoutflow.workflowrunner.CheckoutWorkflowRunner;
+
 
 // Generated from the component's calls (Dagger style).
-public class ReaderSdkMainWorkflowParentScopeFinder {
+public class ReaderSdkMainWorkflowParentScopeFinder implements CheckoutWorkflowRunner.CheckoutScopeParentProvider {
   public ReaderSdkMainWorkflowParentScopeFinder() {
   }
 }

@@ -16,4 +16,8 @@ public class PermissionDeniedScreen {
 
     PermissionDeniedScreen.Presenter presenter();
   }
+
+  public interface ParentComponent {
+    Component permissionDeniedScreenComponent();
+  }
 }

@@ -5,4 +5,8 @@ package com.squareup.ui.systempermissions;
 public class AboutDeviceSettingsScreen {
   public interface Component {
   }
+
+  public interface ParentComponent {
+    Component aboutDeviceSettingsScreenComponent();
+  }
 }

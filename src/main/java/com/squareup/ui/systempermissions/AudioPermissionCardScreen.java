@@ -8,4 +8,8 @@ public class AudioPermissionCardScreen {
 
   public interface Presenter {
   }
+
+  public interface ParentComponent {
+    Component audioPermissionCard();
+  }
 }

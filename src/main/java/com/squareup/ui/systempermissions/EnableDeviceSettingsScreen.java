@@ -6,4 +6,8 @@ public class EnableDeviceSettingsScreen {
   public interface Component {
     void inject(EnableDeviceSettingsView enableDeviceSettingsView);
   }
+
+  public interface ParentComponent {
+    Component EnableDeviceSettingsScreenComponent();
+  }
 }

@@ -6,4 +6,8 @@ public class SystemPermissionRevokedScreen {
   public interface Component {
     void inject(SystemPermissionRevokedView systemPermissionRevokedView);
   }
+
+  public interface ParentComponent {
+    Component systemPermissionRevokedScreenComponent();
+  }
 }

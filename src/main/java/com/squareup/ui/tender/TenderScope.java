@@ -48,4 +48,8 @@ public class TenderScope {
 
     ChooseCardOnFileConfirmationScreen.Component chooseCardOnFileConfirmation();
   }
+
+  public interface ParentComponent {
+    Component tenderScope();
+  }
 }

@@ -89,4 +89,9 @@ public class CardEditor extends LinearLayout {
       listener.onCardValid(card);
     }
   }
+
+  /** Injects the editor's currency. */
+  public interface ParentComponent {
+    void inject(CardEditor cardEditor);
+  }
 }

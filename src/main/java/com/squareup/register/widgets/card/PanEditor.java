@@ -11,4 +11,8 @@ public class PanEditor {
   CurrencyCode currency;
 
   FeatureFlagFeatures features;
+
+  public interface Component {
+    void inject(PanEditor panEditor);
+  }
 }

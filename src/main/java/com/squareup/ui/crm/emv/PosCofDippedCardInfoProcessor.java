@@ -12,7 +12,7 @@ import com.squareup.ui.buyer.emv.CardholderNameProcessor;
 import org.threeten.bp.Clock;
 
 // Generated from the component's calls (Dagger style).
-public class PosCofDippedCardInfoProcessor {
+public class PosCofDippedCardInfoProcessor implements CofDippedCardInfoProcessor {
   public PosCofDippedCardInfoProcessor(ActiveCardReader activeCardReader, CardholderNameProcessor.NameFetchInfo nameFetchInfo, ReaderSessionIds readerSessionIds, PaymentCounter paymentCounter, com.squareup.util.Clock clock, RealEmvDipScreenHandler realEmvDipScreenHandler, CardReaderListeners cardReaderListeners, NfcProcessor nfcProcessor, DippedCardTracker dippedCardTracker, RealCardReaderHub realCardReaderHub) {
   }
 }

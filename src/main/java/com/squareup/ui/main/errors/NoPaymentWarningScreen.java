@@ -17,4 +17,8 @@ public class NoPaymentWarningScreen {
 
     Scheduler mainScheduler();
   }
+
+  public interface ParentComponent {
+    Component noPaymentWarningScreen(Module module);
+  }
 }

@@ -9,7 +9,7 @@ import com.squareup.ui.main.ReaderStatusMonitor;
 import com.squareup.ui.tender.RealTenderStarter;
 
 // Generated from the component's calls (Dagger style).
-public class ReaderSdkGoBackAfterWarning {
+public class ReaderSdkGoBackAfterWarning implements GoBackAfterWarning {
   public ReaderSdkGoBackAfterWarning(ApiAddCardOnFileController apiAddCardOnFileController, ApiTransactionState apiTransactionState, Transaction transaction, RealTenderStarter realTenderStarter, ApiReaderSettingsController apiReaderSettingsController, ReaderStatusMonitor readerStatusMonitor, Object object, RealPaymentProcessingEventSink realPaymentProcessingEventSink) {
   }
 }

@@ -38,4 +38,8 @@ public class RootReaderWarningScreen {
 
     RootScreenHandler.UpdateRegisterScreenHandler updateRegister();
   }
+
+  public interface ParentComponent {
+    Component rootReaderWarningScreenComponent();
+  }
 }

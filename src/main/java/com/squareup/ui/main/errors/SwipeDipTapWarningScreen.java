@@ -23,4 +23,8 @@ public class SwipeDipTapWarningScreen {
 
     Scheduler mainScheduler();
   }
+
+  public interface ParentComponent {
+    Component swipeDipTapWarningScreen(Module module);
+  }
 }

@@ -18,4 +18,8 @@ public class CardReaderDetailCardScreen {
   public interface Component {
     void inject(CardReaderDetailCardView cardReaderDetailCardView);
   }
+
+  public interface ParentComponent {
+    Component cardReaderDetailCardScreen();
+  }
 }

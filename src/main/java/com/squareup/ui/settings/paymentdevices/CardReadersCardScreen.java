@@ -17,4 +17,8 @@ public class CardReadersCardScreen {
   public interface Component {
     void inject(CardReadersCardView cardReadersCardView);
   }
+
+  public interface ParentComponent {
+    Component cardReadersCardScreen();
+  }
 }

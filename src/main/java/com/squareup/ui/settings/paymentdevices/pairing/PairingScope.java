@@ -20,4 +20,8 @@ public class PairingScope {
 
   public interface Runner {
   }
+
+  public interface ParentComponent {
+    Component pairingScope();
+  }
 }

@@ -5,4 +5,8 @@ package com.squareup.ui.settings.paymentdevices.pairing;
 public class ReaderSdkPairingHelpScreen {
   public interface Component {
   }
+
+  public interface ParentComponent {
+    Component readerSdkPairingHelpScreenComponent();
+  }
 }

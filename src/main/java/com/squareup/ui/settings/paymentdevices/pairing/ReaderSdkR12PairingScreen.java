@@ -5,4 +5,8 @@ package com.squareup.ui.settings.paymentdevices.pairing;
 public class ReaderSdkR12PairingScreen {
   public interface Component {
   }
+
+  public interface ParentComponent {
+    Component readerSdkR12PairingComponent();
+  }
 }

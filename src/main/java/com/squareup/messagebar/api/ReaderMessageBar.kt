@@ -1,0 +1,4 @@
+package com.squareup.messagebar.api
+
+/** The bar that shows the card reader's messages above the main activity's screens. */
+interface ReaderMessageBar

@@ -1,0 +1,7 @@
+package com.squareup.permissions.ui
+
+import dagger.Module
+
+/** No lock screen in this SDK. */
+@Module
+object NoLockScreenMonitorModule
