@@ -1,15 +1,16 @@
 package com.squareup.ui.main;
 
+import com.squareup.url.InvoiceShareUrlLauncher;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 // Generated from the component's calls (Dagger style).
-public final class ReaderSdkMainActivityComponent_Module_BindShareUrlLauncherFactory implements Factory<Object> {
+public final class ReaderSdkMainActivityComponent_Module_BindShareUrlLauncherFactory implements Factory<InvoiceShareUrlLauncher> {
   public ReaderSdkMainActivityComponent_Module_BindShareUrlLauncherFactory() {
   }
 
   @Override
-  public Object get() {
+  public InvoiceShareUrlLauncher get() {
     return bindShareUrlLauncher();
   }
 
@@ -17,7 +18,7 @@ public final class ReaderSdkMainActivityComponent_Module_BindShareUrlLauncherFac
     return new ReaderSdkMainActivityComponent_Module_BindShareUrlLauncherFactory();
   }
 
-  public static Object bindShareUrlLauncher() {
+  public static InvoiceShareUrlLauncher bindShareUrlLauncher() {
     return Preconditions.checkNotNull(ReaderSdkMainActivityComponent.Module.bindShareUrlLauncher(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,15 +1,16 @@
 package com.squareup.ui.main;
 
+import com.squareup.onboarding.OnboardingDiverter;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 // Generated from the component's calls (Dagger style).
-public final class ReaderSdkMainActivityComponent_Module_NoDivertToOnboardingFactory implements Factory<Object> {
+public final class ReaderSdkMainActivityComponent_Module_NoDivertToOnboardingFactory implements Factory<OnboardingDiverter> {
   public ReaderSdkMainActivityComponent_Module_NoDivertToOnboardingFactory() {
   }
 
   @Override
-  public Object get() {
+  public OnboardingDiverter get() {
     return noDivertToOnboarding();
   }
 
@@ -17,7 +18,7 @@ public final class ReaderSdkMainActivityComponent_Module_NoDivertToOnboardingFac
     return new ReaderSdkMainActivityComponent_Module_NoDivertToOnboardingFactory();
   }
 
-  public static Object noDivertToOnboarding() {
+  public static OnboardingDiverter noDivertToOnboarding() {
     return Preconditions.checkNotNull(ReaderSdkMainActivityComponent.Module.noDivertToOnboarding(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,15 +1,16 @@
 package com.squareup.ui.main;
 
+import com.squareup.opentickets.UnsyncedOpenTicketsSpinner;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 // Generated from the component's calls (Dagger style).
-public final class ReaderSdkMainActivityComponent_Module_ProvidesOpenTicketsSpinnerFactory implements Factory<Object> {
+public final class ReaderSdkMainActivityComponent_Module_ProvidesOpenTicketsSpinnerFactory implements Factory<UnsyncedOpenTicketsSpinner> {
   public ReaderSdkMainActivityComponent_Module_ProvidesOpenTicketsSpinnerFactory() {
   }
 
   @Override
-  public Object get() {
+  public UnsyncedOpenTicketsSpinner get() {
     return providesOpenTicketsSpinner();
   }
 
@@ -17,7 +18,7 @@ public final class ReaderSdkMainActivityComponent_Module_ProvidesOpenTicketsSpin
     return new ReaderSdkMainActivityComponent_Module_ProvidesOpenTicketsSpinnerFactory();
   }
 
-  public static Object providesOpenTicketsSpinner() {
+  public static UnsyncedOpenTicketsSpinner providesOpenTicketsSpinner() {
     return Preconditions.checkNotNull(ReaderSdkMainActivityComponent.Module.providesOpenTicketsSpinner(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
