@@ -2,6 +2,6 @@ package com.squareup.checkoutflow
 
 import dagger.Module
 
-/** The checkout flow's bindings, made where the main activity's component asks for them. */
+/** The checkout flow's bindings: the generated component makes them itself, so none are left here. */
 @Module
 object CheckoutflowModule

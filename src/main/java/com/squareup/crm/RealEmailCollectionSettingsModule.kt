@@ -2,6 +2,6 @@ package com.squareup.crm
 
 import dagger.Module
 
-/** Email collection settings, made where the main activity's component asks for them. */
+/** Email collection settings: the generated component makes them itself, so none are left here. */
 @Module
 object RealEmailCollectionSettingsModule

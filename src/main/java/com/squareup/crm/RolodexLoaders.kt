@@ -2,7 +2,7 @@ package com.squareup.crm
 
 import dagger.Module
 
-/** The customer directory's group and merchant loaders, bound where the main activity's component asks for them. */
+/** The customer directory's group and merchant loaders: the generated component binds them itself. */
 object RolodexLoaders {
   @Module
   object GroupLoaderModule

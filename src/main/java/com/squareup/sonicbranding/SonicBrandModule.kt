@@ -2,6 +2,6 @@ package com.squareup.sonicbranding
 
 import dagger.Module
 
-/** Sonic branding's bindings, made where the main activity's component asks for them. */
+/** Sonic branding's bindings: the generated component makes them itself, so none are left here. */
 @Module
 object SonicBrandModule

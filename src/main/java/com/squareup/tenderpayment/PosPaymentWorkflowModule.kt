@@ -2,6 +2,6 @@ package com.squareup.tenderpayment
 
 import dagger.Module
 
-/** The payment workflow's bindings, made where the main activity's component asks for them. */
+/** The payment workflow's bindings: the generated component makes them itself, so none are left here. */
 @Module
 object PosPaymentWorkflowModule

@@ -2,6 +2,6 @@ package com.squareup.tmn
 
 import dagger.Module
 
-/** The e-money (TMN) production settings, made where the main activity's component asks for them. */
+/** The e-money (TMN) production settings: the generated component makes them itself, so none are left here. */
 @Module
 object TmnProdModule

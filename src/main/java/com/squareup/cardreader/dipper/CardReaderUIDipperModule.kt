@@ -2,6 +2,6 @@ package com.squareup.cardreader.dipper
 
 import dagger.Module
 
-/** The reader's UI event sink; its bindings are made where the main activity's component asks for them. */
+/** The reader's UI event sink: the generated component makes its bindings itself. */
 @Module
 object CardReaderUIDipperModule

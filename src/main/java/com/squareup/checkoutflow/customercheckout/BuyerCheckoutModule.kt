@@ -2,6 +2,6 @@ package com.squareup.checkoutflow.customercheckout
 
 import dagger.Module
 
-/** The buyer checkout's bindings, made where the main activity's component asks for them. */
+/** The buyer checkout's bindings: the generated component makes them itself, so none are left here. */
 @Module
 object BuyerCheckoutModule

@@ -2,6 +2,6 @@ package com.squareup.checkoutflow.emoney
 
 import dagger.Module
 
-/** The e-money payment workflow's bindings, made where the main activity's component asks for them. */
+/** The e-money payment workflow's bindings: the generated component makes them itself, so none are left here. */
 @Module
 object EmoneyWorkflowModule

@@ -2,6 +2,6 @@ package com.squareup.checkoutflow.legacycash
 
 import dagger.Module
 
-/** The legacy cash screen's bindings, made where the main activity's component asks for them. */
+/** The legacy cash screen's bindings: the generated component makes them itself, so none are left here. */
 @Module
 object LegacyCashModule

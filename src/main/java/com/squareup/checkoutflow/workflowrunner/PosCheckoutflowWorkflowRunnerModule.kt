@@ -2,6 +2,6 @@ package com.squareup.checkoutflow.workflowrunner
 
 import dagger.Module
 
-/** The checkout workflow runner's bindings, made where the main activity's component asks for them. */
+/** The checkout workflow runner's bindings: the generated component makes them itself, so none are left here. */
 @Module
 object PosCheckoutflowWorkflowRunnerModule

@@ -2,6 +2,6 @@ package com.squareup.ui.buyer
 
 import dagger.Module
 
-/** The buyer flow's bindings, made where the main activity's component asks for them. */
+/** The buyer flow's bindings: the generated component makes them itself, so none are left here. */
 @Module
 object BuyerFlowModule

@@ -2,6 +2,6 @@ package com.squareup.ui.tender
 
 import dagger.Module
 
-/** The legacy tender screens' bindings, made where the main activity's component asks for them. */
+/** The legacy tender screens' bindings: the generated component makes them itself, so none are left here. */
 @Module
 object TenderPaymentLegacyModule

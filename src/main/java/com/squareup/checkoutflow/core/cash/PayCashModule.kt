@@ -2,6 +2,6 @@ package com.squareup.checkoutflow.core.cash
 
 import dagger.Module
 
-/** The pay-cash screen's bindings, made where the main activity's component asks for them. */
+/** The pay-cash screen's bindings: the generated component makes them itself, so none are left here. */
 @Module
 object PayCashModule

@@ -2,6 +2,6 @@ package com.squareup.checkoutflow.core.tip
 
 import dagger.Module
 
-/** The tip screen's bindings, made where the main activity's component asks for them. */
+/** The tip screen's bindings: the generated component makes them itself, so none are left here. */
 @Module
 object TipModule

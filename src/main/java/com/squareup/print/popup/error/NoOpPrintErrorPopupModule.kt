@@ -2,6 +2,6 @@ package com.squareup.print.popup.error
 
 import dagger.Module
 
-/** Nothing is printed, so no print error pops up. */
+/** Print errors do not pop up in this SDK. */
 @Module
 object NoOpPrintErrorPopupModule

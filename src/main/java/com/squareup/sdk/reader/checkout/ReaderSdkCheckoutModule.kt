@@ -2,6 +2,6 @@ package com.squareup.sdk.reader.checkout
 
 import dagger.Module
 
-/** The Reader SDK checkout's bindings, made where the main activity's component asks for them. */
+/** The Reader SDK checkout's bindings: the generated component makes them itself, so none are left here. */
 @Module
 object ReaderSdkCheckoutModule

@@ -2,6 +2,6 @@ package com.squareup.ui.crm.edit
 
 import dagger.Module
 
-/** The edit-customer screens' bindings, made where the main activity's component asks for them. */
+/** The edit-customer screens' bindings: the generated component makes them itself, so none are left here. */
 @Module
 object EditCustomerModule
