@@ -446,7 +446,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     )
   }
 
-  // Customer directory (/1.0/rolodex/v2): contacts by token.
+  // Customer directory (/1.0/rolodex/v2): contacts by token, listed a page at a time.
 
   private fun rolodex(call: String, request: Request): Reply = when (call) {
     "upsert-contact" -> {
@@ -469,8 +469,12 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
           ?: Reply(404, GetContactResponse(failed("No contact $token")))
     }
     "list-contacts" -> {
-      request.read(ListContactsRequest::class.java) { Reply(400, null) }
-      Reply(200, ListContactsResponse(ok, contacts.values.toList()))
+      // Pages by display name; the paging key is the offset of the next page. No contact is in a group.
+      val list = request.read(ListContactsRequest::class.java) { Reply(400, null) }
+      val found = if (list.group_token != null) emptyList() else contacts.values.sortedBy { it.display_name.orEmpty().lowercase() }
+      val from = list.paging_key?.toIntOrNull()?.coerceIn(0, found.size) ?: 0
+      val until = minOf(found.size, from + (list.limit ?: found.size))
+      Reply(200, ListContactsResponse(ok, found.subList(from, until), until.takeIf { it < found.size }?.toString(), found.size))
     }
     else -> Reply(404, null)
   }

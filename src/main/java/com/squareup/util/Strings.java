@@ -16,6 +16,11 @@ public final class Strings {
     return true;
   }
 
+  /** True for null or empty. */
+  public static boolean isEmpty(CharSequence s) {
+    return s == null || s.length() == 0;
+  }
+
   public static <T extends CharSequence> T nullIfBlank(T s) {
     return isBlank(s) ? null : s;
   }

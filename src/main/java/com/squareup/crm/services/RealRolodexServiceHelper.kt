@@ -4,6 +4,8 @@ import com.squareup.dagger.LoggedInScope
 import com.squareup.dagger.SingleIn
 import com.squareup.protos.client.rolodex.Contact
 import com.squareup.protos.client.rolodex.GetContactRequest
+import com.squareup.protos.client.rolodex.ListContactsRequest
+import com.squareup.protos.client.rolodex.ListContactsResponse
 import com.squareup.receiving.SuccessOrFailure.HandleSuccess
 import io.reactivex.Single
 import java.io.IOException
@@ -20,5 +22,12 @@ class RealRolodexServiceHelper
         .successOrFailure()
         .map { result ->
           (result as? HandleSuccess)?.response?.contact ?: throw IOException("No contact $contactToken: $result")
+        }
+
+  override fun listContacts(request: ListContactsRequest): Single<ListContactsResponse> =
+    rolodex.listContacts(request)
+        .successOrFailure()
+        .map { result ->
+          (result as? HandleSuccess)?.response ?: throw IOException("Contacts not listed: $result")
         }
 }

@@ -20,7 +20,7 @@ public class ChooseCardOnFileCustomerScreenV2 {
     }
   }
 
-  public interface Component {
+  public interface Component extends ContactListViewV2.Component {
     void inject(CustomerLookupView customerLookupView);
 
     void inject(ContactListViewV2 contactListViewV2);

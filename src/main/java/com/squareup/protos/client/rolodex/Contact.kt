@@ -11,22 +11,32 @@ import shadow.okio.ByteString
 class Contact(
   @field:WireField(tag = 1, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
   @JvmField val contact_token: String? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val display_name: String? = null,
+  @field:WireField(tag = 3, adapter = "com.squareup.protos.client.rolodex.CustomerProfile#ADAPTER")
+  @JvmField val profile: CustomerProfile? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Contact, Contact.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
     it.contact_token = contact_token
+    it.display_name = display_name
+    it.profile = profile
     it.addUnknownFields(unknownFields())
   }
 
   override fun equals(other: Any?): Boolean = other === this || other is Contact &&
       unknownFields() == other.unknownFields() &&
-      contact_token == other.contact_token
+      contact_token == other.contact_token &&
+      display_name == other.display_name &&
+      profile == other.profile
 
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
       result = result * 37 + (contact_token?.hashCode() ?: 0)
+      result = result * 37 + (display_name?.hashCode() ?: 0)
+      result = result * 37 + (profile?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -35,45 +45,66 @@ class Contact(
   override fun toString(): String {
     val result = mutableListOf<String>()
     if (contact_token != null) result += """contact_token=$contact_token"""
+    if (display_name != null) result += """display_name=$display_name"""
+    if (profile != null) result += """profile=$profile"""
     return result.joinToString(prefix = "Contact{", separator = ", ", postfix = "}")
   }
 
   fun copy(
     contact_token: String? = this.contact_token,
+    display_name: String? = this.display_name,
+    profile: CustomerProfile? = this.profile,
     unknownFields: ByteString = this.unknownFields()
-  ): Contact = Contact(contact_token, unknownFields)
+  ): Contact = Contact(contact_token, display_name, profile, unknownFields)
 
   class Builder : Message.Builder<Contact, Builder>() {
     @JvmField var contact_token: String? = null
+    @JvmField var display_name: String? = null
+    @JvmField var profile: CustomerProfile? = null
 
     fun contact_token(contact_token: String?) = apply { this.contact_token = contact_token }
 
-    override fun build(): Contact = Contact(contact_token, buildUnknownFields())
+    fun display_name(display_name: String?) = apply { this.display_name = display_name }
+
+    fun profile(profile: CustomerProfile?) = apply { this.profile = profile }
+
+    override fun build(): Contact = Contact(contact_token, display_name, profile, buildUnknownFields())
   }
 
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<Contact> = object : ProtoAdapter<Contact>(FieldEncoding.LENGTH_DELIMITED, Contact::class) {
       override fun encodedSize(value: Contact): Int = value.unknownFields().size +
-          ProtoAdapter.STRING.encodedSizeWithTag(1, value.contact_token)
+          ProtoAdapter.STRING.encodedSizeWithTag(1, value.contact_token) +
+          ProtoAdapter.STRING.encodedSizeWithTag(2, value.display_name) +
+          CustomerProfile.ADAPTER.encodedSizeWithTag(3, value.profile)
 
       override fun encode(writer: ProtoWriter, value: Contact) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.contact_token)
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.display_name)
+        CustomerProfile.ADAPTER.encodeWithTag(writer, 3, value.profile)
         writer.writeBytes(value.unknownFields())
       }
 
       override fun decode(reader: ProtoReader): Contact {
         var contact_token: String? = null
+        var display_name: String? = null
+        var profile: CustomerProfile? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> contact_token = ProtoAdapter.STRING.decode(reader)
+            2 -> display_name = ProtoAdapter.STRING.decode(reader)
+            3 -> profile = CustomerProfile.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
-        return Contact(contact_token, unknownFields)
+        return Contact(contact_token, display_name, profile, unknownFields)
       }
 
-      override fun redact(value: Contact): Contact = value.copy(unknownFields = ByteString.EMPTY)
+      override fun redact(value: Contact): Contact = value.copy(
+        profile = value.profile?.let(CustomerProfile.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 }

@@ -7,6 +7,6 @@ import com.squareup.user.MerchantAccountStatusCountryCodeProvider;
 @dagger.Module
 public class PhoneNumberHelperModule {
   public static PhoneNumberHelper bindPhoneNumberHelper(MerchantAccountStatusCountryCodeProvider merchantAccountStatusCountryCodeProvider) {
-    return null; // GEN-BODY
+    return new RealPhoneNumberHelper(merchantAccountStatusCountryCodeProvider);
   }
 }

@@ -13,7 +13,7 @@ public class ChooseCustomerToSaveScreenV2 {
     }
   }
 
-  public interface Component {
+  public interface Component extends ContactListViewV2.Component {
     void inject(CustomerLookupView customerLookupView);
 
     void inject(ContactListViewV2 contactListViewV2);

@@ -7,6 +7,6 @@ public final class ContactListViewV2_MembersInjector {
   }
 
   public static void injectPresenter(ContactListViewV2 instance, Object presenter) {
-    instance.presenter = presenter;
+    instance.presenter = (ContactListPresenterV2) presenter;
   }
 }
