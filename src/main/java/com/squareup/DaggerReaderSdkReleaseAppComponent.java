@@ -6922,7 +6922,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
       this.provideV2ApiShimProvider = DoubleCheck.provider(CardreadersLegacyLoggedInModule_ProvideV2ApiShimFactory.create(useV2CardreadersFlagProvider, DaggerReaderSdkReleaseAppComponent.this.v2LegacyApiShimProvider));
       // Unscoped, and also added to the set built below. It needs the shim, the payments and the
       // cardreaders providers assigned above.
-      this.cardreadersInitializerProvider = CardreadersInitializer_Factory.create(provideCardreadersProvider, (Provider) realCardreaderPaymentsProvider, provideCurrencyProvider, DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider, (Provider) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, provideV2ApiShimProvider, DaggerReaderSdkReleaseAppComponent.this.realCardReaderOracleProvider);
+      this.cardreadersInitializerProvider = CardreadersInitializer_Factory.create(provideCardreadersProvider, (Provider) realCardreaderPaymentsProvider, provideCurrencyProvider, DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider, (Provider) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider, provideV2ApiShimProvider, (Provider) DaggerReaderSdkReleaseAppComponent.this.realCardReaderOracleProvider);
       this.realTimeTrackingSettingsProvider = DoubleCheck.provider(RealTimeTrackingSettings_Factory.create((Provider) realEmployeeManagementSettingsProvider));
       this.provideTicketIdentifierServiceProvider = DoubleCheck.provider(TicketIdentifierServiceModule_ProvideTicketIdentifierServiceFactory.create(DaggerReaderSdkReleaseAppComponent.this.provideAuthenticatedServiceCreatorProvider));
       this.provideTicketAutoNumberingEnabledProvider = LoggedInSettingsModule_ProvideTicketAutoNumberingEnabledFactory.create(provideRx2UserPreferencesProvider);
@@ -8877,7 +8877,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                   CommonMainActivityModule_Companion_ProvideBackgroundsProviderFactory.create(),
                   (Provider) DaggerReaderSdkReleaseAppComponent.this.realDeviceProvider, factoryProvider,
                   (Provider) mainActivityScopeRegistrarProvider,
-                  ReaderSdkRootContainerModule_Companion_ProvideRootWorkflowProviderFactory.create(),
+                  (Provider) ReaderSdkRootContainerModule_Companion_ProvideRootWorkflowProviderFactory.create(),
                   (Provider) MainActivityBackHandler_ThrowOnBack_Factory.create()));
           // Unwrapped, so each get() goes through the runner factory again. Both containers
           // it receives are reached through providers, which means the legacy placeholder is
@@ -9287,7 +9287,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
           // screens factory built just above, so it must stay after them.
           selectMethodStateWorkflowProvider = SelectMethodStateWorkflow_Factory.create(provideCollectCashModalShownProvider,
                   (Provider) DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider,
-                  ReaderSdkReleaseLoggedInComponentImpl.this.realCheckoutInformationEventLoggerProvider,
+                  (Provider) ReaderSdkReleaseLoggedInComponentImpl.this.realCheckoutInformationEventLoggerProvider,
                   DaggerReaderSdkReleaseAppComponent.this.realConnectivityMonitorProvider,
                   DaggerReaderSdkReleaseAppComponent.this.realDeviceProvider,
                   DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider,
@@ -9778,7 +9778,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             (Provider) realBuyerFlowReceiptManagerProvider,
             (Provider) NoCustomersMarketingSettings_Factory.create(),
             (Provider) ReaderSdkReleaseLoggedInComponentImpl.this.realBuyerLocaleOverrideProvider,
-            receiptReaderHandlerProvider, DaggerReaderSdkReleaseAppComponent.this.realCardReaderHubProvider,
+            receiptReaderHandlerProvider, (Provider) DaggerReaderSdkReleaseAppComponent.this.realCardReaderHubProvider,
             DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider,
             customersShowAddCardConfigurationProvider, BillPaymentTypeInfo_Factory.create());
         realBillTipWorkflowProvider = RealBillTipWorkflow_Factory.create(ReaderSdkReleaseLoggedInComponentImpl.this.transactionProvider,
