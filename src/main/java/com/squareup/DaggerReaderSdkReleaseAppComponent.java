@@ -9288,7 +9288,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
           selectMethodStateWorkflowProvider = SelectMethodStateWorkflow_Factory.create(provideCollectCashModalShownProvider,
                   (Provider) DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider,
                   (Provider) ReaderSdkReleaseLoggedInComponentImpl.this.realCheckoutInformationEventLoggerProvider,
-                  DaggerReaderSdkReleaseAppComponent.this.realConnectivityMonitorProvider,
+                  (Provider) DaggerReaderSdkReleaseAppComponent.this.realConnectivityMonitorProvider,
                   DaggerReaderSdkReleaseAppComponent.this.realDeviceProvider,
                   DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider,
                   ReaderSdkReleaseLoggedInComponentImpl.this.realOfflineModeMonitorProvider,
@@ -9779,7 +9779,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             (Provider) NoCustomersMarketingSettings_Factory.create(),
             (Provider) ReaderSdkReleaseLoggedInComponentImpl.this.realBuyerLocaleOverrideProvider,
             receiptReaderHandlerProvider, (Provider) DaggerReaderSdkReleaseAppComponent.this.realCardReaderHubProvider,
-            DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider,
+            (Provider) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider,
             customersShowAddCardConfigurationProvider, BillPaymentTypeInfo_Factory.create());
         realBillTipWorkflowProvider = RealBillTipWorkflow_Factory.create(ReaderSdkReleaseLoggedInComponentImpl.this.transactionProvider,
             tipReaderHandlerWorkerProvider, (Provider) realTipWorkflowProvider,
