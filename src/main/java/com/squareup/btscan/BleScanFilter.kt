@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Compatibility here is decided by either the reported name or the raw advertisement bytes; the
  * two checks are independent.
  */
-class BleScanFilter @Inject constructor() {
+open class BleScanFilter @Inject constructor() {
 
   /**
    * Any scanned device that reports a name is treated as compatible.

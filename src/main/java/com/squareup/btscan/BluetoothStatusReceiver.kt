@@ -11,7 +11,7 @@ import com.jakewharton.rxrelay2.BehaviorRelay
 import com.squareup.cardreader.BluetoothUtils
 import io.reactivex.Observable
 
-class BluetoothStatusReceiver(
+open class BluetoothStatusReceiver(
   private val bluetoothUtils: BluetoothUtils
 ) : BroadcastReceiver(), BluetoothStatusStream {
   /**

@@ -1,41 +1,46 @@
 package com.squareup.cardreader;
 
+import com.squareup.cardreaders.SupportedCardreaders;
 import com.squareup.thread.enforcer.ThreadEnforcer;
+import com.squareup.thread.executor.Executors;
 import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 import java.util.concurrent.ExecutorService;
 
-// Generated from the component's calls (Dagger style).
+/** The legacy reader API's app-wide parts. */
 @dagger.Module
 public class GlobalCardReaderModule {
   public GlobalCardReaderModule() {
   }
 
   public RealCardReaderListeners provideRealCardReaderListeners(ThreadEnforcer threadEnforcer) {
-    return null; // GEN-BODY
+    return new RealCardReaderListeners();
   }
 
   public CardReaderListeners provideCardReaderListeners(RealCardReaderListeners realCardReaderListeners) {
     return realCardReaderListeners;
   }
 
+  /** The reader library's calls run one at a time on their own thread (started on first use). */
   public static ExecutorService provideLCRExecutor() {
-    return null; // GEN-BODY
+    return Executors.newSingleThreadExecutor("Sq-lcr-executor");
   }
 
+  /** Work for the built-in reader's interface, one at a time on its own thread. */
   public static Scheduler provideSquidInterfaceScheduler() {
-    return null; // GEN-BODY
+    return Schedulers.from(Executors.newSingleThreadExecutor("Sq-squid-interface"));
   }
 
   public CardReaderPauseAndResumer cardReaderPauseAndResumer() {
-    return null; // GEN-BODY
+    return new RealCardReaderPauseAndResumer();
   }
 
-  public NativeBinaries provideNativeBinaries(Object object) {
-    return null; // GEN-BODY
+  public NativeBinaries provideNativeBinaries(SupportedCardreaders supportedReaders) {
+    return new NativeBinaries(supportedReaders);
   }
 
   public boolean provideRunning(CardReaderPauseAndResumer cardReaderPauseAndResumer) {
-    return false; // GEN-BODY
+    return cardReaderPauseAndResumer.isRunning();
   }
 
   @dagger.Module
@@ -44,7 +49,7 @@ public class GlobalCardReaderModule {
     }
 
     public RealCardReaderFactory provideRealCardReaderFactory(RealCardReaderHub realCardReaderHub) {
-      return null; // GEN-BODY
+      return new RealCardReaderFactory(realCardReaderHub);
     }
   }
 

@@ -1,5 +1,6 @@
 package com.squareup.cardreader;
 
+import com.squareup.cardreaders.SupportedCardreaders;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;
@@ -8,9 +9,9 @@ import javax.inject.Provider;
 public final class GlobalCardReaderModule_ProvideNativeBinariesFactory implements Factory<NativeBinaries> {
   private final GlobalCardReaderModule module;
 
-  private final Provider argProvider;
+  private final Provider<SupportedCardreaders> argProvider;
 
-  public GlobalCardReaderModule_ProvideNativeBinariesFactory(GlobalCardReaderModule module, Provider argProvider) {
+  public GlobalCardReaderModule_ProvideNativeBinariesFactory(GlobalCardReaderModule module, Provider<SupportedCardreaders> argProvider) {
     this.module = module;
     this.argProvider = argProvider;
   }
@@ -20,11 +21,11 @@ public final class GlobalCardReaderModule_ProvideNativeBinariesFactory implement
     return provideNativeBinaries(module, argProvider.get());
   }
 
-  public static GlobalCardReaderModule_ProvideNativeBinariesFactory create(GlobalCardReaderModule module, Provider argProvider) {
+  public static GlobalCardReaderModule_ProvideNativeBinariesFactory create(GlobalCardReaderModule module, Provider<SupportedCardreaders> argProvider) {
     return new GlobalCardReaderModule_ProvideNativeBinariesFactory(module, argProvider);
   }
 
-  public static NativeBinaries provideNativeBinaries(GlobalCardReaderModule instance, Object arg) {
+  public static NativeBinaries provideNativeBinaries(GlobalCardReaderModule instance, SupportedCardreaders arg) {
     return Preconditions.checkNotNull(instance.provideNativeBinaries(arg), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -5,7 +5,7 @@ import com.squareup.wavpool.swipe.Headset;
 import com.squareup.wavpool.swipe.HeadsetConnectionListener;
 import com.squareup.wavpool.swipe.HeadsetConnectionState;
 
-// Generated from the component's calls (Dagger style).
+/** The headset jack and the legacy reader API's watch on it. */
 @dagger.Module
 public class GlobalHeadsetModule {
   public GlobalHeadsetModule() {
@@ -16,14 +16,14 @@ public class GlobalHeadsetModule {
   }
 
   public HeadsetConnectionState provideHeadsetConnectionState(Headset headset) {
-    return null; // GEN-BODY
+    return headset;
   }
 
   public Headset.Listener provideHeadsetListener(HeadsetStateDispatcher headsetStateDispatcher) {
-    return null; // GEN-BODY
+    return headsetStateDispatcher;
   }
 
   public Headset provideHeadset(HeadsetConnectionListener headsetConnectionListener, Headset.Listener listener) {
-    return null; // GEN-BODY
+    return new Headset(headsetConnectionListener, listener);
   }
 }

@@ -32,14 +32,14 @@ public final class HeadsetStateDispatcher_Factory implements Factory<HeadsetStat
 
   @Override
   public HeadsetStateDispatcher get() {
-    return newInstance(headsetConnectionStateProvider.get(), libraryLoaderProvider.get(), cardReaderListenersProvider.get(), cardReaderFactoryProvider.get(), badBusProvider.get(), featureFlagFeaturesProvider.get());
+    return newInstance(headsetConnectionStateProvider, libraryLoaderProvider.get(), cardReaderListenersProvider.get(), cardReaderFactoryProvider.get(), badBusProvider.get(), featureFlagFeaturesProvider.get());
   }
 
   public static HeadsetStateDispatcher_Factory create(Provider<HeadsetConnectionState> headsetConnectionStateProvider, Provider<LibraryLoader> libraryLoaderProvider, Provider<CardReaderListeners> cardReaderListenersProvider, Provider<CardReaderFactory> cardReaderFactoryProvider, Provider<BadBus> badBusProvider, Provider<FeatureFlagFeatures> featureFlagFeaturesProvider) {
     return new HeadsetStateDispatcher_Factory(headsetConnectionStateProvider, libraryLoaderProvider, cardReaderListenersProvider, cardReaderFactoryProvider, badBusProvider, featureFlagFeaturesProvider);
   }
 
-  public static HeadsetStateDispatcher newInstance(HeadsetConnectionState headsetConnectionState, LibraryLoader libraryLoader, CardReaderListeners cardReaderListeners, CardReaderFactory cardReaderFactory, BadBus badBus, FeatureFlagFeatures featureFlagFeatures) {
+  public static HeadsetStateDispatcher newInstance(Provider<HeadsetConnectionState> headsetConnectionState, LibraryLoader libraryLoader, CardReaderListeners cardReaderListeners, CardReaderFactory cardReaderFactory, BadBus badBus, FeatureFlagFeatures featureFlagFeatures) {
     return new HeadsetStateDispatcher(headsetConnectionState, libraryLoader, cardReaderListeners, cardReaderFactory, badBus, featureFlagFeatures);
   }
 }

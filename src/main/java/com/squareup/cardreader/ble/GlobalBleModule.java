@@ -4,57 +4,64 @@ import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.le.BluetoothLeScanner;
 import android.os.Handler;
-import com.squareup.Thread;
+import android.os.HandlerThread;
 import com.squareup.cardreader.BluetoothUtils;
 import com.squareup.cardreader.RealCardReaderListeners;
 import com.squareup.cardreader.bluetooth.BluetoothDiscoverer;
 import com.squareup.cardreader.bluetooth.BluetoothDiscoveryBroadcastReceiver;
+import com.squareup.cardreader.bluetooth.RealBluetoothDiscoverer;
 import com.squareup.logging.BluetoothDevicesCountInitializer;
+import com.squareup.thread.enforcer.RealThreadEnforcer;
 import com.squareup.thread.enforcer.ThreadEnforcer;
 import com.squareup.thread.executor.MainThread;
 import javax.inject.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcherKt;
 
-// Generated from the component's calls (Dagger style).
+/** The legacy reader API's Bluetooth parts: scanners, discovery, receivers and the BLE thread. */
 @dagger.Module
 public class GlobalBleModule {
   public GlobalBleModule() {
   }
 
   public BleBondingBroadcastReceiver provideBleBondingBroadcastReceiver() {
-    return null; // GEN-BODY
+    return new BleBondingBroadcastReceiver();
   }
 
   public BleScanFilter provideBleScanFilter() {
-    return null; // GEN-BODY
+    return new BleScanFilter();
   }
 
   public BleScanner provideBleScanner(BluetoothUtils bluetoothUtils, MainThread mainThread, SystemBleScanner systemBleScanner, BleScanFilter bleScanFilter, ThreadEnforcer threadEnforcer) {
-    return null; // GEN-BODY
+    return new RealBleScanner(bluetoothUtils, mainThread, systemBleScanner, bleScanFilter, threadEnforcer);
   }
 
-  public BluetoothDiscoverer provideBluetoothDiscoverer(BluetoothAdapter bluetoothAdapter, BluetoothUtils bluetoothUtils, MainThread mainThread, ThreadEnforcer threadEnforcer) {
-    return null; // GEN-BODY
+  /** The adapter comes through its provider: there is none where Bluetooth is not supported. */
+  public BluetoothDiscoverer provideBluetoothDiscoverer(Provider<BluetoothAdapter> bluetoothAdapter, BluetoothUtils bluetoothUtils, MainThread mainThread, ThreadEnforcer threadEnforcer) {
+    return new RealBluetoothDiscoverer(bluetoothAdapter, bluetoothUtils, mainThread, threadEnforcer);
   }
 
   public BluetoothDiscoveryBroadcastReceiver provideBluetoothDiscoveryBroadcastReceiver(BluetoothDiscoverer bluetoothDiscoverer) {
-    return null; // GEN-BODY
+    return new BluetoothDiscoveryBroadcastReceiver(bluetoothDiscoverer);
   }
 
   public static ThreadEnforcer provideBleThreadEnforcer(Thread thread) {
-    return null; // GEN-BODY
+    return new RealThreadEnforcer(() -> thread);
   }
 
   public static Thread provideBleThread(Handler handler) {
-    return null; // GEN-BODY
+    return handler.getLooper().getThread();
   }
 
+  /** The BLE link's work runs on its own thread. */
   public Handler provideBleExecutor() {
-    return null; // GEN-BODY
+    HandlerThread thread = new HandlerThread("Sq-BLE");
+    thread.start();
+    return new Handler(thread.getLooper());
   }
 
   public static CoroutineDispatcher provideBleDispatcher(Handler handler) {
-    return null; // GEN-BODY
+    return HandlerDispatcherKt.from(handler);
   }
 
   @dagger.Module
@@ -63,11 +70,15 @@ public class GlobalBleModule {
     }
 
     public BluetoothDevicesCountInitializer provideBluetoothDevicesCountInitializer(Application application, RealCardReaderListeners realCardReaderListeners, Provider<BluetoothAdapter> bluetoothAdapter, BluetoothUtils bluetoothUtils) {
-      return null; // GEN-BODY
+      return new BluetoothDevicesCountInitializer(bluetoothAdapter, bluetoothUtils);
     }
 
-    public SystemBleScanner provideSystemBleScanner(BluetoothUtils bluetoothUtils, BluetoothAdapter bluetoothAdapter, BluetoothLeScanner bluetoothLeScanner, BleScanner bleScanner, BleScanFilter bleScanFilter, MainThread mainThread) {
-      return null; // GEN-BODY
+    /**
+     * Takes providers: there is no adapter without Bluetooth, no LE scanner while it is off, and
+     * the scanner is itself built from the system scanner.
+     */
+    public SystemBleScanner provideSystemBleScanner(BluetoothUtils bluetoothUtils, Provider<BluetoothAdapter> bluetoothAdapter, Provider<BluetoothLeScanner> bluetoothLeScanner, Provider<BleScanner> bleScanner, BleScanFilter bleScanFilter, MainThread mainThread) {
+      return new RealSystemBleScanner(bluetoothUtils, bluetoothLeScanner, bleScanner, bleScanFilter, mainThread);
     }
   }
 }

@@ -36,14 +36,14 @@ public final class GlobalBleModule_Prod_ProvideSystemBleScannerFactory implement
 
   @Override
   public SystemBleScanner get() {
-    return provideSystemBleScanner(module, bluetoothUtilsProvider.get(), bluetoothAdapterProvider.get(), bluetoothLeScannerProvider.get(), bleScannerProvider.get(), bleScanFilterProvider.get(), mainThreadProvider.get());
+    return provideSystemBleScanner(module, bluetoothUtilsProvider.get(), bluetoothAdapterProvider, bluetoothLeScannerProvider, bleScannerProvider, bleScanFilterProvider.get(), mainThreadProvider.get());
   }
 
   public static GlobalBleModule_Prod_ProvideSystemBleScannerFactory create(GlobalBleModule.Prod module, Provider<BluetoothUtils> bluetoothUtilsProvider, Provider<BluetoothAdapter> bluetoothAdapterProvider, Provider<BluetoothLeScanner> bluetoothLeScannerProvider, Provider<BleScanner> bleScannerProvider, Provider<BleScanFilter> bleScanFilterProvider, Provider<MainThread> mainThreadProvider) {
     return new GlobalBleModule_Prod_ProvideSystemBleScannerFactory(module, bluetoothUtilsProvider, bluetoothAdapterProvider, bluetoothLeScannerProvider, bleScannerProvider, bleScanFilterProvider, mainThreadProvider);
   }
 
-  public static SystemBleScanner provideSystemBleScanner(GlobalBleModule.Prod instance, BluetoothUtils bluetoothUtils, BluetoothAdapter bluetoothAdapter, BluetoothLeScanner bluetoothLeScanner, BleScanner bleScanner, BleScanFilter bleScanFilter, MainThread mainThread) {
+  public static SystemBleScanner provideSystemBleScanner(GlobalBleModule.Prod instance, BluetoothUtils bluetoothUtils, Provider<BluetoothAdapter> bluetoothAdapter, Provider<BluetoothLeScanner> bluetoothLeScanner, Provider<BleScanner> bleScanner, BleScanFilter bleScanFilter, MainThread mainThread) {
     return Preconditions.checkNotNull(instance.provideSystemBleScanner(bluetoothUtils, bluetoothAdapter, bluetoothLeScanner, bleScanner, bleScanFilter, mainThread), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,6 +1,5 @@
 package com.squareup.cardreader.ble;
 
-import com.squareup.Thread;
 import com.squareup.thread.enforcer.ThreadEnforcer;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

@@ -1,7 +1,6 @@
 package com.squareup.cardreader.ble;
 
 import android.os.Handler;
-import com.squareup.Thread;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import javax.inject.Provider;

@@ -31,14 +31,14 @@ public final class GlobalBleModule_ProvideBluetoothDiscovererFactory implements 
 
   @Override
   public BluetoothDiscoverer get() {
-    return provideBluetoothDiscoverer(module, bluetoothAdapterProvider.get(), bluetoothUtilsProvider.get(), mainThreadProvider.get(), provideMainThreadEnforcerFactoryProvider.get());
+    return provideBluetoothDiscoverer(module, bluetoothAdapterProvider, bluetoothUtilsProvider.get(), mainThreadProvider.get(), provideMainThreadEnforcerFactoryProvider.get());
   }
 
   public static GlobalBleModule_ProvideBluetoothDiscovererFactory create(GlobalBleModule module, Provider<BluetoothAdapter> bluetoothAdapterProvider, Provider<BluetoothUtils> bluetoothUtilsProvider, Provider<MainThread> mainThreadProvider, Provider<ThreadEnforcer> provideMainThreadEnforcerFactoryProvider) {
     return new GlobalBleModule_ProvideBluetoothDiscovererFactory(module, bluetoothAdapterProvider, bluetoothUtilsProvider, mainThreadProvider, provideMainThreadEnforcerFactoryProvider);
   }
 
-  public static BluetoothDiscoverer provideBluetoothDiscoverer(GlobalBleModule instance, BluetoothAdapter bluetoothAdapter, BluetoothUtils bluetoothUtils, MainThread mainThread, ThreadEnforcer provideMainThreadEnforcerFactory) {
+  public static BluetoothDiscoverer provideBluetoothDiscoverer(GlobalBleModule instance, Provider<BluetoothAdapter> bluetoothAdapter, BluetoothUtils bluetoothUtils, MainThread mainThread, ThreadEnforcer provideMainThreadEnforcerFactory) {
     return Preconditions.checkNotNull(instance.provideBluetoothDiscoverer(bluetoothAdapter, bluetoothUtils, mainThread, provideMainThreadEnforcerFactory), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -21,7 +21,11 @@ internal class AsCardReaderContextDispatchProvider(
   override fun get() = dispatch
 }
 
-internal class AsCardReaderContextResumesUpdates : CardReaderPauseAndResumer
+internal class AsCardReaderContextResumesUpdates : CardReaderPauseAndResumer {
+  override val isRunning = true
+  override fun pause() = Unit
+  override fun resume() = Unit
+}
 
 internal class AsCardReaderContextGraphInitializer : CardReaderGraphInitializer
 

@@ -1,6 +1,0 @@
-package com.squareup.cardreader.ble;
-
-
-// Generated from the component's calls (Dagger style).
-public interface BleScanner {
-}

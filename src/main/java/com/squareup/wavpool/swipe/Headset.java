@@ -1,8 +1,0 @@
-package com.squareup.wavpool.swipe;
-
-
-// Generated from the component's calls (Dagger style).
-public class Headset {
-  public interface Listener {
-  }
-}
