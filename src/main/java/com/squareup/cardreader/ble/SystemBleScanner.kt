@@ -5,17 +5,22 @@ import android.bluetooth.le.BluetoothLeScanner
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
+import com.jakewharton.rxrelay2.PublishRelay
 import com.squareup.cardreader.BluetoothUtils
 import com.squareup.thread.executor.MainThread
+import io.reactivex.Observable
 import javax.inject.Provider
 import shadow.timber.log.Timber
 
 /** The system's BLE scan as the legacy reader API starts and stops it. */
-interface SystemBleScanner : com.squareup.btscan.SystemBleScanner
+interface SystemBleScanner : com.squareup.btscan.SystemBleScanner {
+  /** What the running scan finds, on the main thread. */
+  fun scanResults(): Observable<ScanResult>
+}
 
 /**
- * Scans for devices advertising the reader service and hands each result to the [BleScanner] on
- * the main thread. The scanner is reached through its provider: it is built from this one.
+ * Scans for devices advertising the reader service while Bluetooth is on and may be used. A failed
+ * scan stops the [BleScanner], which is reached through its provider: it is built from this one.
  */
 @SuppressLint("MissingPermission")
 class RealSystemBleScanner(
@@ -25,22 +30,27 @@ class RealSystemBleScanner(
   private val bleScanFilter: BleScanFilter,
   private val mainThread: MainThread
 ) : SystemBleScanner {
+  private val results = PublishRelay.create<ScanResult>()
+
   private val scanCallback = object : ScanCallback() {
     override fun onScanResult(callbackType: Int, result: ScanResult) {
-      mainThread.execute { bleScanner.get().onScanResult(result) }
+      mainThread.execute { results.accept(result) }
     }
 
-    override fun onBatchScanResults(results: List<ScanResult>) {
-      mainThread.execute { results.forEach(bleScanner.get()::onScanResult) }
+    override fun onBatchScanResults(scanResults: List<ScanResult>) {
+      mainThread.execute { scanResults.forEach(results::accept) }
     }
 
     override fun onScanFailed(errorCode: Int) {
       Timber.w("BLE scan failed: %d", errorCode)
-      mainThread.execute { bleScanner.get().stopSearch() }
+      mainThread.execute { bleScanner.get().stopScan() }
     }
   }
 
+  override fun scanResults(): Observable<ScanResult> = results.hide()
+
   override fun startScan() {
+    if (!bluetoothUtils.isEnabled() || !bluetoothUtils.hasPermission()) return
     // The system hands out no scanner while Bluetooth is off.
     bluetoothLeScanner.get()?.startScan(
       bleScanFilter.createScanFiltersForSquarePos(),
@@ -50,6 +60,6 @@ class RealSystemBleScanner(
   }
 
   override fun stopScan() {
-    if (bluetoothUtils.isEnabled()) bluetoothLeScanner.get()?.stopScan(scanCallback)
+    if (bluetoothUtils.isEnabled() && bluetoothUtils.hasPermission()) bluetoothLeScanner.get()?.stopScan(scanCallback)
   }
 }
