@@ -1,14 +1,16 @@
 package com.squareup.cardreader;
 
+import static com.squareup.cardreaders.CardReaderInfoUtilKt.X2_NAME;
 
-// Generated from the component's calls (Dagger style).
+/** The built-in reader of the register the app may run on, reached over the remote reader bus. */
 @dagger.Module
 public class RemoteCardReaderModule {
+  /** The legacy reader API numbers its other readers from 1. */
   public static CardReaderId provideCardReaderId() {
-    return null; // GEN-BODY
+    return new CardReaderId(0);
   }
 
   public static CardReaderInfo provideCardReaderInfoForRemoteReader(CardReaderId cardReaderId) {
-    return null; // GEN-BODY
+    return new CardReaderInfo(cardReaderId, CardReaderInfo.ConnectionType.INTERNAL, null, X2_NAME);
   }
 }
