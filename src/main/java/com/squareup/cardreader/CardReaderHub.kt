@@ -6,6 +6,9 @@ import io.reactivex.Observable
 interface CardReaderHub {
   val cardReaders: Collection<CardReader>
 
+  /** The context of the connected reader with the id, or null. */
+  fun cardReaderContext(cardReaderId: CardReaderId): CardReaderContext?
+
   /** The infos of the connected readers, now and after each change. */
   fun cardReaderInfos(): Observable<Collection<CardReaderInfo>>
 

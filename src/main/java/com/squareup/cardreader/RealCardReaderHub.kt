@@ -21,6 +21,8 @@ class RealCardReaderHub @Inject constructor(
   override val cardReaders: Collection<CardReader>
     get() = contexts.values.map { it.cardReader }
 
+  override fun cardReaderContext(cardReaderId: CardReaderId): CardReaderContext? = contexts[cardReaderId]
+
   override fun cardReaderInfos(): Observable<Collection<CardReaderInfo>> = infos
 
   override fun cardReaderConnectionEvents(): Observable<CardReaderConnectionEvent> = connectionEvents

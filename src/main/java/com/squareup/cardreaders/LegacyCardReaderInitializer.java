@@ -10,8 +10,16 @@ import com.squareup.ms.MsFactory;
 import com.squareup.settings.server.FeatureFlagFeatures;
 import com.squareup.wavpool.swipe.Headset;
 
-// Generated from the component's calls (Dagger style).
+/** Readies the legacy reader API's readers when the legacy readers start. */
 public class LegacyCardReaderInitializer {
+  private final LibraryLoader libraryLoader;
+
   public LegacyCardReaderInitializer(RealBleAutoConnector realBleAutoConnector, LibraryLoader libraryLoader, MsFactory msFactory, CardReaderFactory cardReaderFactory, Headset headset, HeadsetStateDispatcher headsetStateDispatcher, FeatureFlagFeatures featureFlagFeatures, CardReaderListeners cardReaderListeners, ReaderEventLogger readerEventLogger, com.squareup.cardreader.CardReaderContextParent cardReaderContextParent) {
+    this.libraryLoader = libraryLoader;
+  }
+
+  /** Loads the readers' native libraries; false if this device cannot run them. */
+  public boolean initialize() {
+    return libraryLoader.load();
   }
 }

@@ -1,11 +1,28 @@
 package com.squareup.cardreaders
 
+import android.os.Build
+import com.jakewharton.rxrelay2.BehaviorRelay
+import com.jakewharton.rxrelay2.PublishRelay
+import com.squareup.btscan.BluetoothStatusStream
+import com.squareup.btscan.BtOperationResult
+import com.squareup.cardreader.BluetoothUtils
+import com.squareup.cardreader.BranRemoteCardReader
+import com.squareup.cardreader.CardReaderFactory
+import com.squareup.cardreader.CardReaderHub
+import com.squareup.cardreader.CardReaderId
 import com.squareup.cardreader.CardReaderInfo
+import com.squareup.cardreader.CardReaderListeners
+import com.squareup.cardreader.CardReaderPauseAndResumer
+import com.squareup.cardreader.DippedCardTracker
+import com.squareup.cardreader.ReaderMessage.ReaderInput
+import com.squareup.cardreader.ReaderMessage.ReaderInput.PaymentFeatureMessage
 import com.squareup.cardreader.ReaderMessage.ReaderOutput.PowerFeatureOutput.BatteryMode
+import com.squareup.cardreader.ble.BleScanner
 import com.squareup.cardreader.lcr.CrCardreaderType
 import com.squareup.cardreader.lcr.CrsBatteryMode
 import com.squareup.cardreaders.BatteryState.HasBattery
 import com.squareup.cardreaders.BatteryState.HasNoBattery
+import com.squareup.cardreaders.Cardreader.Connected.ConnectedMagstripe
 import com.squareup.cardreaders.CardreaderIdentifier.BleCardreaderIdentifier
 import com.squareup.cardreaders.CardreaderType.R12
 import com.squareup.cardreaders.CardreaderType.R12C
@@ -15,10 +32,24 @@ import com.squareup.cardreaders.CardreaderType.T2
 import com.squareup.cardreaders.CardreaderType.T2B
 import com.squareup.cardreaders.CardreaderType.X2
 import com.squareup.cardreaders.CardreaderType.X2B
+import com.squareup.cardreaders.Cardreaders.CardreadersState
+import com.squareup.cardreaders.Cardreaders.CardreadersState.StateUpdateReason
+import com.squareup.cardreaders.Cardreaders.InitializationStatus
+import com.squareup.ms.MsFactory
 import com.squareup.protos.client.bills.CardData
+import com.squareup.settings.server.Features
+import com.squareup.settings.server.Features.Feature.USE_R12
+import com.squareup.thread.Computation
+import com.squareup.ui.settings.paymentdevices.CardReaderOracle
 import com.squareup.ui.settings.paymentdevices.ReaderState
 import com.squareup.ui.settings.paymentdevices.ReaderState.ForFwupProgress
 import com.squareup.ui.settings.paymentdevices.ReaderState.Type.READER_BLE_DISCONNECTED
+import io.reactivex.Observable
+import io.reactivex.Scheduler
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
+import java.util.concurrent.TimeUnit.MILLISECONDS
+import javax.inject.Inject
 import shadow.timber.log.Timber
 
 /**
@@ -90,3 +121,183 @@ internal fun ReaderState.identifier(): CardreaderIdentifier? = when {
  */
 internal val ReaderState.firmwareProgress: Int
   get() = if (this is ForFwupProgress) currentPercentComplete else 0
+
+/**
+ * The legacy readers shown through the v2 reader API: the oracle's reader states become
+ * [Cardreader]s, and scanning, connecting and forgetting go to the legacy reader API's parts.
+ */
+class LegacyCardreaders @Inject constructor(
+  private val cardReaderOracle: CardReaderOracle,
+  private val cardReaderHub: CardReaderHub,
+  private val cardReaderFactory: CardReaderFactory,
+  private val bluetoothUtils: BluetoothUtils,
+  private val bleScanner: BleScanner,
+  cardReaderListeners: CardReaderListeners,
+  private val features: Features,
+  private val msFactory: MsFactory,
+  cardReaderPauseAndResumer: CardReaderPauseAndResumer,
+  private val legacyCardReaderInitializer: LegacyCardReaderInitializer,
+  lifecycleListener: CardreadersLifecycleListener,
+  private val dippedCardTracker: DippedCardTracker,
+  branRemoteCardReader: BranRemoteCardReader,
+  private val bluetoothStatusStream: BluetoothStatusStream,
+  @Computation private val computationScheduler: Scheduler
+) : Cardreaders {
+  private val state = BehaviorRelay.createDefault(CardreadersState(emptyList(), StateUpdateReason.NoChange))
+  private val initialization = BehaviorRelay.createDefault<InitializationStatus>(InitializationStatus.NOT_INITIALIZED)
+  private val subs = CompositeDisposable()
+  /** What each connected smart reader is sent, kept while it stays connected. */
+  private val outbound = mutableMapOf<CardReaderId, PublishRelay<ReaderInput>>()
+  private var discovery: Disposable? = null
+  private var discoveryEnded: BehaviorRelay<Unit>? = null
+
+  override val cardreadersState: Observable<CardreadersState> = state
+
+  override val errors: Observable<Error> = Observable.never()
+
+  override val initializationState: Observable<InitializationStatus> = initialization
+
+  override val isInitialized: Boolean
+    get() = initialization.value is InitializationStatus.INITIALIZED
+
+  override fun initialize(params: CardreaderInitParameters) {
+    if (initialization.value is InitializationStatus.Happy) return
+    initialization.accept(InitializationStatus.INITIALIZING(params))
+    if (!legacyCardReaderInitializer.initialize()) {
+      initialization.accept(InitializationStatus.FAILED_TO_INITIALIZE(Build.SUPPORTED_ABIS.firstOrNull().orEmpty()))
+      return
+    }
+    msFactory.initialize()
+    subs.add(cardReaderOracle.readerStates().subscribe { states -> publish(states.mapNotNull { it.toCardreader() }) })
+    initialization.accept(InitializationStatus.INITIALIZED(params))
+  }
+
+  override fun forget(cardreader: BleCardreaderIdentifier) {
+    cardReaderFactory.destroyWirelessReader(cardreader.address)
+    bluetoothUtils.unpairDevice(cardreader.address)
+  }
+
+  /** Found readers gather until the timeout, [cancelBleDiscovery] or Bluetooth going off. */
+  @Synchronized
+  override fun discoverBleCardreaders(
+    timeoutMillis: Int
+  ): BtOperationResult<Observable<List<BleCardreaderIdentifier>>> {
+    bleUnavailable()?.let { return it }
+    if (discovery != null) return BtOperationResult.Failed.AlreadyRunning
+    val found = BehaviorRelay.createDefault(emptyList<BleCardreaderIdentifier>())
+    val ended = BehaviorRelay.create<Unit>()
+    discoveryEnded = ended
+    discovery = CompositeDisposable(
+        bleScanner.scanResults()
+            .map { it.asCardreaderIdentifier() }
+            .filter { it !in found.value!! }
+            .subscribe { found.accept(found.value!! + it) },
+        bluetoothStatusStream.isEnabled().filter { !it }.subscribe { cancelBleDiscovery() },
+        computationScheduler.scheduleDirect(::cancelBleDiscovery, timeoutMillis.toLong(), MILLISECONDS)
+    )
+    bleScanner.startScan()
+    return BtOperationResult.Success(found.takeUntil(ended))
+  }
+
+  @Synchronized
+  override fun cancelBleDiscovery() {
+    val running = discovery ?: return
+    discovery = null
+    running.dispose()
+    bleScanner.stopScan()
+    discoveryEnded?.accept(Unit)
+  }
+
+  /** Paired once the reader shows connected; failed if Bluetooth goes off first. */
+  override fun connect(cardreader: BleCardreaderIdentifier): BtOperationResult<Observable<PairingState>> {
+    if (!isInitialized) return BtOperationResult.Failed.BtNotSupported
+    bleUnavailable()?.let { return it }
+    val pairing = Observable.merge(
+        state.filter { readers -> readers.allCardreaders.any { it.identifier == cardreader && it is Cardreader.Connected } }
+            .map<PairingState> { PairingState.Paired },
+        bluetoothStatusStream.isEnabled().filter { !it }.map<PairingState> { PairingState.Failed }
+    )
+        .take(1)
+        .startWith(PairingState.Connecting)
+    cardReaderFactory.forWirelessConnection(bluetoothUtils.asWirelessConnection(cardreader.name, cardreader.address))
+    return BtOperationResult.Success(pairing)
+  }
+
+  @Deprecated("Only for use in legacy code")
+  override fun disconnect(cardreader: BleCardreaderIdentifier) =
+    cardReaderFactory.destroyWirelessReader(cardreader.address)
+
+  /** A legacy reader keeps its secure session up by itself: there is nothing to ask it. */
+  override fun retrySecureSession() = Unit
+
+  override fun destroy() {
+    cancelBleDiscovery()
+    subs.clear()
+    publish(emptyList())
+    initialization.accept(InitializationStatus.NOT_INITIALIZED)
+  }
+
+  private fun bleUnavailable(): BtOperationResult.Failed? = when {
+    !features.isEnabled(USE_R12) || !bluetoothUtils.supportsBle() -> BtOperationResult.Failed.BtNotSupported
+    !bluetoothUtils.hasPermission() -> BtOperationResult.Failed.BtPermissionNotGranted
+    !bluetoothUtils.isEnabled() -> BtOperationResult.Failed.BtDisabled
+    else -> null
+  }
+
+  /**
+   * A known but disconnected BLE reader is idle; a connected one is smart unless it is the
+   * headset's magstripe reader. Readers of no known type are left out.
+   */
+  private fun ReaderState.toCardreader(): Cardreader? {
+    val identifier = identifier() ?: return null
+    val info = cardReaderInfo
+    if (type === READER_BLE_DISCONNECTED || info == null) return Cardreader.Idle(identifier)
+    val type = info.toCardreaderType() ?: return null
+    if (type == R4) return ConnectedMagstripe(identifier, type)
+    val fwupState = if (this is ForFwupProgress) {
+      FirmwareUpdateReadiness.NotReady.UpdatingBlocking(firmwareProgress)
+    } else {
+      FirmwareUpdateReadiness.NotUpdating
+    }
+    val readyState = when {
+      fwupState is FirmwareUpdateReadiness.NotReady -> Readiness.NotReady.FirmwareUpdateNotReady(fwupState)
+      info.isInPayment -> Readiness.NotReady.InPayment
+      dippedCardTracker.mustReinsertDippedCard() -> Readiness.NotReady.StaleDippedCard
+      else -> Readiness.Ready()
+    }
+    // The legacy reader API takes payments through its own listeners; the v2 messages it is sent
+    // go to the reader's dispatch.
+    val messages = outbound.getOrPut(info.id) {
+      PublishRelay.create<ReaderInput>().also { relay ->
+        subs.add(relay.ofType(PaymentFeatureMessage::class.java).subscribe { message ->
+          cardReaderHub.cardReaderContext(info.id)?.cardReaderDispatch?.send(message)
+        })
+      }
+    }
+    return ConnectedSmartCardreader(
+        identifier, type, Observable.never(), messages, readyState, type,
+        serialNumber = "", firmwareVersion = "", fwupState = fwupState,
+        cardInserted = info.isCardPresenceRequired, batteryState = info.toBatteryState(type),
+        tamperState = TamperState.NotTampered
+    )
+  }
+
+  /** Emits one state for each reader removed, added or changed, in that order. */
+  private fun publish(readers: List<Cardreader>) {
+    var shown = state.value!!.allCardreaders.toList()
+    shown.filter { old -> readers.none { it.identifier == old.identifier } }.forEach { removed ->
+      shown = shown - removed
+      state.accept(CardreadersState(shown, StateUpdateReason.CardreaderRemoved(removed)))
+    }
+    readers.forEach { reader ->
+      val previous = shown.firstOrNull { it.identifier == reader.identifier }
+      if (previous == null) {
+        shown = shown + reader
+        state.accept(CardreadersState(shown, StateUpdateReason.CardreaderAdded(reader)))
+      } else if (previous != reader) {
+        shown = shown.map { if (it === previous) reader else it }
+        state.accept(CardreadersState(shown, StateUpdateReason.CardreaderUpdated(previous, reader)))
+      }
+    }
+  }
+}
