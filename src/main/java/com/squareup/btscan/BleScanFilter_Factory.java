@@ -1,6 +1,5 @@
 package com.squareup.btscan;
 
-import com.squareup.cardreader.ble.BleScanFilter;
 import dagger.internal.Factory;
 
 // Generated from the component's calls (Dagger style).

@@ -16,6 +16,25 @@ import com.squareup.btscan.RealBleScanner
 import com.squareup.btscan.RealBluetoothUtils
 import com.squareup.android.util.ClockModule
 import com.squareup.cardreader.CardReader
+import com.squareup.cardreader.BranRemoteCardReader
+import com.squareup.cardreader.CardReaderContext
+import com.squareup.cardreader.CardReaderDispatch
+import com.squareup.cardreader.CardReaderFactory
+import com.squareup.cardreader.CardReaderGraphInitializer
+import com.squareup.cardreader.CardReaderId
+import com.squareup.cardreader.CardReaderInfo
+import com.squareup.cardreader.CardReaderPauseAndResumer
+import com.squareup.cardreader.DippedCardTracker
+import com.squareup.cardreader.ReaderMessage.ReaderInput.PaymentFeatureMessage
+import com.squareup.cardreader.WirelessConnection
+import com.squareup.cardreader.ble.BleScanner
+import com.squareup.cardreader.dipper.FirmwareUpdateDispatcher
+import com.squareup.cardreader.lcr.CrsBatteryMode
+import com.squareup.connectivity.RealConnectivityMonitor
+import com.squareup.protos.client.bills.CardData
+import com.squareup.ui.settings.paymentdevices.RealCardReaderOracle
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import com.squareup.cardreader.CardReaderHubUtils
 import com.squareup.cardreader.PaymentTiming
 import com.squareup.cardreader.PaymentTimings
@@ -204,6 +223,84 @@ class CardreadersTest {
     idle()
     assertEquals(emptyList<CardReader>(), hub.cardReaders.toList())
     assertEquals(null, shim.delegate(reader))
+  }
+
+  /** J9 the other way: the readers of the legacy hub through the v2 reader API. */
+  @Test fun aLegacyReaderShowsThroughTheV2ApiWhileTheHubHoldsIt() {
+    legacySaved().set(mapOf(reader.address to SavedCardReader(reader.name, reader.address)))
+    shadowOf(app).grantPermissions(BLUETOOTH_SCAN, BLUETOOTH_CONNECT)
+    shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+    shadowOf(manager.adapter).setEnabled(true)
+    val hub = RealCardReaderHub(RealThreadEnforcer { Looper.getMainLooper().thread })
+    val sent = mutableListOf<PaymentFeatureMessage>()
+    // The legacy reader factory's part: the reader joins the hub once connected.
+    val factory = object : CardReaderFactory {
+      override fun forWirelessConnection(wirelessConnection: WirelessConnection) {
+        val info = CardReaderInfo(CardReaderId(1), CardReaderInfo.ConnectionType.BLE, wirelessConnection.address, wirelessConnection.name)
+        info.readerType = CardData.ReaderType.R12
+        info.lcrReaderType = CrCardreaderType.CR_CARDREADER_READER_TYPE_R12
+        info.setBattery(CrsBatteryMode.CRS_BATTERY_MODE_DISCHARGING, 90)
+        val dispatch = object : CardReaderDispatch {
+          override fun send(message: PaymentFeatureMessage) { sent += message }
+        }
+        hub.addCardReader(CardReaderContext(info.id, BranRemoteCardReader(null, info, info.id), info, dispatch,
+          object : CardReaderGraphInitializer {}))
+      }
+
+      override fun destroyWirelessReader(address: String) =
+        hub.cardReaders.filter { it.cardReaderInfo.address == address }.forEach(hub::removeCardReader)
+    }
+    val remote = BranRemoteCardReader(null, CardReaderInfo(CardReaderId(9), CardReaderInfo.ConnectionType.INTERNAL, null, null), CardReaderId(9))
+    val oracle = RealCardReaderOracle(
+      hub, FirmwareUpdateDispatcher(null, hub, null, null, null, null, null, null), RealConnectivityMonitor(app, null, null),
+      remote, StoredCardReaders(CardReaderMessages(AndroidRes(app.resources)), legacySaved()), RealCardReaderListeners(),
+      ClockModule.provideClock(), AndroidSchedulers.mainThread()
+    )
+    val scanner = object : BleScanner {
+      override fun startScan() {}
+      override fun stopScan() {}
+      override fun scanResults(): Observable<WirelessConnection> = Observable.never()
+    }
+    val loader = object : LibraryLoader {
+      override val isLoaded = true
+      override fun load() = true
+    }
+    val r12 = object : Features by features {
+      override fun isEnabled(feature: Features.Feature) = feature == Features.Feature.USE_R12
+    }
+    val readers = LegacyCardreaders(
+      oracle, hub, factory, RealBluetoothUtils(app, manager), scanner, RealCardReaderListeners(), r12,
+      object : MsFactory {
+        override val minesweeper get() = error("unused")
+        override fun initialize() {}
+      },
+      object : CardReaderPauseAndResumer {}, LegacyCardReaderInitializer(null, loader, null, null, null, null, null, null, null, null),
+      object : CardreadersLifecycleListener {
+        override fun isResumed(): Observable<Boolean> = Observable.just(true)
+      },
+      DippedCardTracker(hub, RealCardReaderListeners()), remote,
+      object : com.squareup.btscan.BluetoothStatusStream {
+        override fun isEnabled(): Observable<Boolean> = Observable.just(true)
+      },
+      Schedulers.computation()
+    )
+    oracle.initialize()
+    readers.initialize(params)
+    awaitUntil { readers.cardreadersState.blockingFirst().allCardreaders == listOf(Cardreader.Idle(reader)) }
+
+    val pairing = (readers.connect(reader) as BtOperationResult.Success).results.test()
+    awaitUntil { readers.smartReader() != null }
+    pairing.assertValues(PairingState.Connecting, PairingState.Paired).assertComplete()
+    val connected = readers.smartReader()!!
+    assertEquals(CardreaderType.R12, connected.type)
+    assertEquals(Readiness.Ready(), connected.paymentReadiness.emvDipReady)
+    assertEquals(90, (connected.batteryState as BatteryState.HasBattery).batteryPercentage)
+    connected.sendMessage(PaymentFeatureMessage.SendReaderPowerupHint(5))
+    assertEquals(listOf(PaymentFeatureMessage.SendReaderPowerupHint(5)), sent)
+
+    readers.disconnect(reader)
+    idle()
+    assertEquals(listOf(Cardreader.Idle(reader)), readers.cardreadersState.blockingFirst().allCardreaders)
   }
 
   /** J21: e-money runs on the reader made active, and its result is logged with the reader's session. */

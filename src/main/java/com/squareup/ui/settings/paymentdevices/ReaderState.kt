@@ -9,7 +9,7 @@ open class ReaderState(
   val cardReaderAddress: String?,
   val nickname: String?
 ) {
-  enum class Type { READER_BLE_DISCONNECTED, READER_FWUP_IN_PROGRESS }
+  enum class Type { READER_CONNECTED, READER_BLE_DISCONNECTED, READER_FWUP_IN_PROGRESS }
 
   /** A connected reader taking a firmware update. */
   class ForFwupProgress(
