@@ -146,8 +146,8 @@ class LegacyCardreaders @Inject constructor(
   private val state = BehaviorRelay.createDefault(CardreadersState(emptyList(), StateUpdateReason.NoChange))
   private val initialization = BehaviorRelay.createDefault<InitializationStatus>(InitializationStatus.NOT_INITIALIZED)
   private val subs = CompositeDisposable()
-  /** What each connected smart reader is sent, kept while it stays connected. */
-  private val outbound = mutableMapOf<CardReaderId, PublishRelay<ReaderInput>>()
+  /** What each connected smart reader is sent, and the way on to it, kept while it is connected. */
+  private val outbound = mutableMapOf<CardReaderId, Pair<PublishRelay<ReaderInput>, Disposable>>()
   private var discovery: Disposable? = null
   private var discoveryEnded: BehaviorRelay<Unit>? = null
 
@@ -168,7 +168,11 @@ class LegacyCardreaders @Inject constructor(
       return
     }
     msFactory.initialize()
-    subs.add(cardReaderOracle.readerStates().subscribe { states -> publish(states.mapNotNull { it.toCardreader() }) })
+    subs.add(cardReaderOracle.readerStates().subscribe { states ->
+      publish(states.mapNotNull { it.toCardreader() })
+      val connected = states.mapNotNull { it.cardReaderInfo?.id }
+      (outbound.keys - connected).forEach { outbound.remove(it)!!.second.dispose() }
+    })
     initialization.accept(InitializationStatus.INITIALIZED(params))
   }
 
@@ -233,6 +237,8 @@ class LegacyCardreaders @Inject constructor(
   override fun destroy() {
     cancelBleDiscovery()
     subs.clear()
+    outbound.values.forEach { it.second.dispose() }
+    outbound.clear()
     publish(emptyList())
     initialization.accept(InitializationStatus.NOT_INITIALIZED)
   }
@@ -268,12 +274,11 @@ class LegacyCardreaders @Inject constructor(
     // The legacy reader API takes payments through its own listeners; the v2 messages it is sent
     // go to the reader's dispatch.
     val messages = outbound.getOrPut(info.id) {
-      PublishRelay.create<ReaderInput>().also { relay ->
-        subs.add(relay.ofType(PaymentFeatureMessage::class.java).subscribe { message ->
-          cardReaderHub.cardReaderContext(info.id)?.cardReaderDispatch?.send(message)
-        })
+      val relay = PublishRelay.create<ReaderInput>()
+      relay to relay.ofType(PaymentFeatureMessage::class.java).subscribe { message ->
+        cardReaderHub.cardReaderContext(info.id)?.cardReaderDispatch?.send(message)
       }
-    }
+    }.first
     return ConnectedSmartCardreader(
         identifier, type, Observable.never(), messages, readyState, type,
         serialNumber = "", firmwareVersion = "", fwupState = fwupState,

@@ -7,6 +7,7 @@ import com.squareup.cardreader.CardReaderInfo
 import com.squareup.cardreader.CardReaderListeners
 import com.squareup.cardreader.CardReaderOracleInitializer
 import com.squareup.cardreader.RealCardReaderHub
+import com.squareup.cardreader.SavedCardReader
 import com.squareup.cardreader.dipper.FirmwareUpdateDispatcher
 import com.squareup.connectivity.RealConnectivityMonitor
 import com.squareup.thread.Main
@@ -17,7 +18,7 @@ import com.squareup.util.Clock
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.disposables.CompositeDisposable
-import io.reactivex.functions.Function3
+import io.reactivex.functions.Function4
 import javax.inject.Inject
 
 /**
@@ -49,12 +50,14 @@ class RealCardReaderOracle @Inject constructor(
         Observable.combineLatest(
             cardReaderHub.cardReaderInfos(),
             branRemoteCardReader.onConnectionStatusChanged(),
+            storedCardReaders.savedCardReaderChanges(),
             overrides,
-            Function3 { infos: Collection<CardReaderInfo>, remoteConnected: Boolean, overridden: Map<CardReaderId, ReaderState.Type> ->
+            Function4 { infos: Collection<CardReaderInfo>, remoteConnected: Boolean, saved: Map<String, SavedCardReader>,
+                overridden: Map<CardReaderId, ReaderState.Type> ->
               val connected = if (remoteConnected) infos + branRemoteCardReader.cardReaderInfo else infos
               val addresses = connected.mapNotNull { it.address }.toSet()
               connected.map { ReaderState(overridden[it.id] ?: READER_CONNECTED, it, it.address, it.readerName) } +
-                  storedCardReaders.savedCardReaders.values
+                  saved.values
                       .filter { it.macAddress !in addresses }
                       .map { ReaderState(READER_BLE_DISCONNECTED, null, it.macAddress, it.name) }
             }
