@@ -282,7 +282,7 @@ class LegacyCardreaders @Inject constructor(
     return ConnectedSmartCardreader(
         identifier, type, Observable.never(), messages, readyState, type,
         serialNumber = "", firmwareVersion = "", fwupState = fwupState,
-        cardInserted = info.isCardPresenceRequired, batteryState = info.toBatteryState(type),
+        cardInserted = info.isCardPresent, batteryState = info.toBatteryState(type),
         tamperState = TamperState.NotTampered
     )
   }

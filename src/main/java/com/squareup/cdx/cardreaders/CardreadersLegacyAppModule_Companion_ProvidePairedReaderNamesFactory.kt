@@ -15,7 +15,7 @@ import shadow.com.google.gson.Gson
 class CardreadersLegacyAppModule_Companion_ProvidePairedReaderNamesFactory(
   private val preferencesProvider: Provider<RxSharedPreferences>,
   private val gsonProvider: Provider<Gson>
-) : Factory<@JvmSuppressWildcards Preference<Map<String, SavedCardReader>>> {
+) : Factory<Preference<Map<String, SavedCardReader>>> {
   override fun get(): Preference<Map<String, SavedCardReader>> =
       providePairedReaderNames(preferencesProvider.get(), gsonProvider.get())
 
