@@ -21,7 +21,7 @@ object ContainerBackgroundsService {
     builder.withService(SERVICE_NAME, provider)
   }
 
-  @JvmStatic fun getWindowBackground(context: Context): Drawable? = provider(context).getWindowBackground(context)
+  @JvmStatic fun getWindowBackground(context: Context): Drawable = provider(context).getWindowBackground(context)!!
 
   @JvmStatic fun getCardBackground(context: Context): Drawable? = provider(context).getCardScreenBackground(context)
 
