@@ -14,4 +14,8 @@ public class ProgressPopup {
       this.message = message;
     }
   }
+
+  public interface Component {
+    void inject(ProgressPopup progressPopup);
+  }
 }

@@ -60,4 +60,8 @@ public final class TenderScope extends RegisterTreeKey {
 
     ChooseCardOnFileConfirmationScreen.Component chooseCardOnFileConfirmation();
   }
+
+  public interface ParentComponent {
+    Component tenderScope();
+  }
 }

@@ -49,4 +49,8 @@ public class RootReaderWarningScreen {
 
     RootScreenHandler.UpdateRegisterScreenHandler updateRegister();
   }
+
+  public interface ParentComponent {
+    Component rootReaderWarningScreenComponent();
+  }
 }
