@@ -9289,7 +9289,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                   (Provider) DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider,
                   (Provider) ReaderSdkReleaseLoggedInComponentImpl.this.realCheckoutInformationEventLoggerProvider,
                   (Provider) DaggerReaderSdkReleaseAppComponent.this.realConnectivityMonitorProvider,
-                  DaggerReaderSdkReleaseAppComponent.this.realDeviceProvider,
+                  (Provider) DaggerReaderSdkReleaseAppComponent.this.realDeviceProvider,
                   DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider,
                   ReaderSdkReleaseLoggedInComponentImpl.this.realOfflineModeMonitorProvider,
                   NoPermissionWorkflowModule_ProvideNoPermissionWorkflowFactory.create(),
