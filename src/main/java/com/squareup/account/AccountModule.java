@@ -9,7 +9,7 @@ public class AccountModule {
 
   public static final class Companion {
     public CrashReportingLoggedInStatusProvider providesCrashReportingLoggedInStatusProvider(FileBackedAuthenticator fileBackedAuthenticator) {
-      return null; // GEN-BODY
+      return fileBackedAuthenticator::isLoggedIn;
     }
   }
 

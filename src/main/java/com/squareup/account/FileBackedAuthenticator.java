@@ -10,5 +10,13 @@ import com.squareup.thread.enforcer.ThreadEnforcer;
 // Generated from the component's calls (Dagger style).
 public class FileBackedAuthenticator implements LoggedInStatusProvider {
   public FileBackedAuthenticator(PersistentAccountService persistentAccountService, PersistentAccountStatusService persistentAccountStatusService, EventStreamAnalytics eventStreamAnalytics, AggregatedAnalyticsEnvironment aggregatedAnalyticsEnvironment, LogoutService logoutService, CorruptQueueRecorder corruptQueueRecorder, ThreadEnforcer threadEnforcer) {
+    this.persistentAccountStatusService = persistentAccountStatusService;
+  }
+
+  private final PersistentAccountStatusService persistentAccountStatusService;
+
+  /** An account is logged in while its status is stored. */
+  public boolean isLoggedIn() {
+    return persistentAccountStatusService.statusOrNull() != null;
   }
 }
