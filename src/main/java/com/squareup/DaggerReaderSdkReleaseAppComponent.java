@@ -9290,7 +9290,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                   (Provider) ReaderSdkReleaseLoggedInComponentImpl.this.realCheckoutInformationEventLoggerProvider,
                   (Provider) DaggerReaderSdkReleaseAppComponent.this.realConnectivityMonitorProvider,
                   (Provider) DaggerReaderSdkReleaseAppComponent.this.realDeviceProvider,
-                  DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider,
+                  (Provider) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider,
                   ReaderSdkReleaseLoggedInComponentImpl.this.realOfflineModeMonitorProvider,
                   NoPermissionWorkflowModule_ProvideNoPermissionWorkflowFactory.create(),
                   selectMethodWorkflowScreenDataRendererProvider, selectMethodScreensFactoryProvider,
