@@ -41,6 +41,6 @@ public final class PermissionGatekeeper_Factory implements Factory<PermissionGat
   }
 
   public static PermissionGatekeeper newInstance(EventStreamAnalytics eventStreamAnalytics, RealEmployeeManagement realEmployeeManagement, RealPasscodeEmployeeManagement realPasscodeEmployeeManagement, FeatureFlagFeatures featureFlagFeatures, RealEmployeeManagementModeDecider realEmployeeManagementModeDecider, EmployeeCacheUpdater employeeCacheUpdater, RealPasscodesSettings realPasscodesSettings) {
-    return new PermissionGatekeeper(eventStreamAnalytics, realEmployeeManagement, realPasscodeEmployeeManagement, featureFlagFeatures, realEmployeeManagementModeDecider, employeeCacheUpdater, realPasscodesSettings);
+    return new PermissionGatekeeper();
   }
 }

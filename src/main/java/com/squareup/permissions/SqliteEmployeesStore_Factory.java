@@ -39,6 +39,6 @@ public final class SqliteEmployeesStore_Factory implements Factory<SqliteEmploye
   }
 
   public static SqliteEmployeesStore newInstance(Application application, File file, Object arg, Scheduler provideMainSchedulerFactory, Scheduler scheduler, RealPasscodesSettings realPasscodesSettings) {
-    return new SqliteEmployeesStore(application, file, arg, provideMainSchedulerFactory, scheduler, realPasscodesSettings);
+    return new SqliteEmployeesStore(application, file, (shadow.com.squareup.sqlbrite3.SqlBrite) arg, provideMainSchedulerFactory, scheduler, realPasscodesSettings);
   }
 }

@@ -37,6 +37,6 @@ public final class RealTicketAutoIdentifiers_Factory implements Factory<RealTick
   }
 
   public static RealTicketAutoIdentifiers newInstance(Transaction transaction, TicketIdentifierService ticketIdentifierService, Preference<Boolean> booleanValue, Object arg, ThreadEnforcer provideMainThreadEnforcerFactory) {
-    return new RealTicketAutoIdentifiers(transaction, ticketIdentifierService, booleanValue, arg, provideMainThreadEnforcerFactory);
+    return new RealTicketAutoIdentifiers(transaction, ticketIdentifierService, booleanValue, (PrinterStations) arg, provideMainThreadEnforcerFactory);
   }
 }

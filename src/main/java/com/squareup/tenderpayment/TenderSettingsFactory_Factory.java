@@ -37,6 +37,6 @@ public final class TenderSettingsFactory_Factory implements Factory<TenderSettin
   }
 
   public static TenderSettingsFactory newInstance(ApiTransactionState apiTransactionState, TenderSettingsManager tenderSettingsManager, RealCustomerManagementSettings realCustomerManagementSettings, NoInvoiceTenderSetting noInvoiceTenderSetting, Transaction transaction) {
-    return new TenderSettingsFactory(apiTransactionState, tenderSettingsManager, realCustomerManagementSettings, noInvoiceTenderSetting, transaction);
+    return new TenderSettingsFactory();
   }
 }

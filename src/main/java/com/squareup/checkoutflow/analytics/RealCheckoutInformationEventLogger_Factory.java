@@ -36,6 +36,6 @@ public final class RealCheckoutInformationEventLogger_Factory implements Factory
   }
 
   public static RealCheckoutInformationEventLogger newInstance(CheckoutStartedAnalytics checkoutStartedAnalytics, com.squareup.util.Clock provideClockFactory, Object arg, AccountStatusSettings accountStatusSettings, EventStreamAnalytics eventStreamAnalytics) {
-    return new RealCheckoutInformationEventLogger(checkoutStartedAnalytics, provideClockFactory, arg, accountStatusSettings, eventStreamAnalytics);
+    return new RealCheckoutInformationEventLogger(checkoutStartedAnalytics, provideClockFactory, (com.squareup.ui.settings.signatureAndReceipt.SkipReceiptScreenSettings) arg, accountStatusSettings, eventStreamAnalytics);
   }
 }

@@ -29,6 +29,6 @@ public final class CommonMainActivityModule_Companion_ProvidePosContainerRunnerF
   }
 
   public static PosContainer providePosContainerRunner(Object arg, Provider<WorkflowPosContainer> workflowPosContainer, NoopRootContainerConfiguration noopRootContainerConfiguration) {
-    return Preconditions.checkNotNull(CommonMainActivityModule.Companion.providePosContainerRunner(arg, workflowPosContainer, noopRootContainerConfiguration), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(CommonMainActivityModule.Companion.providePosContainerRunner((Provider<LegacyPosContainer>) arg, workflowPosContainer, noopRootContainerConfiguration), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
