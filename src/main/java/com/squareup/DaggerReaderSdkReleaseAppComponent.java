@@ -9291,7 +9291,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                   (Provider) DaggerReaderSdkReleaseAppComponent.this.realConnectivityMonitorProvider,
                   (Provider) DaggerReaderSdkReleaseAppComponent.this.realDeviceProvider,
                   (Provider) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider,
-                  ReaderSdkReleaseLoggedInComponentImpl.this.realOfflineModeMonitorProvider,
+                  (Provider) ReaderSdkReleaseLoggedInComponentImpl.this.realOfflineModeMonitorProvider,
                   NoPermissionWorkflowModule_ProvideNoPermissionWorkflowFactory.create(),
                   selectMethodWorkflowScreenDataRendererProvider, selectMethodScreensFactoryProvider,
                   DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider,
