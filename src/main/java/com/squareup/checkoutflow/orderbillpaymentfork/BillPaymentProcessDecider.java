@@ -1,8 +1,7 @@
 package com.squareup.checkoutflow.orderbillpaymentfork;
 
-
-// Generated from the component's calls (Dagger style).
-public class BillPaymentProcessDecider {
+/** Every payment goes through bills (see {@link BillOnlyPaymentForkModule}). */
+public class BillPaymentProcessDecider implements PaymentProcessDecider {
   public BillPaymentProcessDecider() {
   }
 }
