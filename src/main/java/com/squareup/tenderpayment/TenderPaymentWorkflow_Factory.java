@@ -10,6 +10,7 @@ import com.squareup.checkoutflow.legacycash.RealCashLegacyWorkflow;
 import com.squareup.checkoutflow.orderbillpaymentfork.BillPaymentProcessDecider;
 import com.squareup.checkoutflow.payother.RealPayOtherWorkflow;
 import com.squareup.connectivity.RealConnectivityMonitor;
+import com.squareup.externalpayments.paywithsquarecash.state.PayWithCashStateProvider;
 import com.squareup.hudtoaster.RealHudToaster;
 import com.squareup.payment.PaymentHudToaster;
 import com.squareup.payment.RealOfflineModeMonitor;
@@ -21,6 +22,7 @@ import com.squareup.settings.server.FeatureFlagFeatures;
 import com.squareup.swipe.SwipeValidator;
 import com.squareup.tutorialv2.NoopTutorialCore;
 import com.squareup.ui.settings.signatureAndReceipt.DefaultChangeHudToaster;
+import com.squareup.x2.MaybeX2SellerScreenRunner;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -120,6 +122,6 @@ public final class TenderPaymentWorkflow_Factory implements Factory<TenderPaymen
   }
 
   public static TenderPaymentWorkflow newInstance(ApiTransactionState apiTransactionState, AccountStatusSettings accountStatusSettings, RealOfflineModeMonitor realOfflineModeMonitor, RealConnectivityMonitor realConnectivityMonitor, CardReaderHubUtils cardReaderHubUtils, FeatureFlagFeatures featureFlagFeatures, RealTenderOptionMap realTenderOptionMap, RealBuyerCheckoutWorkflow realBuyerCheckoutWorkflow, SelectMethodStateWorkflow selectMethodStateWorkflow, RealPayOtherWorkflow realPayOtherWorkflow, RealCashLegacyWorkflow realCashLegacyWorkflow, RealPasscodeEmployeeManagement realPasscodeEmployeeManagement, RealManualCardEntryWorkflow realManualCardEntryWorkflow, RealReaderTenderPaymentWorkflow realReaderTenderPaymentWorkflow, DefaultTenderCompleter defaultTenderCompleter, TenderInEdit tenderInEdit, SwipeValidator swipeValidator, DippedCardTracker dippedCardTracker, Object arg, Transaction transaction, NoopTutorialCore noopTutorialCore, DefaultChangeHudToaster defaultChangeHudToaster, CardOnFileSummaryFactory cardOnFileSummaryFactory, RealHudToaster realHudToaster, PaymentHudToaster paymentHudToaster, BillPaymentProcessDecider billPaymentProcessDecider, Object arg2) {
-    return new TenderPaymentWorkflow(apiTransactionState, accountStatusSettings, realOfflineModeMonitor, realConnectivityMonitor, cardReaderHubUtils, featureFlagFeatures, realTenderOptionMap, realBuyerCheckoutWorkflow, selectMethodStateWorkflow, realPayOtherWorkflow, realCashLegacyWorkflow, realPasscodeEmployeeManagement, realManualCardEntryWorkflow, realReaderTenderPaymentWorkflow, defaultTenderCompleter, tenderInEdit, swipeValidator, dippedCardTracker, arg, transaction, noopTutorialCore, defaultChangeHudToaster, cardOnFileSummaryFactory, realHudToaster, paymentHudToaster, billPaymentProcessDecider, arg2);
+    return new TenderPaymentWorkflow(apiTransactionState, accountStatusSettings, realOfflineModeMonitor, realConnectivityMonitor, cardReaderHubUtils, featureFlagFeatures, realTenderOptionMap, realBuyerCheckoutWorkflow, selectMethodStateWorkflow, realPayOtherWorkflow, realCashLegacyWorkflow, realPasscodeEmployeeManagement, realManualCardEntryWorkflow, realReaderTenderPaymentWorkflow, defaultTenderCompleter, tenderInEdit, swipeValidator, dippedCardTracker, (MaybeX2SellerScreenRunner) arg, transaction, noopTutorialCore, defaultChangeHudToaster, cardOnFileSummaryFactory, realHudToaster, paymentHudToaster, billPaymentProcessDecider, (PayWithCashStateProvider) arg2);
   }
 }

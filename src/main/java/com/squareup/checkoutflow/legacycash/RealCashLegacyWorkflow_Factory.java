@@ -2,6 +2,7 @@ package com.squareup.checkoutflow.legacycash;
 
 import com.squareup.checkoutflow.core.cash.RealPayCashWorkflow;
 import com.squareup.payment.TenderInEdit;
+import com.squareup.x2.MaybeX2SellerScreenRunner;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -29,6 +30,6 @@ public final class RealCashLegacyWorkflow_Factory implements Factory<RealCashLeg
   }
 
   public static RealCashLegacyWorkflow newInstance(RealPayCashWorkflow realPayCashWorkflow, Object arg, TenderInEdit tenderInEdit) {
-    return new RealCashLegacyWorkflow(realPayCashWorkflow, arg, tenderInEdit);
+    return new RealCashLegacyWorkflow(realPayCashWorkflow, (MaybeX2SellerScreenRunner) arg, tenderInEdit);
   }
 }

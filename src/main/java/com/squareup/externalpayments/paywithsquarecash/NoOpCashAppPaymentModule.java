@@ -1,6 +1,9 @@
 package com.squareup.externalpayments.paywithsquarecash;
 
 import com.squareup.externalpayments.paywithsquarecash.paymentauth.CashAppPaymentAuthWorkflow;
+import com.squareup.externalpayments.paywithsquarecash.state.PayWithCashAppState;
+import com.squareup.externalpayments.paywithsquarecash.state.PayWithCashStateProvider;
+import io.reactivex.Observable;
 
 // Generated from the component's calls (Dagger style).
 @dagger.Module
@@ -9,8 +12,17 @@ public class NoOpCashAppPaymentModule {
     return null; // GEN-BODY
   }
 
-  public static Object bindCashAppState() {
-    return null; // GEN-BODY
+  /** No Cash App payments here: the state stays idle. */
+  public static PayWithCashStateProvider bindCashAppState() {
+    return new PayWithCashStateProvider() {
+      @Override public PayWithCashAppState getCurrentState() {
+        return PayWithCashAppState.Idle.INSTANCE;
+      }
+
+      @Override public Observable<PayWithCashAppState> getState() {
+        return Observable.never();
+      }
+    };
   }
 
   public static CashAppPaymentAuthWorkflow bindCashAppAuthWorkflow(NoOpCashAppAuthWorklow noOpCashAppAuthWorklow) {
