@@ -9295,7 +9295,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                   NoPermissionWorkflowModule_ProvideNoPermissionWorkflowFactory.create(),
                   selectMethodWorkflowScreenDataRendererProvider, selectMethodScreensFactoryProvider,
                   DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider,
-                  ReaderSdkReleaseLoggedInComponentImpl.this.realUserInteractionProvider,
+                  (Provider) ReaderSdkReleaseLoggedInComponentImpl.this.realUserInteractionProvider,
                   ReaderSdkReleaseLoggedInComponentImpl.this.realEmployeeManagementProvider,
                   (Provider) NoopTutorialCore_Factory.create(),
                   NoOpCashAppPaymentModule_BindCashAppStateFactory.create());
