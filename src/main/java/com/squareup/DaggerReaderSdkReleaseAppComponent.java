@@ -9296,7 +9296,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                   selectMethodWorkflowScreenDataRendererProvider, selectMethodScreensFactoryProvider,
                   DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider,
                   (Provider) ReaderSdkReleaseLoggedInComponentImpl.this.realUserInteractionProvider,
-                  ReaderSdkReleaseLoggedInComponentImpl.this.realEmployeeManagementProvider,
+                  (Provider) ReaderSdkReleaseLoggedInComponentImpl.this.realEmployeeManagementProvider,
                   (Provider) NoopTutorialCore_Factory.create(),
                   NoOpCashAppPaymentModule_BindCashAppStateFactory.create());
           // The pay-cash workflow is stored inline and wrapped by the legacy cash workflow.

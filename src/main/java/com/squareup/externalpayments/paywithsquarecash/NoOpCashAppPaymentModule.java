@@ -1,5 +1,9 @@
 package com.squareup.externalpayments.paywithsquarecash;
 
+import com.squareup.externalpayments.paywithsquarecash.state.PayWithCashAppState;
+import com.squareup.externalpayments.paywithsquarecash.state.PayWithCashStateProvider;
+import io.reactivex.Observable;
+
 import com.squareup.externalpayments.paywithsquarecash.paymentauth.CashAppPaymentAuthWorkflow;
 
 // Generated from the component's calls (Dagger style).
@@ -9,8 +13,17 @@ public class NoOpCashAppPaymentModule {
     return null; // GEN-BODY
   }
 
-  public static Object bindCashAppState() {
-    return null; // GEN-BODY
+  /** Without Cash App payments no buyer ever links: the state stays idle. */
+  public static PayWithCashStateProvider bindCashAppState() {
+    return new PayWithCashStateProvider() {
+      @Override public PayWithCashAppState getCurrentState() {
+        return PayWithCashAppState.Idle.INSTANCE;
+      }
+
+      @Override public Observable<PayWithCashAppState> getState() {
+        return Observable.just(PayWithCashAppState.Idle.INSTANCE);
+      }
+    };
   }
 
   public static CashAppPaymentAuthWorkflow bindCashAppAuthWorkflow(NoOpCashAppAuthWorklow noOpCashAppAuthWorklow) {

@@ -1,15 +1,17 @@
 package com.squareup.externalpayments.paywithsquarecash;
 
+import com.squareup.externalpayments.paywithsquarecash.state.PayWithCashStateProvider;
+
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 // Generated from the component's calls (Dagger style).
-public final class NoOpCashAppPaymentModule_BindCashAppStateFactory implements Factory<Object> {
+public final class NoOpCashAppPaymentModule_BindCashAppStateFactory implements Factory<PayWithCashStateProvider> {
   public NoOpCashAppPaymentModule_BindCashAppStateFactory() {
   }
 
   @Override
-  public Object get() {
+  public PayWithCashStateProvider get() {
     return bindCashAppState();
   }
 
@@ -17,7 +19,7 @@ public final class NoOpCashAppPaymentModule_BindCashAppStateFactory implements F
     return new NoOpCashAppPaymentModule_BindCashAppStateFactory();
   }
 
-  public static Object bindCashAppState() {
+  public static PayWithCashStateProvider bindCashAppState() {
     return Preconditions.checkNotNull(NoOpCashAppPaymentModule.bindCashAppState(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
