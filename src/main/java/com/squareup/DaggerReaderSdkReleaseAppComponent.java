@@ -9295,8 +9295,8 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                   NoPermissionWorkflowModule_ProvideNoPermissionWorkflowFactory.create(),
                   selectMethodWorkflowScreenDataRendererProvider, selectMethodScreensFactoryProvider,
                   DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider,
-                  ReaderSdkReleaseLoggedInComponentImpl.this.realUserInteractionProvider,
-                  ReaderSdkReleaseLoggedInComponentImpl.this.realEmployeeManagementProvider,
+                  (Provider) ReaderSdkReleaseLoggedInComponentImpl.this.realUserInteractionProvider,
+                  (Provider) ReaderSdkReleaseLoggedInComponentImpl.this.realEmployeeManagementProvider,
                   (Provider) NoopTutorialCore_Factory.create(),
                   NoOpCashAppPaymentModule_BindCashAppStateFactory.create());
           // The pay-cash workflow is stored inline and wrapped by the legacy cash workflow.

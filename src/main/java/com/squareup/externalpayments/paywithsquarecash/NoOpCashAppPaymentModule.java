@@ -1,9 +1,10 @@
 package com.squareup.externalpayments.paywithsquarecash;
 
-import com.squareup.externalpayments.paywithsquarecash.paymentauth.CashAppPaymentAuthWorkflow;
 import com.squareup.externalpayments.paywithsquarecash.state.PayWithCashAppState;
 import com.squareup.externalpayments.paywithsquarecash.state.PayWithCashStateProvider;
 import io.reactivex.Observable;
+
+import com.squareup.externalpayments.paywithsquarecash.paymentauth.CashAppPaymentAuthWorkflow;
 
 // Generated from the component's calls (Dagger style).
 @dagger.Module
@@ -12,7 +13,7 @@ public class NoOpCashAppPaymentModule {
     return null; // GEN-BODY
   }
 
-  /** No Cash App payments here: the state stays idle. */
+  /** Without Cash App payments no buyer ever links: the state stays idle. */
   public static PayWithCashStateProvider bindCashAppState() {
     return new PayWithCashStateProvider() {
       @Override public PayWithCashAppState getCurrentState() {
@@ -20,7 +21,7 @@ public class NoOpCashAppPaymentModule {
       }
 
       @Override public Observable<PayWithCashAppState> getState() {
-        return Observable.never();
+        return Observable.just(PayWithCashAppState.Idle.INSTANCE);
       }
     };
   }
