@@ -23,7 +23,7 @@ import com.squareup.cardreader.CardReaderFactory
 import com.squareup.cardreader.CardReaderGraphInitializer
 import com.squareup.cardreader.CardReaderId
 import com.squareup.cardreader.CardReaderInfo
-import com.squareup.cardreader.CardReaderPauseAndResumer
+import com.squareup.cardreader.RealCardReaderPauseAndResumer
 import com.squareup.cardreader.DippedCardTracker
 import com.squareup.cardreader.ReaderMessage.ReaderInput.PaymentFeatureMessage
 import com.squareup.cardreader.WirelessConnection
@@ -274,7 +274,7 @@ class CardreadersTest {
         override val minesweeper get() = error("unused")
         override fun initialize() {}
       },
-      object : CardReaderPauseAndResumer {}, LegacyCardReaderInitializer(null, loader, null, null, null, null, null, null, null, null),
+      RealCardReaderPauseAndResumer(), LegacyCardReaderInitializer(null, loader, null, null, null, null, null, null, null, null),
       object : CardreadersLifecycleListener {
         override fun isResumed(): Observable<Boolean> = Observable.just(true)
       },
