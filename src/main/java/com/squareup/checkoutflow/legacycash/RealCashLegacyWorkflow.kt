@@ -3,17 +3,18 @@ package com.squareup.checkoutflow.legacycash
 import com.squareup.checkoutflow.core.cash.PayCashProps
 import com.squareup.checkoutflow.core.cash.RealPayCashWorkflow
 import com.squareup.payment.TenderInEdit
+import com.squareup.x2.MaybeX2SellerScreenRunner
+import javax.inject.Inject
 import shadow.com.squareup.workflow.RenderContext
 import shadow.com.squareup.workflow.StatelessWorkflow
-import shadow.com.squareup.workflow.WorkflowAction
 import shadow.com.squareup.workflow.legacy.V2Screen
 
-/** The cash screen of the tender flow: the cash typed, tendered once it covers the amount due. */
-class RealCashLegacyWorkflow(
+/** Takes cash on the cash screen, whose outputs it hands on. */
+class RealCashLegacyWorkflow @Inject constructor(
   private val payCashWorkflow: RealPayCashWorkflow,
-  @Suppress("UNUSED_PARAMETER") x2SellerScreenRunner: Any?,
-  @Suppress("UNUSED_PARAMETER") tenderInEdit: TenderInEdit
+  x2SellerScreenRunner: MaybeX2SellerScreenRunner,
+  tenderInEdit: TenderInEdit
 ) : StatelessWorkflow<PayCashProps, LegacyCashOutput, V2Screen>(), LegacyCashWorkflow {
   override fun render(props: PayCashProps, context: RenderContext<Nothing, LegacyCashOutput>): V2Screen =
-    context.renderChild(payCashWorkflow, props) { WorkflowAction.emitOutput(it) }
+    context.renderChild(payCashWorkflow, props) { action { setOutput(it) } }
 }

@@ -1,6 +1,7 @@
 package com.squareup.checkoutflow.orderbillpaymentfork;
 
-/** Every payment goes through bills (see {@link BillOnlyPaymentForkModule}). */
+
+// Generated from the component's calls (Dagger style).
 public class BillPaymentProcessDecider implements PaymentProcessDecider {
   public BillPaymentProcessDecider() {
   }
