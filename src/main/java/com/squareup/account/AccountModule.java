@@ -16,7 +16,7 @@ public class AccountModule {
   @dagger.Module
   public static class Prod {
     public static String provideSessionId(FileBackedAuthenticator fileBackedAuthenticator) {
-      return null; // GEN-BODY
+      return fileBackedAuthenticator.getSessionToken();
     }
   }
 }

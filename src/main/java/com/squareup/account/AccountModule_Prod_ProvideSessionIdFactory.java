@@ -1,7 +1,6 @@
 package com.squareup.account;
 
 import dagger.internal.Factory;
-import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 // Generated from the component's calls (Dagger style).
@@ -22,6 +21,7 @@ public final class AccountModule_Prod_ProvideSessionIdFactory implements Factory
   }
 
   public static String provideSessionId(FileBackedAuthenticator fileBackedAuthenticator) {
-    return Preconditions.checkNotNull(AccountModule.Prod.provideSessionId(fileBackedAuthenticator), "Cannot return null from a non-@Nullable @Provides method");
+    // Nullable: without a session the requests go unauthorized.
+    return AccountModule.Prod.provideSessionId(fileBackedAuthenticator);
   }
 }

@@ -10,7 +10,15 @@ import com.squareup.thread.enforcer.ThreadEnforcer;
 // Generated from the component's calls (Dagger style).
 public class FileBackedAuthenticator implements LoggedInStatusProvider {
   public FileBackedAuthenticator(PersistentAccountService persistentAccountService, PersistentAccountStatusService persistentAccountStatusService, EventStreamAnalytics eventStreamAnalytics, AggregatedAnalyticsEnvironment aggregatedAnalyticsEnvironment, LogoutService logoutService, CorruptQueueRecorder corruptQueueRecorder, ThreadEnforcer threadEnforcer) {
+    this.persistentAccountService = persistentAccountService;
     this.persistentAccountStatusService = persistentAccountStatusService;
+  }
+
+  private final PersistentAccountService persistentAccountService;
+
+  /** The logged-in session's token, or null without one. */
+  public String getSessionToken() {
+    return persistentAccountService.getSessionToken();
   }
 
   private final PersistentAccountStatusService persistentAccountStatusService;

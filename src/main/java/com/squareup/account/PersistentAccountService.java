@@ -4,8 +4,28 @@ import com.squareup.accountstatus.PersistentAccountStatusService;
 import com.squareup.server.account.AccountService;
 import com.squareup.singlesignon.NoopSingleSignOn;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
 // Generated from the component's calls (Dagger style).
 public class PersistentAccountService {
   public PersistentAccountService(AccountService accountService, LogInResponseCache logInResponseCache, PersistentAccountStatusService persistentAccountStatusService, NoopSingleSignOn noopSingleSignOn) {
+    this.logInResponseCache = logInResponseCache;
+  }
+
+  private final LogInResponseCache logInResponseCache;
+
+  /** The session the log-in handed back, kept in the log-in cache; null before any log-in. */
+  public String getSessionToken() {
+    File file = new File(logInResponseCache.directory(), "session");
+    if (!file.exists()) return null;
+    try {
+      return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
   }
 }
