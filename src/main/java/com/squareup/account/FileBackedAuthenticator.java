@@ -9,7 +9,7 @@ import com.squareup.thread.enforcer.ThreadEnforcer;
 
 // Generated from the component's calls (Dagger style).
 public class FileBackedAuthenticator implements LoggedInStatusProvider {
-  public FileBackedAuthenticator(PersistentAccountService persistentAccountService, PersistentAccountStatusService persistentAccountStatusService, EventStreamAnalytics eventStreamAnalytics, AggregatedAnalyticsEnvironment aggregatedAnalyticsEnvironment, LogoutService logoutService, CorruptQueueRecorder corruptQueueRecorder, ThreadEnforcer threadEnforcer) {
+  public FileBackedAuthenticator(PersistentAccountService persistentAccountService, PersistentAccountStatusService persistentAccountStatusService) {
     this.persistentAccountService = persistentAccountService;
     this.persistentAccountStatusService = persistentAccountStatusService;
   }

@@ -1,9 +1,5 @@
 package com.squareup.account;
 
-import com.squareup.accountstatus.PersistentAccountStatusService;
-import com.squareup.server.account.AccountService;
-import com.squareup.singlesignon.NoopSingleSignOn;
-
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -12,7 +8,7 @@ import java.nio.file.Files;
 
 // Generated from the component's calls (Dagger style).
 public class PersistentAccountService {
-  public PersistentAccountService(AccountService accountService, LogInResponseCache logInResponseCache, PersistentAccountStatusService persistentAccountStatusService, NoopSingleSignOn noopSingleSignOn) {
+  public PersistentAccountService(LogInResponseCache logInResponseCache) {
     this.logInResponseCache = logInResponseCache;
   }
 

@@ -25,7 +25,8 @@ public final class PersistentAccountService_Factory implements Factory<Persisten
 
   @Override
   public PersistentAccountService get() {
-    return newInstance(accountServiceProvider.get(), logInResponseCacheProvider.get(), persistentAccountStatusServiceProvider.get(), noopSingleSignOnProvider.get());
+    // Only the log-in cache is fetched: the account service is built over the HTTP stack, which reads the session here.
+    return new PersistentAccountService(logInResponseCacheProvider.get());
   }
 
   public static PersistentAccountService_Factory create(Provider<AccountService> accountServiceProvider, Provider<LogInResponseCache> logInResponseCacheProvider, Provider<PersistentAccountStatusService> persistentAccountStatusServiceProvider, Provider<NoopSingleSignOn> noopSingleSignOnProvider) {
@@ -33,6 +34,6 @@ public final class PersistentAccountService_Factory implements Factory<Persisten
   }
 
   public static PersistentAccountService newInstance(AccountService accountService, LogInResponseCache logInResponseCache, PersistentAccountStatusService persistentAccountStatusService, NoopSingleSignOn noopSingleSignOn) {
-    return new PersistentAccountService(accountService, logInResponseCache, persistentAccountStatusService, noopSingleSignOn);
+    return new PersistentAccountService(logInResponseCache);
   }
 }

@@ -80,12 +80,12 @@ class AnalyticsTest {
     }
     // Arguments in the order the app component passes them.
     val eventStream = EventStreamModule_ProvideEventStreamFactory.create(
-        { app }, { Es1BatchUploader(service) }, { userAgent }, { Gson() }, { "installation-1" },
+        { app }, { Es1BatchUploader { service } }, { userAgent }, { Gson() }, { "installation-1" },
         { app.getSystemService(Context.WINDOW_SERVICE) as WindowManager }, { device }, { ReaderSdk1AppIdentifiers() },
         { "6.1" }, { 61 }, { "sdk-app-1" }, { build }, { uniqueId }
     ).get()
     val eventStreamV2 = EventStreamModule_ProvideEventStreamV2Factory.create(
-        { app }, { Es2BatchUploader(service) }, { userAgent }, { Gson() }, { "installation-1" }, { device },
+        { app }, { Es2BatchUploader { service } }, { userAgent }, { Gson() }, { "installation-1" }, { device },
         { ReaderSdk1AppIdentifiers() }, { "sdk-app-1" }, { "6.1" }, { 61 }, { build }, { uniqueId }
     ).get()
     val analytics = EventStreamAnalytics(eventStream, eventStreamV2, { Locale.CANADA }, onboardRedirect)
@@ -123,7 +123,7 @@ class AnalyticsTest {
   }
 
   @Test fun aBatchTheServerRefusesIsDoneWithAndOneItCannotReachIsKept() {
-    val uploader = Es1BatchUploader(service)
+    val uploader = Es1BatchUploader { service }
     assertTrue(uploader.upload(listOf(JsonObject())))
     assertEquals(0, server.events("/1.0/log/eventstream").size)
 

@@ -13,14 +13,14 @@ public final class Es1BatchUploader_Factory implements Factory<Es1BatchUploader>
 
   @Override
   public Es1BatchUploader get() {
-    return newInstance(eventStreamServiceProvider.get());
+    return newInstance(eventStreamServiceProvider);
   }
 
   public static Es1BatchUploader_Factory create(Provider<EventStreamService> eventStreamServiceProvider) {
     return new Es1BatchUploader_Factory(eventStreamServiceProvider);
   }
 
-  public static Es1BatchUploader newInstance(EventStreamService eventStreamService) {
+  public static Es1BatchUploader newInstance(Provider<EventStreamService> eventStreamService) {
     return new Es1BatchUploader(eventStreamService);
   }
 }

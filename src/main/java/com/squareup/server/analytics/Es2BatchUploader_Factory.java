@@ -13,14 +13,14 @@ public final class Es2BatchUploader_Factory implements Factory<Es2BatchUploader>
 
   @Override
   public Es2BatchUploader get() {
-    return newInstance(eventStreamServiceProvider.get());
+    return newInstance(eventStreamServiceProvider);
   }
 
   public static Es2BatchUploader_Factory create(Provider<EventStreamService> eventStreamServiceProvider) {
     return new Es2BatchUploader_Factory(eventStreamServiceProvider);
   }
 
-  public static Es2BatchUploader newInstance(EventStreamService eventStreamService) {
+  public static Es2BatchUploader newInstance(Provider<EventStreamService> eventStreamService) {
     return new Es2BatchUploader(eventStreamService);
   }
 }
