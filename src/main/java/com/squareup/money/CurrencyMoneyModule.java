@@ -13,10 +13,10 @@ public class CurrencyMoneyModule {
   }
 
   public static SelectableTextScrubber provideMoneyScrubber(CurrencyCode currencyCode, MoneyFormatter moneyFormatter) {
-    return null; // GEN-BODY
+    return new MoneyScrubber(moneyFormatter, currencyCode);
   }
 
   public static DigitsKeyListener provideMoneyDigitsKeyListener(CurrencyCode currencyCode, Locale locale) {
-    return null; // GEN-BODY
+    return DigitsKeyListener.getInstance(locale, false, true);
   }
 }

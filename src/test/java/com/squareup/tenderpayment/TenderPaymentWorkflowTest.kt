@@ -50,7 +50,22 @@ import com.squareup.settings.server.Features
 import com.squareup.swipe.SwipeValidator
 import com.squareup.thread.enforcer.RealThreadEnforcer
 import com.squareup.tutorialv2.TutorialCore
+import com.squareup.cardreader.dipper.DefaultEmvCardInsertRemoveProcessor
+import com.squareup.cardreader.dipper.ReaderHudManager
+import com.squareup.cardreader.dipper.ReaderIssueNavigator
+import com.squareup.cardreader.dipper.ReaderIssueScreenRequestSink
+import com.squareup.cardreader.dipper.RealEmvDipScreenHandler
+import com.squareup.thread.AndroidMainThread
+import com.squareup.ui.NfcProcessor
+import com.squareup.ui.main.SmartPaymentFlowStarter
+import com.squareup.ui.main.errors.CardFailed
+import com.squareup.ui.main.errors.PaymentInputHandler
+import com.squareup.ui.main.errors.PaymentOutOfRange
 import com.squareup.ui.main.errors.TakeSwipePayment
+import com.squareup.ui.tender.RealTenderStarter
+import com.squareup.visibilitypresenter.ActivityVisibilityPresenter
+import com.squareup.wavpool.swipe.SwipeBus
+import com.squareup.wavpool.swipe.SwipeBusWhenVisible
 import com.squareup.util.AndroidRes
 import com.squareup.util.Optional
 import com.squareup.wavpool.swipe.SwipeEvents
@@ -251,5 +266,43 @@ class TenderPaymentWorkflowTest {
     assertFalse(transaction.hasBillPayment())
     assertEquals(listOf("Card payment not allowed: Card payments can be no more than $50.00."), toasts)
     host.cancel()
+  }
+
+  @Test fun readerSwipesReachTheHandlersOutputWithinTheCardLimits() {
+    val hub = RealCardReaderHub(RealThreadEnforcer { Looper.getMainLooper().thread })
+    val enforcer = RealThreadEnforcer { Looper.getMainLooper().thread }
+    val mainThread = AndroidMainThread()
+    val hubUtils = CardReaderHubUtils(hub)
+    val swipeBus = SwipeBus()
+    val visibility = ActivityVisibilityPresenter()
+    val navigator = ReaderIssueNavigator(null, null, null)
+    val giftCards = GiftCards(settings, null)
+    // As the component builds it; the collaborators a swipe does not reach are left empty.
+    val handler = PaymentInputHandler(
+      NfcProcessor(null, mainThread, null, null, null, null, null, null, null, hubUtils, null, null, null, null, null,
+        null, null, null, null, null, null, enforcer),
+      mainThread, SwipeBusWhenVisible(swipeBus, visibility),
+      RealEmvDipScreenHandler(DefaultEmvCardInsertRemoveProcessor(null, null, null, null, null, null), enforcer),
+      SmartPaymentFlowStarter(null, null, null, null, null, null, null, null, null, null, null, null, null),
+      ReaderHudManager(null, null, null, null, null, null, null, null, null),
+      DippedCardTracker(hub, RealCardReaderListeners()), hubUtils, transaction,
+      RealTenderStarter(null, null, null, null, transaction, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null),
+      ReaderIssueScreenRequestSink(navigator), navigator, SwipeValidator(giftCards, settings, transaction), giftCards
+    )
+    val events = handler.events.test()
+    handler.initializeWithNfcFieldOn(NfcProcessor.NfcStatusDisplay { })
+    visibility.onActivityResumed()
+    val card = swipe().paymentEvent as TakeSwipePayment
+
+    transaction.setOrder(Order("order-5", usd(1_250)))
+    swipeBus.post(card.card)
+    assertEquals(card.card, (events.values().single() as TakeSwipePayment).card)
+
+    // Above the account's card maximum ($50): refused before any payment starts.
+    transaction.setOrder(Order("order-6", usd(7_500)))
+    swipeBus.post(card.card)
+    assertEquals(PaymentOutOfRange, (events.values().last() as CardFailed).error)
+    handler.cancelPaymentAndDestroy()
   }
 }
