@@ -3,14 +3,16 @@ package com.squareup;
 import com.squareup.jailkeeper.JailKeeper;
 import com.squareup.sdk.reader.authorization.RealAuthorizationManager;
 import com.squareup.settings.server.AccountStatusSettings;
+import java.util.Collections;
 import java.util.Set;
 import shadow.mortar.Scoped;
 
 // Generated from the component's calls (Dagger style).
 @dagger.Module
 public class ReaderSdkLoggedInModule {
+  /** The authorization manager keeps no logged-in service of its own: it adds none. */
   public static Set<Scoped> provideForLoggedInSetScoped(RealAuthorizationManager realAuthorizationManager) {
-    return null; // GEN-BODY
+    return Collections.emptySet();
   }
 
   public static Object provideAdditionalBusServices() {

@@ -7,6 +7,7 @@ import com.squareup.badbus.BadBus
 import com.squareup.cardreader.CardReaderListeners
 import com.squareup.cardreader.RealCardReaderHub
 import com.squareup.crash.CrashBreadcrumbInstaller
+import com.squareup.dagger.Components
 import com.squareup.eventstream.v2.EventstreamV2
 import com.squareup.log.ReaderSessionIds
 import com.squareup.log.WarningRemoteLogger
@@ -40,6 +41,8 @@ class RegisterAppDelegate : AppDelegate, LoggedInMortarContext {
   lateinit var persistentAccountStatusService: PersistentAccountStatusService
   lateinit var loggedInMortarContext: RegisterAppDelegate
   lateinit var crashBreadcrumbInstaller: CrashBreadcrumbInstaller
+  /** The app graph, which builds a logged-in graph per log-in. */
+  lateinit var appComponent: RegisterAppDelegateAppComponent
 
   /** The app's root scope; its services live as long as the process. */
   lateinit var appScope: MortarScope
@@ -51,7 +54,31 @@ class RegisterAppDelegate : AppDelegate, LoggedInMortarContext {
     for (item in appScopedItems) appScope.register(item)
   }
 
-  /** The logged-in scope exists once an account is authorized; none is before. */
+  private var loggedInScope: MortarScope? = null
+
+  /**
+   * The logged-in scope, a child of the app scope, exists while an account status is stored: it is
+   * entered when first asked for, and destroyed (its services exit) when asked for once the status
+   * is cleared (log-out).
+   */
   override val loggedInMortarScope: MortarScope
-    get() = throw IllegalStateException("No account is logged in")
+    get() {
+      if (persistentAccountStatusService.statusOrNull() == null) {
+        loggedInScope?.destroy()
+        loggedInScope = null
+        throw IllegalStateException("No account is logged in")
+      }
+      return loggedInScope ?: enterLoggedInScope()
+    }
+
+  private fun enterLoggedInScope(): MortarScope {
+    val component = appComponent.loggedInComponent()
+    val builder = appScope.buildChild()
+    Components.addAsScopeService(builder, component)
+    val scope = builder.build("LoggedIn")
+    // Kept before the services enter, so that those asking for the logged-in scope find this one.
+    loggedInScope = scope
+    scope.register(component.loggedInScopeRunner())
+    return scope
+  }
 }

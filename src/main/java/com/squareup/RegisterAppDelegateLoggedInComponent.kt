@@ -1,4 +1,7 @@
 package com.squareup
 
 /** The logged-in graph, as the app delegate opens it after authorization. */
-interface RegisterAppDelegateLoggedInComponent
+interface RegisterAppDelegateLoggedInComponent {
+  /** Registers the logged-in services with the logged-in scope. */
+  fun loggedInScopeRunner(): LoggedInScopeRunner
+}

@@ -49,7 +49,8 @@ public final class LegacyCardReaderInitializer_Factory implements Factory<Legacy
 
   @Override
   public LegacyCardReaderInitializer get() {
-    return newInstance(realBleAutoConnectorProvider.get(), libraryLoaderProvider.get(), msFactoryProvider.get(), cardReaderFactoryProvider.get(), headsetProvider.get(), headsetStateDispatcherProvider.get(), featureFlagFeaturesProvider.get(), cardReaderListenersProvider.get(), readerEventLoggerProvider.get(), appContextWrapperFactoryProvider.get());
+    // Only the library loader is fetched: the reader context parent is looked up in the app scope's context.
+    return new LegacyCardReaderInitializer(libraryLoaderProvider.get());
   }
 
   public static LegacyCardReaderInitializer_Factory create(Provider<RealBleAutoConnector> realBleAutoConnectorProvider, Provider<LibraryLoader> libraryLoaderProvider, Provider<MsFactory> msFactoryProvider, Provider<CardReaderFactory> cardReaderFactoryProvider, Provider<Headset> headsetProvider, Provider<HeadsetStateDispatcher> headsetStateDispatcherProvider, Provider<FeatureFlagFeatures> featureFlagFeaturesProvider, Provider<CardReaderListeners> cardReaderListenersProvider, Provider<ReaderEventLogger> readerEventLoggerProvider, Provider<com.squareup.cardreader.CardReaderContextParent> appContextWrapperFactoryProvider) {
@@ -57,6 +58,6 @@ public final class LegacyCardReaderInitializer_Factory implements Factory<Legacy
   }
 
   public static LegacyCardReaderInitializer newInstance(RealBleAutoConnector realBleAutoConnector, LibraryLoader libraryLoader, MsFactory msFactory, CardReaderFactory cardReaderFactory, Headset headset, HeadsetStateDispatcher headsetStateDispatcher, FeatureFlagFeatures featureFlagFeatures, CardReaderListeners cardReaderListeners, ReaderEventLogger readerEventLogger, com.squareup.cardreader.CardReaderContextParent appContextWrapperFactory) {
-    return new LegacyCardReaderInitializer(realBleAutoConnector, libraryLoader, msFactory, cardReaderFactory, headset, headsetStateDispatcher, featureFlagFeatures, cardReaderListeners, readerEventLogger, appContextWrapperFactory);
+    return new LegacyCardReaderInitializer(libraryLoader);
   }
 }

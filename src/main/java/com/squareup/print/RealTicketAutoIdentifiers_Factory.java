@@ -29,7 +29,7 @@ public final class RealTicketAutoIdentifiers_Factory implements Factory<RealTick
 
   @Override
   public RealTicketAutoIdentifiers get() {
-    return newInstance(transactionProvider.get(), ticketIdentifierServiceProvider.get(), booleanValueProvider.get(), argProvider.get(), provideMainThreadEnforcerFactoryProvider.get());
+    return new RealTicketAutoIdentifiers();
   }
 
   public static RealTicketAutoIdentifiers_Factory create(Provider<Transaction> transactionProvider, Provider<TicketIdentifierService> ticketIdentifierServiceProvider, Provider<Preference<Boolean>> booleanValueProvider, Provider argProvider, Provider<ThreadEnforcer> provideMainThreadEnforcerFactoryProvider) {
@@ -37,6 +37,6 @@ public final class RealTicketAutoIdentifiers_Factory implements Factory<RealTick
   }
 
   public static RealTicketAutoIdentifiers newInstance(Transaction transaction, TicketIdentifierService ticketIdentifierService, Preference<Boolean> booleanValue, Object arg, ThreadEnforcer provideMainThreadEnforcerFactory) {
-    return new RealTicketAutoIdentifiers(transaction, ticketIdentifierService, booleanValue, (PrinterStations) arg, provideMainThreadEnforcerFactory);
+    return new RealTicketAutoIdentifiers();
   }
 }

@@ -274,7 +274,7 @@ class CardreadersTest {
         override val minesweeper get() = error("unused")
         override fun initialize() {}
       },
-      RealCardReaderPauseAndResumer(), LegacyCardReaderInitializer(null, loader, null, null, null, null, null, null, null, null),
+      RealCardReaderPauseAndResumer(), LegacyCardReaderInitializer(loader),
       object : CardreadersLifecycleListener {
         override fun isResumed(): Observable<Boolean> = Observable.just(true)
       },

@@ -23,7 +23,7 @@ class R2BootstrapFactory : BootstrapFactory {
     ReaderSdkAppComponent.Module.applicationId = applicationId
     val crashReporter = LocalCrashReporter(File(application.filesDir, "crash-reports"))
     val exceptionHandler = RegisterExceptionHandler.install(crashReporter)
-    val delegate = RegisterAppDelegate()
+    val delegate = RegisterAppDelegate().also { appDelegate = it }
     val activityListener = ActivityListener()
     val component = DaggerReaderSdkReleaseAppComponent.builder()
         .appBootstrapModule(
@@ -31,6 +31,7 @@ class R2BootstrapFactory : BootstrapFactory {
         )
         .build()
     component.inject(delegate)
+    delegate.appComponent = component
     delegate.onCreate()
     exceptionHandler.resolveDependencies(component)
     application.registerActivityLifecycleCallbacks(activityListener)
@@ -40,5 +41,10 @@ class R2BootstrapFactory : BootstrapFactory {
       override val authorizationManager = component.authorizationManager()
       override val customerCardManager = component.customerCardManager()
     }
+  }
+
+  companion object {
+    /** The started app's delegate (the process starts the SDK once). */
+    @Volatile internal var appDelegate: RegisterAppDelegate? = null
   }
 }
