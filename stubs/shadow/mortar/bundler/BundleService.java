@@ -44,12 +44,15 @@ public final class BundleService {
     return service;
   }
 
-  /** Registers the bundler with the scope, then loads it with what was last saved under its key. */
+  /**
+   * Registers the bundler with the scope, then loads it with what was last saved under its key (which
+   * a bundler may take from the scope it enters).
+   */
   public void register(Bundler bundler) {
+    scope.register(bundler);
     String key = bundler.getMortarBundleKey();
     if (key == null || key.isEmpty()) throw new IllegalArgumentException("Bundler needs a key: " + bundler);
     bundlers.add(bundler);
-    scope.register(bundler);
     bundler.onLoad(state.getBundle(key));
   }
 
