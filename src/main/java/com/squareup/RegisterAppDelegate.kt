@@ -50,7 +50,10 @@ class RegisterAppDelegate : AppDelegate, LoggedInMortarContext {
 
   override fun onCreate() {
     crashBreadcrumbInstaller.install()
-    appScope = MortarScope.buildRootScope().build("App")
+    val builder = MortarScope.buildRootScope()
+    // Views built in the app's context find the app graph here (PosSheetContainer injects itself from it).
+    Components.addAsScopeService(builder, appComponent)
+    appScope = builder.build("App")
     for (item in appScopedItems) appScope.register(item)
   }
 

@@ -1,5 +1,7 @@
 package ralleren.regencycab
 
+import com.squareup.container.inversion.PosSheetContainer
+import com.squareup.dagger.Components
 import com.squareup.log.RegisterExceptionHandler
 import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
 import org.junit.Assert.assertNotNull
@@ -10,6 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import shadow.com.squareup.mortar.AppContextWrapper
 
 /** J1: the host application starts the SDK as Android creates it. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,6 +25,8 @@ class StartTest {
     assertNotNull(managers.readerManager)
     assertNotNull(managers.customerCardManager)
     assertTrue(Thread.getDefaultUncaughtExceptionHandler() is RegisterExceptionHandler)
+    // Views built in the app's context reach the app graph.
+    assertNotNull(Components.component(AppContextWrapper.appContext(), PosSheetContainer.Component::class.java))
 
     val app = RuntimeEnvironment.getApplication()
     assertThrows(IllegalStateException::class.java) {

@@ -12,6 +12,7 @@ import com.squareup.sdk.reader.ReaderSdkAppComponent
 import com.squareup.sdk.reader2.internal.BootstrapFactory
 import com.squareup.sdk.reader2.internal.ManagerFactory
 import java.io.File
+import shadow.com.squareup.mortar.AppContextWrapper
 
 /**
  * Builds the app graph for the host application (ReaderSdk2Factory loads this class by name),
@@ -33,6 +34,7 @@ class R2BootstrapFactory : BootstrapFactory {
     component.inject(delegate)
     delegate.appComponent = component
     delegate.onCreate()
+    AppContextWrapper.install(delegate.appScope.createContext(application))
     exceptionHandler.resolveDependencies(component)
     application.registerActivityLifecycleCallbacks(activityListener)
     return object : ManagerFactory {
