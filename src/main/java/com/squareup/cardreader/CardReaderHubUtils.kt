@@ -30,7 +30,7 @@ open class CardReaderHubUtils @Inject constructor(private val cardReaderHub: Rea
     SUPPORTS_TAP_AND_HAS_SS
   }
 
-  private companion object {
+  internal companion object {
     val SMART_READERS = setOf(
       CardData.ReaderType.R6, CardData.ReaderType.R12, CardData.ReaderType.T2, CardData.ReaderType.X2
     )

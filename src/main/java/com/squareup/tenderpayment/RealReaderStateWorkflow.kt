@@ -1,12 +1,13 @@
 package com.squareup.tenderpayment
 
 import com.squareup.api.ApiTransactionState
+import com.squareup.cardreader.CardReaderHubUtils.Companion.CONTACTLESS_READERS
+import com.squareup.cardreader.CardReaderHubUtils.Companion.SMART_READERS
 import com.squareup.cardreader.CardReaderHubUtils.ConnectedReaderCapabilities
 import com.squareup.checkoutflow.core.selectpaymentmethod.NfcState
 import com.squareup.connectivity.RealConnectivityMonitor
 import com.squareup.payment.RealOfflineModeMonitor
 import com.squareup.payment.Transaction
-import com.squareup.protos.client.bills.CardData.ReaderType
 import com.squareup.settings.server.AccountStatusSettings
 import com.squareup.settings.server.FeatureFlagFeatures
 import com.squareup.ui.settings.paymentdevices.RealCardReaderOracle
@@ -54,18 +55,11 @@ class RealReaderStateWorkflow(
         val ready = !reader.isInPayment
         listOfNotNull(
           ConnectedReaderCapabilities.SUPPORTS_SWIPE,
-          ConnectedReaderCapabilities.SUPPORTS_DIP_AND_HAS_SS.takeIf { ready && reader.readerType in CHIP_READERS },
+          ConnectedReaderCapabilities.SUPPORTS_DIP_AND_HAS_SS.takeIf { ready && reader.readerType in SMART_READERS },
           ConnectedReaderCapabilities.SUPPORTS_TAP_AND_HAS_SS.takeIf {
             ready && reader.readerType in CONTACTLESS_READERS
           }
         )
       }
       .toSet()
-
-  private companion object {
-    val CHIP_READERS = setOf(ReaderType.R6, ReaderType.R12, ReaderType.T2, ReaderType.X2)
-
-    /** The audio chip reader (R6) takes no taps. */
-    val CONTACTLESS_READERS = CHIP_READERS - ReaderType.R6
-  }
 }
