@@ -147,9 +147,9 @@ fun getPaidAmount(
           // missing tip counts as zero.
           MoneyMath.subtract(it.total_amount, it.tip_amount ?: zeroMoney)
         }
-        .reduce { acc, money ->
+        .reduceOrNull { acc, money ->
           MoneyMath.sum(acc, money)
-        }
+        } ?: zeroMoney
   }
 }
 
@@ -178,9 +178,9 @@ fun getRefundedAmount(
   } else {
     refunds.filter { it.refunded_money != null }
         .map { it.refunded_money }
-        .reduce { acc, money ->
+        .reduceOrNull { acc, money ->
           MoneyMath.sum(acc, money)
-        }
+        } ?: zeroMoney
   }
 }
 

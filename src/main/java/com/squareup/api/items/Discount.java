@@ -1,6 +1,6 @@
 package com.squareup.api.items;
 
-import com.squareup.protos.common.Money;
+import com.squareup.protos.common.dinero.Money;
 import java.io.IOException;
 import shadow.com.squareup.wire.EnumAdapter;
 import shadow.com.squareup.wire.FieldEncoding;
@@ -36,13 +36,13 @@ public final class Discount extends Message<Discount, Discount.Builder> {
 
   @WireField(
       tag = 3,
-      adapter = "com.squareup.protos.common.Money#ADAPTER"
+      adapter = "com.squareup.protos.common.dinero.Money#ADAPTER"
   )
   public final Money amount;
 
   @WireField(
       tag = 4,
-      adapter = "com.squareup.protos.common.Money#ADAPTER"
+      adapter = "com.squareup.protos.common.dinero.Money#ADAPTER"
   )
   public final Money maximum_amount;
 

@@ -5,6 +5,7 @@ import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.WireEnum
 
 enum class EnablingActionType(override val value: Int) : WireEnum {
+  DISABLE(1),
   ;
 
   companion object {
@@ -15,6 +16,7 @@ enum class EnablingActionType(override val value: Int) : WireEnum {
 
     @JvmStatic
     fun fromValue(value: Int): EnablingActionType? = when (value) {
+      1 -> DISABLE
       else -> null
     }
   }

@@ -1,10 +1,12 @@
 package com.squareup.api.items
 
+import shadow.com.squareup.wire.EnumAdapter
 import shadow.com.squareup.wire.FieldEncoding
 import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireEnum
 import shadow.okio.ByteString
 
 class Fee(
@@ -51,6 +53,27 @@ class Fee(
       override fun decode(reader: ProtoReader): Fee = Fee(reader.forEachTag(reader::readUnknownField))
 
       override fun redact(value: Fee): Fee = value.copy(unknownFields = ByteString.EMPTY)
+    }
+  }
+
+  /** Whether a tax is added on top of the price or already included in it. */
+  enum class InclusionType(override val value: Int) : WireEnum {
+    ADDITIVE(0),
+    INCLUSIVE(1),
+    ;
+
+    companion object {
+      @JvmField
+      val ADAPTER: ProtoAdapter<InclusionType> = object : EnumAdapter<InclusionType>(InclusionType::class) {
+        override fun fromValue(value: Int): InclusionType? = InclusionType.fromValue(value)
+      }
+
+      @JvmStatic
+      fun fromValue(value: Int): InclusionType? = when (value) {
+        0 -> ADDITIVE
+        1 -> INCLUSIVE
+        else -> null
+      }
     }
   }
 }

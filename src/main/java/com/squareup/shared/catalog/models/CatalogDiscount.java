@@ -1,6 +1,17 @@
 package com.squareup.shared.catalog.models;
 
+import com.squareup.api.items.Discount;
 
-// Generated from the component's calls (Dagger style).
-public interface CatalogDiscount {
+/** A discount of the catalog, wrapping its proto. */
+public final class CatalogDiscount {
+  private final Discount discount;
+
+  public CatalogDiscount(Discount discount) {
+    this.discount = discount;
+  }
+
+  /** The catalog object's proto. */
+  public Discount object() {
+    return discount;
+  }
 }
