@@ -52,6 +52,10 @@ import com.squareup.protos.connect.v2.common.Currency
 import com.squareup.protos.connect.v2.common.Money
 import com.squareup.protos.connect.v2.resources.Card
 import com.squareup.protos.connect.v2.resources.Error
+import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.account.status.User
+import com.squareup.server.sdk.AuthorizeRequest
+import com.squareup.server.sdk.AuthorizeResponse
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -94,6 +98,8 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private val minesweeperFrames = ArrayList<ByteArray>()
   private val events = HashMap<String, MutableList<JsonObject>>()
   private val cdpMessages = LinkedHashMap<String, JsonObject>()
+  private val authorizationCodes = HashMap<String, IssuedCode>()
+  private val sessions = HashMap<String, User>()
 
   /** The base URL to hand the SDK (see [com.squareup.http.Server]). */
   val url: String get() = "http://127.0.0.1:${http.address.port}/"
@@ -124,10 +130,12 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     val reply = when {
       path in EVENT_STREAMS || path == "/v1/batch" ->
         synchronized(this) { analytics(path, body, exchange.requestHeaders.getFirst("X-Api-Key")) }
+      path == "/v2/reader-sdk/authorize" -> synchronized(this) { authorize(Request(body, json)) }
       exchange.requestHeaders.getFirst("Authorization").isNullOrBlank() ->
         if (path.startsWith("/v2/")) Reply(401, CreatePaymentResponse(errors = listOf(
             Error(Error.Category.AUTHENTICATION_ERROR, Error.Code.UNAUTHORIZED, "No credentials")))) else Reply(401, null)
       exchange.requestMethod == "HEAD" && path == "/1.0/felica-proxy/speed-test" -> Reply(200, null)
+      path == "/1.0/account/status" -> synchronized(this) { accountStatus(exchange.requestHeaders.getFirst("Authorization")) }
       else -> try {
         synchronized(this) { route(path, Request(body, json)) }
       } catch (e: BadRequest) {
@@ -225,6 +233,42 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
 
   /** An answer that vouches for what was sent: its number among those kept, then its SHA-256 digest. */
   private fun numbered(count: Int, sent: ByteArray) = "$count:".toByteArray() + MessageDigest.getInstance("SHA-256").digest(sent)
+
+  // Authorization: a code issued for an application and a location is exchanged once for a session,
+  // whose account status is answered.
+
+  private class IssuedCode(val applicationId: String, val location: User)
+
+  /**
+   * Issues a code, as the server does for the host's own server, that authorizes the SDK of
+   * [applicationId] once for [location] (its token is the location's id).
+   */
+  @Synchronized fun issueAuthorizationCode(applicationId: String, location: User): String =
+    UUID.randomUUID().toString().also { authorizationCodes[it] = IssuedCode(applicationId, location) }
+
+  private fun refusedCode(detail: String) = Reply(400, gson.toJsonTree(AuthorizeResponse(errors = listOf(
+      Error(Error.Category.AUTHENTICATION_ERROR, Error.Code.UNAUTHORIZED, detail, "authorization_code")))).asJsonObject)
+
+  private fun authorize(request: Request): Reply {
+    val authorize = request.read(AuthorizeRequest::class.java) { refusedCode("Malformed body") }
+    val issued = authorize.authorization_code?.let { authorizationCodes[it] }
+    return when {
+      issued == null -> refusedCode("The authorization code is unknown or used")
+      issued.applicationId != authorize.client_id -> refusedCode("The authorization code is for another application")
+      else -> {
+        authorizationCodes.remove(authorize.authorization_code)
+        val session = UUID.randomUUID().toString()
+        sessions[session] = issued.location
+        Reply(200, gson.toJsonTree(AuthorizeResponse(session_token = session, location_id = issued.location.token)).asJsonObject)
+      }
+    }
+  }
+
+  /** The status of the session's account; 401 for a session that the server did not issue. */
+  private fun accountStatus(authorization: String): Reply {
+    val user = sessions[authorization.removePrefix("Session ")] ?: return Reply(401, null)
+    return Reply(200, AccountStatusResponse(user = user))
+  }
 
   // Connect v2 payments.
 

@@ -59,20 +59,22 @@ class RegisterAppDelegate : AppDelegate, LoggedInMortarContext {
 
   private var loggedInScope: MortarScope? = null
 
-  /**
-   * The logged-in scope, a child of the app scope, exists while an account status is stored: it is
-   * entered when first asked for, and destroyed (its services exit) when asked for once the status
-   * is cleared (log-out).
-   */
+  /** The logged-in scope, a child of the app scope, which exists while an account status is stored. */
   override val loggedInMortarScope: MortarScope
-    get() {
-      if (persistentAccountStatusService.statusOrNull() == null) {
-        loggedInScope?.destroy()
-        loggedInScope = null
-        throw IllegalStateException("No account is logged in")
-      }
-      return loggedInScope ?: enterLoggedInScope()
+    get() = updateLoggedInScope() ?: throw IllegalStateException("No account is logged in")
+
+  /**
+   * Enters the logged-in scope once an account status is stored (log-in), and destroys it (its
+   * services exit) once the status is cleared (log-out); null while logged out.
+   */
+  fun updateLoggedInScope(): MortarScope? {
+    if (persistentAccountStatusService.statusOrNull() == null) {
+      loggedInScope?.destroy()
+      loggedInScope = null
+      return null
     }
+    return loggedInScope ?: enterLoggedInScope()
+  }
 
   private fun enterLoggedInScope(): MortarScope {
     val component = appComponent.loggedInComponent()

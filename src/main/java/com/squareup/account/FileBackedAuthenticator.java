@@ -5,6 +5,7 @@ import com.squareup.analytics.AggregatedAnalyticsEnvironment;
 import com.squareup.analytics.EventStreamAnalytics;
 import com.squareup.queue.CorruptQueueRecorder;
 import com.squareup.server.account.LogoutService;
+import com.squareup.server.account.status.AccountStatusResponse;
 import com.squareup.thread.enforcer.ThreadEnforcer;
 
 // Generated from the component's calls (Dagger style).
@@ -26,5 +27,17 @@ public class FileBackedAuthenticator implements LoggedInStatusProvider {
   /** An account is logged in while its status is stored. */
   public boolean isLoggedIn() {
     return persistentAccountStatusService.statusOrNull() != null;
+  }
+
+  /** Logs an account in: keeps its session, which authenticates the calls, and its status. */
+  public void loggedIn(String sessionToken, AccountStatusResponse status) {
+    persistentAccountService.setSessionToken(sessionToken);
+    persistentAccountStatusService.setStatus(status);
+  }
+
+  /** Logs the account out: forgets its session and its status. */
+  public void logOut() {
+    persistentAccountStatusService.clear();
+    persistentAccountService.setSessionToken(null);
   }
 }

@@ -16,12 +16,31 @@ public class PersistentAccountService {
 
   /** The session the log-in handed back, kept in the log-in cache; null before any log-in. */
   public String getSessionToken() {
-    File file = new File(logInResponseCache.directory(), "session");
+    File file = sessionFile();
     if (!file.exists()) return null;
     try {
       return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }
+  }
+
+  /** Keeps the session that a log-in handed back; null forgets it (log-out). */
+  public void setSessionToken(String sessionToken) {
+    File file = sessionFile();
+    try {
+      if (sessionToken == null) {
+        Files.deleteIfExists(file.toPath());
+      } else {
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), sessionToken.getBytes(StandardCharsets.UTF_8));
+      }
+    } catch (IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  private File sessionFile() {
+    return new File(logInResponseCache.directory(), "session");
   }
 }

@@ -53,6 +53,6 @@ public final class ReaderSdkAuthenticator_Factory implements Factory<ReaderSdkAu
   }
 
   public static ReaderSdkAuthenticator newInstance(FileBackedAuthenticator fileBackedAuthenticator, Res res, AccountStatusService accountStatusService, Object arg, com.squareup.util.Clock provideClockFactory, EventStreamAnalytics eventStreamAnalytics, ClientIdProvider clientIdProvider, ReaderSdkAuthorizationService readerSdkAuthorizationService, AccountStatusSettings accountStatusSettings) {
-    return new ReaderSdkAuthenticator(fileBackedAuthenticator, res, accountStatusService, arg, provideClockFactory, eventStreamAnalytics, clientIdProvider, readerSdkAuthorizationService, accountStatusSettings);
+    return new ReaderSdkAuthenticator(fileBackedAuthenticator, accountStatusService, clientIdProvider, readerSdkAuthorizationService, accountStatusSettings);
   }
 }

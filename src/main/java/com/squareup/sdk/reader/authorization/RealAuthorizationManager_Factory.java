@@ -49,6 +49,6 @@ public final class RealAuthorizationManager_Factory implements Factory<RealAutho
   }
 
   public static RealAuthorizationManager newInstance(ReaderSdkAuthenticator readerSdkAuthenticator, FileBackedAuthenticator fileBackedAuthenticator, RegisterAppDelegate registerAppDelegate, Res res, MainThread mainThread, LegacyAccountStatusProvider legacyAccountStatusProvider, Minesweeper minesweeper, ThreadEnforcer provideMainThreadEnforcerFactory) {
-    return new RealAuthorizationManager(readerSdkAuthenticator, fileBackedAuthenticator, registerAppDelegate, res, mainThread, legacyAccountStatusProvider, minesweeper, provideMainThreadEnforcerFactory);
+    return new RealAuthorizationManager(readerSdkAuthenticator, registerAppDelegate, mainThread, provideMainThreadEnforcerFactory);
   }
 }

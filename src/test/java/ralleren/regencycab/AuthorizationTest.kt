@@ -1,0 +1,93 @@
+package ralleren.regencycab
+
+import android.os.Looper
+import com.squareup.CommonLoggedInModule
+import com.squareup.account.AccountModule
+import com.squareup.http.Server
+import com.squareup.protos.common.CurrencyCode
+import com.squareup.sdk.reader2.R2BootstrapFactory
+import com.squareup.sdk.reader2.authorization.AuthorizeErrorCode
+import com.squareup.sdk.reader2.authorization.AuthorizedLocation
+import com.squareup.sdk.reader2.core.Result
+import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
+import com.squareup.server.account.status.User
+import com.squareup.server.stopAndForget
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.PaymentServers
+import shadow.mortar.ScopeSpy
+
+/**
+ * J2: the host authorizes the started SDK with a code against the server, which enters the
+ * logged-in scope. The SDK starts once per process, so this test gets a sandbox of its own (the
+ * instrumented package sets it apart).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RegencyCabApplication::class, instrumentedPackages = ["ralleren.regencycab"])
+class AuthorizationTest {
+  private val results = CopyOnWriteArrayList<Result<AuthorizedLocation, AuthorizeErrorCode>>()
+
+  @Test fun anAuthorizedLocationEntersTheLoggedInScopeUntilDeauthorized() {
+    val delegate = R2BootstrapFactory.appDelegate!!
+    val manager = ReaderSdk2Factory.sdkFactory.authorizationManager
+    manager.addAuthorizeCallback { results += it }
+
+    // A code that the server did not issue is refused: no session, no scope.
+    manager.authorize("not-issued")
+    assertEquals(AuthorizeErrorCode.USAGE_ERROR, (awaitResult() as Result.Failure).errorCode)
+    assertNull(AccountModule.Prod.provideSessionId(delegate.authenticator))
+    assertThrows(IllegalStateException::class.java) { delegate.loggedInMortarScope }
+
+    val location = User(id = "u1", token = "L1", merchant_token = "m1", name = "Main St", business_name = "Regency Cab",
+        currency_code = CurrencyCode.USD)
+    manager.authorize(server.issueAuthorizationCode(RegencyCabApplication.READER_SDK_APPLICATION_ID, location))
+    assertEquals(Result.Success(AuthorizedLocation("L1", com.squareup.sdk.reader2.payment.CurrencyCode.USD, "Main St",
+        "Regency Cab", true)), awaitResult())
+    assertEquals(location, delegate.persistentAccountStatusService.statusOrNull()?.user)
+    assertNotNull(AccountModule.Prod.provideSessionId(delegate.authenticator))
+    val scope = delegate.loggedInMortarScope
+    assertSame(delegate.appScope, ScopeSpy.parentScope(scope))
+    // The queue's task injector finds the logged-in graph in that scope.
+    assertNotNull(CommonLoggedInModule.provideLoggedInTaskInjector(delegate))
+
+    manager.deauthorize()
+    assertTrue(scope.isDestroyed)
+    assertNull(AccountModule.Prod.provideSessionId(delegate.authenticator))
+    assertThrows(IllegalStateException::class.java) { CommonLoggedInModule.provideLoggedInTaskInjector(delegate) }
+  }
+
+  /** The calls run on the RPC threads; the result comes back on the main looper. */
+  private fun awaitResult(): Result<AuthorizedLocation, AuthorizeErrorCode> {
+    val count = results.size
+    repeat(500) {
+      shadowOf(Looper.getMainLooper()).idle()
+      if (results.size > count) return results.last()
+      Thread.sleep(10)
+    }
+    throw AssertionError("timed out")
+  }
+
+  companion object {
+    private lateinit var server: PaymentServers
+
+    /** The server is there before the SDK starts. */
+    @BeforeClass @JvmStatic fun startServer() {
+      server = PaymentServers(0).start()
+      System.setProperty(Server.URL_PROPERTY, server.url)
+    }
+
+    @AfterClass @JvmStatic fun stopServer() = server.stopAndForget()
+  }
+}
