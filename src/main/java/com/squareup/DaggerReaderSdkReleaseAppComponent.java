@@ -9722,7 +9722,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             badKeyboardHiderProvider, (Provider) NoAppletDrawerRootViewSetup_Factory.create(),
             factoryProvider13, factoryProvider)));
         statusBarHelperProvider = DoubleCheck.provider(StatusBarHelper_Factory.create());
-        providePosBrowserLauncherProvider = DoubleCheck.provider((Provider) PosBrowserLauncher_Factory.create());
+        providePosBrowserLauncherProvider = DoubleCheck.provider((Provider) PosBrowserLauncher_Factory.create(DaggerReaderSdkReleaseAppComponent.this.provideApplicationProvider, DaggerReaderSdkReleaseAppComponent.this.provideResProvider));
         // Scoped once per activity component. It receives the main thread enforcer.
         secureScopeManagerProvider = DoubleCheck.provider(SecureScopeManager_Factory.create(MainThreadModule_ProvideMainThreadEnforcerFactory.create()));
         legacyNohoDatePickerRunnerProvider = DoubleCheck.provider(LegacyNohoDatePickerRunner_Factory.create(provideFlowProvider));

@@ -2,7 +2,7 @@ package com.squareup.cashdrawer;
 
 
 // Generated from the component's calls (Dagger style).
-public class NoOpCashDrawerTracker {
+public class NoOpCashDrawerTracker implements CashDrawerTracker {
   public NoOpCashDrawerTracker() {
   }
 }

@@ -1,4 +1,8 @@
 package com.squareup.permissions
 
 /** An employee of the merchant, known by its token. */
-data class Employee(val token: String)
+data class Employee(
+  val token: String,
+  /** What the employee may do. */
+  val permissions: Set<Permission> = emptySet()
+)

@@ -41,6 +41,6 @@ public final class PermissionGatekeeper_Factory implements Factory<PermissionGat
   }
 
   public static PermissionGatekeeper newInstance(EventStreamAnalytics eventStreamAnalytics, RealEmployeeManagement realEmployeeManagement, RealPasscodeEmployeeManagement realPasscodeEmployeeManagement, FeatureFlagFeatures featureFlagFeatures, RealEmployeeManagementModeDecider realEmployeeManagementModeDecider, EmployeeCacheUpdater employeeCacheUpdater, RealPasscodesSettings realPasscodesSettings) {
-    return new PermissionGatekeeper();
+    return new PermissionGatekeeper(realPasscodeEmployeeManagement);
   }
 }

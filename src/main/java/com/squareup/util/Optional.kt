@@ -4,14 +4,18 @@ package com.squareup.util
 sealed class Optional<out T : Any> {
   abstract val isPresent: Boolean
 
+  /** The value; throws [NoSuchElementException] when there is none. */
+  abstract val value: T
+
   val valueOrNull: T? get() = (this as? Present)?.value
 
-  data class Present<out T : Any>(val value: T) : Optional<T>() {
+  data class Present<out T : Any>(override val value: T) : Optional<T>() {
     override val isPresent get() = true
   }
 
   object Empty : Optional<Nothing>() {
     override val isPresent get() = false
+    override val value: Nothing get() = throw NoSuchElementException("No value present")
     override fun toString() = "Empty"
   }
 

@@ -3,7 +3,7 @@ package com.squareup.checkoutflow.separatetender;
 import dagger.internal.Factory;
 
 // Generated from the component's calls (Dagger style).
-public class RealSeparateTenderViewFactory {
+public class RealSeparateTenderViewFactory implements SeparateTenderViewFactory {
   public RealSeparateTenderViewFactory(SeparateTenderCoordinator.Factory factory, SeparateCustomEvenCoordinator.Factory factory2) {
   }
 }

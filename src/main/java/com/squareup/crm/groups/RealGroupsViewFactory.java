@@ -2,7 +2,7 @@ package com.squareup.crm.groups;
 
 
 // Generated from the component's calls (Dagger style).
-public class RealGroupsViewFactory {
+public class RealGroupsViewFactory implements GroupsViewFactory {
   public RealGroupsViewFactory(ChooseGroupsViewFactory chooseGroupsViewFactory) {
   }
 }

@@ -44,6 +44,10 @@ public class AccountStatusSettings {
     return new UserSettings(statusProvider.get().user);
   }
 
+  public MerchantProfileSettings getMerchantProfileSettings() {
+    return new MerchantProfileSettings(statusProvider.get().user);
+  }
+
   /** Bills are sent as amendable, so that they may be changed after they are completed. */
   public boolean shouldUseBillAmendments() {
     AccountStatusResponse status = statusProvider.get();
@@ -124,6 +128,16 @@ public class AccountStatusSettings {
       return user == null ? null : user.business_name;
     }
 
+    /** The name of the merchant's location; null when it has none. */
+    public String getSubunitName() {
+      return user == null ? null : user.subunit_name;
+    }
+
+    /** Where the merchant's profile picture is; null when it has none. */
+    public String getProfileImageUrl() {
+      return user == null ? null : user.profile_image_url;
+    }
+
     /** The logged-in user's name; null while no one is logged in. */
     public String getName() {
       return user == null ? null : user.name;
@@ -152,6 +166,20 @@ public class AccountStatusSettings {
     public CountryCode getCountryCode() {
       return user == null || user.country_code == null ? null
           : CountryCode.valueOf(user.country_code);
+    }
+  }
+
+  /** How the merchant's public profile shows. */
+  public static class MerchantProfileSettings {
+    private final User user;
+
+    MerchantProfileSettings(User user) {
+      this.user = user;
+    }
+
+    /** Whether receipts and checkout show the merchant's curated image; off unless the profile says so. */
+    public boolean shouldUseCuratedImageForReceipt() {
+      return user != null && Boolean.TRUE.equals(user.use_curated_image_for_receipt);
     }
   }
 

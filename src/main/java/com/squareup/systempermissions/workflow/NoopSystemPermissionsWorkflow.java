@@ -2,7 +2,7 @@ package com.squareup.systempermissions.workflow;
 
 
 // Generated from the component's calls (Dagger style).
-public class NoopSystemPermissionsWorkflow {
+public class NoopSystemPermissionsWorkflow implements SystemPermissionsWorkflow {
   public NoopSystemPermissionsWorkflow() {
   }
 }

@@ -4,7 +4,7 @@ import shadow.com.squareup.workflow.WorkflowViewFactory;
 import shadow.com.squareup.workflow.legacy.Screen;
 
 // Generated from the component's calls (Dagger style).
-public class RealOrderErrorScreenWorkflowViewFactory implements WorkflowViewFactory {
+public class RealOrderErrorScreenWorkflowViewFactory implements OrderErrorScreenWorkflowViewFactory {
   public RealOrderErrorScreenWorkflowViewFactory() {
   }
 

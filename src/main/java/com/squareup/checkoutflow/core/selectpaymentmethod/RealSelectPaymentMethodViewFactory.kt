@@ -9,6 +9,6 @@ import shadow.com.squareup.workflow.AbstractWorkflowViewFactory
 class RealSelectPaymentMethodViewFactory @Inject constructor(
   factory: SelectMethodCoordinator.Factory,
   moneyFormatter: MoneyFormatter
-) : AbstractWorkflowViewFactory(
+) : SelectPaymentMethodViewFactory, AbstractWorkflowViewFactory(
   bindLayout(SelectMethodScreen::class, R.layout.select_method_view, constructor = factory::create)
 )

@@ -4,7 +4,7 @@ import com.squareup.crm.groups.edit.RealEditGroupWorkflow;
 import com.squareup.settings.server.FeatureFlagFeatures;
 
 // Generated from the component's calls (Dagger style).
-public class RealChooseGroupsWorkflow {
+public class RealChooseGroupsWorkflow implements ChooseGroupsWorkflow {
   public RealChooseGroupsWorkflow(RealEditGroupWorkflow realEditGroupWorkflow, Object object, FeatureFlagFeatures featureFlagFeatures) {
   }
 }

@@ -5,7 +5,7 @@ import com.squareup.settings.server.FeatureFlagFeatures;
 import com.squareup.util.Res;
 
 // Generated from the component's calls (Dagger style).
-public class RealEditGroupWorkflow {
+public class RealEditGroupWorkflow implements EditGroupWorkflow {
   public RealEditGroupWorkflow(Object object, FeatureFlagFeatures featureFlagFeatures, RealRolodexServiceHelper realRolodexServiceHelper, Res res) {
   }
 }

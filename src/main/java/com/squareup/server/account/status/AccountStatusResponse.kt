@@ -33,6 +33,8 @@ class AccountStatusResponse(
   @JvmField val gift_card_minimum: Money? = null,
   @field:WireField(tag = 11, adapter = "com.squareup.server.account.status.OtherTenderType#ADAPTER", label = WireField.Label.REPEATED)
   @JvmField val other_tenders: List<OtherTenderType> = emptyList(),
+  @field:WireField(tag = 12, adapter = "com.squareup.server.account.status.LoyaltyProgram#ADAPTER")
+  @JvmField val loyalty_program: LoyaltyProgram? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<AccountStatusResponse, AccountStatusResponse.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
@@ -47,6 +49,7 @@ class AccountStatusResponse(
     it.card_maximum = card_maximum
     it.gift_card_minimum = gift_card_minimum
     it.other_tenders = other_tenders
+    it.loyalty_program = loyalty_program
     it.addUnknownFields(unknownFields())
   }
 
@@ -62,7 +65,8 @@ class AccountStatusResponse(
       card_minimum == other.card_minimum &&
       card_maximum == other.card_maximum &&
       gift_card_minimum == other.gift_card_minimum &&
-      other_tenders == other.other_tenders
+      other_tenders == other.other_tenders &&
+      loyalty_program == other.loyalty_program
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -79,6 +83,7 @@ class AccountStatusResponse(
       result = result * 37 + (card_maximum?.hashCode() ?: 0)
       result = result * 37 + (gift_card_minimum?.hashCode() ?: 0)
       result = result * 37 + other_tenders.hashCode()
+      result = result * 37 + (loyalty_program?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -97,6 +102,7 @@ class AccountStatusResponse(
     if (card_maximum != null) result += """card_maximum=$card_maximum"""
     if (gift_card_minimum != null) result += """gift_card_minimum=$gift_card_minimum"""
     if (other_tenders.isNotEmpty()) result += """other_tenders=$other_tenders"""
+    if (loyalty_program != null) result += """loyalty_program=$loyalty_program"""
     return result.joinToString(prefix = "AccountStatusResponse{", separator = ", ", postfix = "}")
   }
 
@@ -112,10 +118,11 @@ class AccountStatusResponse(
     card_maximum: Money? = this.card_maximum,
     gift_card_minimum: Money? = this.gift_card_minimum,
     other_tenders: List<OtherTenderType> = this.other_tenders,
+    loyalty_program: LoyaltyProgram? = this.loyalty_program,
     unknownFields: ByteString = this.unknownFields()
   ): AccountStatusResponse = AccountStatusResponse(
     user, api_url, features, preferences, store_and_forward_key, store_and_forward_bill_key,
-    subscriptions, card_minimum, card_maximum, gift_card_minimum, other_tenders, unknownFields
+    subscriptions, card_minimum, card_maximum, gift_card_minimum, other_tenders, loyalty_program, unknownFields
   )
 
   class Builder : Message.Builder<AccountStatusResponse, Builder>() {
@@ -141,6 +148,8 @@ class AccountStatusResponse(
 
     @JvmField var other_tenders: List<OtherTenderType> = emptyList()
 
+    @JvmField var loyalty_program: LoyaltyProgram? = null
+
     fun user(user: User?) = apply { this.user = user }
 
     fun api_url(api_url: String?) = apply { this.api_url = api_url }
@@ -157,9 +166,11 @@ class AccountStatusResponse(
 
     fun other_tenders(other_tenders: List<OtherTenderType>) = apply { this.other_tenders = other_tenders }
 
+    fun loyalty_program(loyalty_program: LoyaltyProgram?) = apply { this.loyalty_program = loyalty_program }
+
     override fun build(): AccountStatusResponse = AccountStatusResponse(
       user, api_url, features, preferences, store_and_forward_key, store_and_forward_bill_key,
-      subscriptions, card_minimum, card_maximum, gift_card_minimum, other_tenders,
+      subscriptions, card_minimum, card_maximum, gift_card_minimum, other_tenders, loyalty_program,
       buildUnknownFields()
     )
   }
@@ -178,7 +189,8 @@ class AccountStatusResponse(
           Money.ADAPTER.encodedSizeWithTag(8, value.card_minimum) +
           Money.ADAPTER.encodedSizeWithTag(9, value.card_maximum) +
           Money.ADAPTER.encodedSizeWithTag(10, value.gift_card_minimum) +
-          OtherTenderType.ADAPTER.asRepeated().encodedSizeWithTag(11, value.other_tenders)
+          OtherTenderType.ADAPTER.asRepeated().encodedSizeWithTag(11, value.other_tenders) +
+          LoyaltyProgram.ADAPTER.encodedSizeWithTag(12, value.loyalty_program)
 
       override fun encode(writer: ProtoWriter, value: AccountStatusResponse) {
         User.ADAPTER.encodeWithTag(writer, 1, value.user)
@@ -192,6 +204,7 @@ class AccountStatusResponse(
         Money.ADAPTER.encodeWithTag(writer, 9, value.card_maximum)
         Money.ADAPTER.encodeWithTag(writer, 10, value.gift_card_minimum)
         OtherTenderType.ADAPTER.asRepeated().encodeWithTag(writer, 11, value.other_tenders)
+        LoyaltyProgram.ADAPTER.encodeWithTag(writer, 12, value.loyalty_program)
         writer.writeBytes(value.unknownFields())
       }
 
@@ -207,6 +220,7 @@ class AccountStatusResponse(
         var card_maximum: Money? = null
         var gift_card_minimum: Money? = null
         val other_tenders = mutableListOf<OtherTenderType>()
+        var loyalty_program: LoyaltyProgram? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> user = User.ADAPTER.decode(reader)
@@ -220,12 +234,13 @@ class AccountStatusResponse(
             9 -> card_maximum = Money.ADAPTER.decode(reader)
             10 -> gift_card_minimum = Money.ADAPTER.decode(reader)
             11 -> other_tenders += OtherTenderType.ADAPTER.decode(reader)
+            12 -> loyalty_program = LoyaltyProgram.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return AccountStatusResponse(
           user, api_url, features, preferences, store_and_forward_key, store_and_forward_bill_key,
-          subscriptions, card_minimum, card_maximum, gift_card_minimum, other_tenders, unknownFields
+          subscriptions, card_minimum, card_maximum, gift_card_minimum, other_tenders, loyalty_program, unknownFields
         )
       }
 

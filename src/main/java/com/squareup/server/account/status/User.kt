@@ -28,6 +28,12 @@ class User(
   @JvmField val mcc: Int? = null,
   @field:WireField(tag = 9, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
   @JvmField val name: String? = null,
+  @field:WireField(tag = 10, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val subunit_name: String? = null,
+  @field:WireField(tag = 11, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val profile_image_url: String? = null,
+  @field:WireField(tag = 12, adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL")
+  @JvmField val use_curated_image_for_receipt: Boolean? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<User, User.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
@@ -40,6 +46,9 @@ class User(
     it.return_policy = return_policy
     it.mcc = mcc
     it.name = name
+    it.subunit_name = subunit_name
+    it.profile_image_url = profile_image_url
+    it.use_curated_image_for_receipt = use_curated_image_for_receipt
     it.addUnknownFields(unknownFields())
   }
 
@@ -53,7 +62,10 @@ class User(
       business_name == other.business_name &&
       return_policy == other.return_policy &&
       mcc == other.mcc &&
-      name == other.name
+      name == other.name &&
+      subunit_name == other.subunit_name &&
+      profile_image_url == other.profile_image_url &&
+      use_curated_image_for_receipt == other.use_curated_image_for_receipt
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -68,6 +80,9 @@ class User(
       result = result * 37 + (return_policy?.hashCode() ?: 0)
       result = result * 37 + (mcc ?: 0)
       result = result * 37 + (name?.hashCode() ?: 0)
+      result = result * 37 + (subunit_name?.hashCode() ?: 0)
+      result = result * 37 + (profile_image_url?.hashCode() ?: 0)
+      result = result * 37 + (use_curated_image_for_receipt?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -84,6 +99,9 @@ class User(
     if (return_policy != null) result += """return_policy=$return_policy"""
     if (mcc != null) result += """mcc=$mcc"""
     if (name != null) result += """name=$name"""
+    if (subunit_name != null) result += """subunit_name=$subunit_name"""
+    if (profile_image_url != null) result += """profile_image_url=$profile_image_url"""
+    if (use_curated_image_for_receipt != null) result += """use_curated_image_for_receipt=$use_curated_image_for_receipt"""
     return result.joinToString(prefix = "User{", separator = ", ", postfix = "}")
   }
 
@@ -97,9 +115,12 @@ class User(
     return_policy: String? = this.return_policy,
     mcc: Int? = this.mcc,
     name: String? = this.name,
+    subunit_name: String? = this.subunit_name,
+    profile_image_url: String? = this.profile_image_url,
+    use_curated_image_for_receipt: Boolean? = this.use_curated_image_for_receipt,
     unknownFields: ByteString = this.unknownFields()
   ): User = User(
-    id, token, merchant_token, country_code, currency_code, business_name, return_policy, mcc, name,
+    id, token, merchant_token, country_code, currency_code, business_name, return_policy, mcc, name, subunit_name, profile_image_url, use_curated_image_for_receipt,
     unknownFields
   )
 
@@ -122,6 +143,12 @@ class User(
 
     @JvmField var name: String? = null
 
+    @JvmField var subunit_name: String? = null
+
+    @JvmField var profile_image_url: String? = null
+
+    @JvmField var use_curated_image_for_receipt: Boolean? = null
+
     fun id(id: String?) = apply { this.id = id }
 
     fun token(token: String?) = apply { this.token = token }
@@ -140,8 +167,14 @@ class User(
 
     fun name(name: String?) = apply { this.name = name }
 
+    fun subunit_name(subunit_name: String?) = apply { this.subunit_name = subunit_name }
+
+    fun profile_image_url(profile_image_url: String?) = apply { this.profile_image_url = profile_image_url }
+
+    fun use_curated_image_for_receipt(use_curated_image_for_receipt: Boolean?) = apply { this.use_curated_image_for_receipt = use_curated_image_for_receipt }
+
     override fun build(): User = User(
-      id, token, merchant_token, country_code, currency_code, business_name, return_policy, mcc, name,
+      id, token, merchant_token, country_code, currency_code, business_name, return_policy, mcc, name, subunit_name, profile_image_url, use_curated_image_for_receipt,
       buildUnknownFields()
     )
   }
@@ -158,7 +191,10 @@ class User(
           ProtoAdapter.STRING.encodedSizeWithTag(6, value.business_name) +
           ProtoAdapter.STRING.encodedSizeWithTag(7, value.return_policy) +
           ProtoAdapter.INT32.encodedSizeWithTag(8, value.mcc) +
-          ProtoAdapter.STRING.encodedSizeWithTag(9, value.name)
+          ProtoAdapter.STRING.encodedSizeWithTag(9, value.name) +
+          ProtoAdapter.STRING.encodedSizeWithTag(10, value.subunit_name) +
+          ProtoAdapter.STRING.encodedSizeWithTag(11, value.profile_image_url) +
+          ProtoAdapter.BOOL.encodedSizeWithTag(12, value.use_curated_image_for_receipt)
 
       override fun encode(writer: ProtoWriter, value: User) {
         ProtoAdapter.STRING.encodeWithTag(writer, 1, value.id)
@@ -170,6 +206,9 @@ class User(
         ProtoAdapter.STRING.encodeWithTag(writer, 7, value.return_policy)
         ProtoAdapter.INT32.encodeWithTag(writer, 8, value.mcc)
         ProtoAdapter.STRING.encodeWithTag(writer, 9, value.name)
+        ProtoAdapter.STRING.encodeWithTag(writer, 10, value.subunit_name)
+        ProtoAdapter.STRING.encodeWithTag(writer, 11, value.profile_image_url)
+        ProtoAdapter.BOOL.encodeWithTag(writer, 12, value.use_curated_image_for_receipt)
         writer.writeBytes(value.unknownFields())
       }
 
@@ -183,6 +222,9 @@ class User(
         var return_policy: String? = null
         var mcc: Int? = null
         var name: String? = null
+        var subunit_name: String? = null
+        var profile_image_url: String? = null
+        var use_curated_image_for_receipt: Boolean? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> id = ProtoAdapter.STRING.decode(reader)
@@ -194,11 +236,14 @@ class User(
             7 -> return_policy = ProtoAdapter.STRING.decode(reader)
             8 -> mcc = ProtoAdapter.INT32.decode(reader)
             9 -> name = ProtoAdapter.STRING.decode(reader)
+            10 -> subunit_name = ProtoAdapter.STRING.decode(reader)
+            11 -> profile_image_url = ProtoAdapter.STRING.decode(reader)
+            12 -> use_curated_image_for_receipt = ProtoAdapter.BOOL.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return User(
-          id, token, merchant_token, country_code, currency_code, business_name, return_policy, mcc, name,
+          id, token, merchant_token, country_code, currency_code, business_name, return_policy, mcc, name, subunit_name, profile_image_url, use_curated_image_for_receipt,
           unknownFields
         )
       }

@@ -16,7 +16,7 @@ public class BillHistoryScreen {
     }
   }
 
-  public interface Component {
+  public interface Component extends BillHistoryView.Component {
     void inject(BillHistoryView billHistoryView);
 
     void inject(BillHistoryItemsSection billHistoryItemsSection);

@@ -6,7 +6,7 @@ import shadow.com.squareup.workflow.WorkflowViewFactory;
 import shadow.com.squareup.workflow.legacy.Screen;
 
 // Generated from the component's calls (Dagger style).
-public class RealSignatureViewFactory implements WorkflowViewFactory {
+public class RealSignatureViewFactory implements com.squareup.checkoutflow.core.signature.SignatureViewFactory {
   public RealSignatureViewFactory(FeatureFlagFeatures featureFlagFeatures, SignatureLayoutRunner.Factory factory) {
   }
 

@@ -45,7 +45,7 @@ abstract class ReaderSdk1AnvilLoggedInModuleAnvilModule {
      * same package is bound at AppScope instead.
      */
     @Binds
-    abstract fun bindComSquareupCdxPaymentRealCardreaderPayments(realCardreaderPayments: RealCardreaderPayments): CardreaderPayments
+    internal abstract fun bindComSquareupCdxPaymentRealCardreaderPayments(realCardreaderPayments: RealCardreaderPayments): CardreaderPayments
     @Binds
     abstract fun bindComSquareupCheckoutflowAnalyticsRealCheckoutInformationEventLogger(realCheckoutInformationEventLogger: RealCheckoutInformationEventLogger): CheckoutInformationEventLogger
     /**

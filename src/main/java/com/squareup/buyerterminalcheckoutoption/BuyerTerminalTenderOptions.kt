@@ -1,0 +1,4 @@
+package com.squareup.buyerterminalcheckoutoption
+
+/** The tenders that a buyer terminal may offer at checkout. */
+interface BuyerTerminalTenderOptions

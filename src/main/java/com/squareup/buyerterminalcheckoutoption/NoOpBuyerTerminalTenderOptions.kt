@@ -1,0 +1,6 @@
+package com.squareup.buyerterminalcheckoutoption
+
+import javax.inject.Inject
+
+/** No buyer terminal: no tender options of its own. */
+class NoOpBuyerTerminalTenderOptions @Inject constructor() : BuyerTerminalTenderOptions

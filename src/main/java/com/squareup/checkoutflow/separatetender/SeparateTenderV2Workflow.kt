@@ -1,0 +1,4 @@
+package com.squareup.checkoutflow.separatetender
+
+/** Splits a payment into separate tenders. */
+interface SeparateTenderV2Workflow

@@ -1,0 +1,4 @@
+package com.squareup.crm.groups
+
+/** Builds the customer group screens' views. */
+interface GroupsViewFactory

@@ -1,0 +1,4 @@
+package com.squareup.crm.groups.edit
+
+/** Creates or edits a customer group. */
+interface EditGroupWorkflow

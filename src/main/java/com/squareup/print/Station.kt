@@ -1,0 +1,4 @@
+package com.squareup.print
+
+/** A printer station: a named place that print jobs are routed to. */
+data class Station(val name: String)

@@ -1,9 +1,0 @@
-package com.squareup.text.durationformatter;
-
-import com.squareup.util.Res;
-
-// Generated from the component's calls (Dagger style).
-public class LongDurationFormatter {
-  public LongDurationFormatter(Res res) {
-  }
-}

@@ -1,8 +1,0 @@
-package com.squareup.ui.activity.billhistory;
-
-
-// Generated from the component's calls (Dagger style).
-public class RealTenderWithCustomerInfoCache {
-  public RealTenderWithCustomerInfoCache() {
-  }
-}
