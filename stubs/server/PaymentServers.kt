@@ -8,6 +8,16 @@ import com.squareup.checkoutfe.CompleteCheckoutResponse
 import com.squareup.gson.WireGsonProvider
 import com.squareup.orders.model.Order
 import com.squareup.protos.client.Status
+import com.squareup.protos.client.bills.AddTendersRequest
+import com.squareup.protos.client.bills.AddTendersResponse
+import com.squareup.protos.client.bills.CancelBillRequest
+import com.squareup.protos.client.bills.CancelBillResponse
+import com.squareup.protos.client.bills.CaptureTendersRequest
+import com.squareup.protos.client.bills.CaptureTendersResponse
+import com.squareup.protos.client.bills.CompleteBillRequest
+import com.squareup.protos.client.bills.CompleteBillResponse
+import com.squareup.protos.client.bills.RemoveTendersRequest
+import com.squareup.protos.client.bills.RemoveTendersResponse
 import com.squareup.protos.client.securesession.SecureSessionMessage
 import com.squareup.protos.client.tarkin.ReportDamagedReaderRequest
 import com.squareup.protos.client.tarkin.ReportDamagedReaderResponse
@@ -178,6 +188,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
         Reply(200, SetTransactionStatusResponse())
       }
       path == "/1.0/minesweeper/ticket" -> minesweeperTicket(request.body)
+      path.startsWith("/1.0/bills/") -> bills(path.removePrefix("/1.0/bills/"), request)
       path == "/1.0/secure-session/message" -> secureSession(request.read(SecureSessionMessage::class.java) { Reply(400, null) })
       path == "/1.0/reader/report-damaged" -> {
         val report = request.read(ReportDamagedReaderRequest::class.java) { Reply(400, null) }
@@ -486,6 +497,49 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     manifests[request.reader_type.value] = request
     return Reply(200, AssetUpdateResponse(assets = emptyList()))
   }
+
+  // Bills: tenders added to a bill, then captured (the bill stays open) or completed; or the bill is
+  // cancelled, or some of its tenders removed. Each bill is kept under its client id; a bill once
+  // completed is neither cancelled nor changed, nor is a cancelled one completed. The answer's status
+  // refuses a request that names no bill or nothing to do.
+
+  private val billCalls = HashMap<String, MutableList<shadow.com.squareup.wire.Message<*, *>>>()
+  private val addedTenders = ArrayList<AddTendersRequest>()
+
+  private fun bills(call: String, request: Request): Reply = when (call) {
+    "add-tenders" -> Reply(200, AddTendersResponse(ok)).also {
+      addedTenders += request.read(AddTendersRequest::class.java) { Reply(400, null) }
+    }
+    "complete-bill" -> request.read(CompleteBillRequest::class.java) { Reply(400, null) }.let {
+      Reply(200, CompleteBillResponse(billCall(it.bill_id_pair?.client_id, it, it.tender.isEmpty())))
+    }
+    "capture-tenders" -> request.read(CaptureTendersRequest::class.java) { Reply(400, null) }.let {
+      Reply(200, CaptureTendersResponse(billCall(it.bill_id_pair?.client_id, it, it.tenders.isEmpty())))
+    }
+    "cancel-bill" -> request.read(CancelBillRequest::class.java) { Reply(400, null) }.let {
+      Reply(200, CancelBillResponse(billCall(it.bill_id_pair?.client_id, it, false)))
+    }
+    "remove-tenders" -> request.read(RemoveTendersRequest::class.java) { Reply(400, null) }.let {
+      Reply(200, RemoveTendersResponse(billCall(it.bill_id_pair?.client_id, it, it.remove_tender.isEmpty())))
+    }
+    else -> Reply(404, null)
+  }
+
+  /** Keeps [call] on bill [id]; the same completion sent again is taken again. */
+  private fun billCall(id: String?, call: shadow.com.squareup.wire.Message<*, *>, empty: Boolean): Status {
+    if (id.isNullOrEmpty()) return failed("A bill id is required")
+    if (empty) return failed("Nothing to do on bill $id")
+    val calls = billCalls.getOrPut(id) { ArrayList() }
+    val completed = calls.filterIsInstance<CompleteBillRequest>().firstOrNull()
+    return when {
+      completed != null -> if (completed == call) ok else failed("Bill $id is completed")
+      calls.any { it is CancelBillRequest } -> failed("Bill $id is cancelled")
+      else -> ok.also { calls += call }
+    }
+  }
+
+  /** What was done on bill [clientId], oldest first. */
+  @Synchronized fun bill(clientId: String): List<shadow.com.squareup.wire.Message<*, *>> = billCalls[clientId].orEmpty().toList()
 
   // Analytics: the event streams (/1.0 and /2.0/log/eventstream, with the SDK's session or without)
   // and the CDP batch upload (/v1/batch, under an API key), in JSON.

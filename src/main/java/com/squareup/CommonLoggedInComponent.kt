@@ -1,4 +1,18 @@
 package com.squareup
 
-/** The logged-in graph, as the logged-in Mortar scope carries it. */
-interface CommonLoggedInComponent
+import com.squareup.queue.bills.AddAndCaptureTendersTask
+import com.squareup.queue.bills.AddTendersAndCompleteBillTask
+import com.squareup.queue.bills.CancelBill
+import com.squareup.queue.bills.CaptureTendersTask
+import com.squareup.queue.bills.CompleteBill
+import com.squareup.queue.bills.RemoveTendersTask
+
+/** The logged-in graph, as the logged-in Mortar scope carries it; it injects the queue's tasks. */
+interface CommonLoggedInComponent {
+  fun inject(task: AddTendersAndCompleteBillTask)
+  fun inject(task: CancelBill)
+  fun inject(task: CompleteBill)
+  fun inject(task: CaptureTendersTask)
+  fun inject(task: AddAndCaptureTendersTask)
+  fun inject(task: RemoveTendersTask)
+}

@@ -60,4 +60,17 @@ public class StoreAndForwardTask implements RetrofitTask<Object> {
     this.userId = userId;
     this.userName = userName;
   }
+
+  /**
+   * Done once none of the user's stored payments waits to be forwarded; until then it is tried
+   * again. (Nothing in the SDK yet stores a payment's contents or forwards one.)
+   */
+  @Override public void execute(RetrofitTask.Callback callback) {
+    File payments = new File(new File(dataDirectory, userId), "stored-payments");
+    if (queueCache.open(payments).size() == 0) {
+      callback.onSuccess();
+    } else {
+      callback.onFailure(true);
+    }
+  }
 }

@@ -1,6 +1,7 @@
 package com.squareup.payment.offline;
 
+import java.io.Serializable;
 
-// Generated from the component's calls (Dagger style).
-public interface StoredPayment {
+/** A payment taken offline, kept (serialized) until it is forwarded. */
+public interface StoredPayment extends Serializable {
 }

@@ -7,6 +7,7 @@ import com.squareup.protos.client.bills.CompleteBillRequest;
 import com.squareup.protos.client.bills.DiscountLineItem;
 import com.squareup.protos.client.bills.Tender;
 import com.squareup.protos.common.Money;
+import com.squareup.queue.retrofit.RetrofitTask;
 import com.squareup.server.bills.BillCreationService;
 import com.squareup.util.Times;
 import java.text.ParseException;
@@ -27,11 +28,11 @@ public class AbstractCompleteBillTask extends com.squareup.queue.bills.BillTask 
   /** What earlier payment flows paid on this bill; null when none is counted. */
   public final Money previousPayments;
 
-  BillCreationService service;
+  transient BillCreationService service;
 
-  TransactionLedgerManager transactionLedgerManager;
+  transient TransactionLedgerManager transactionLedgerManager;
 
-  RealDanglingAuth danglingAuth;
+  transient RealDanglingAuth danglingAuth;
 
   /** @throws IllegalStateException when the request has no tender or tenders less than its cart's total */
   AbstractCompleteBillTask(CompleteBillRequest completeBillRequest,
@@ -55,6 +56,11 @@ public class AbstractCompleteBillTask extends com.squareup.queue.bills.BillTask 
     this.ticketId = ticketId;
     this.clientId = clientId;
     this.previousPayments = previousPayments;
+  }
+
+  /** Completes the bill on the server. */
+  public void execute(RetrofitTask.Callback callback) {
+    send(service.completeBill(completeBillRequest).receivedResponse(), callback);
   }
 
   /** The bill's id names its pending capture: the server's once known, else the client's. */

@@ -9,6 +9,9 @@ import com.squareup.protos.client.bills.DiscountLineItem;
 import com.squareup.protos.client.bills.Tender;
 import com.squareup.queue.LocalPaymentsQueueTask;
 import com.squareup.queue.Retrofit2Task;
+import com.squareup.queue.retrofit.RetrofitTask;
+import com.squareup.receiving.ReceivedResponse;
+import io.reactivex.Single;
 import com.squareup.server.bills.BillCreationService;
 import com.squareup.server.tenders.CaptureTenderService;
 import com.squareup.settings.AddTendersRequestServerIds;
@@ -60,5 +63,13 @@ public class AddAndCaptureTendersTask extends com.squareup.queue.Retrofit2Task
     this.tenders = tenders;
     this.adjustments = adjustments;
     this.itemizations = itemizations;
+  }
+
+  /** Adds the tenders, then captures them once the server took them; the bill stays open. */
+  @Override public void execute(RetrofitTask.Callback callback) {
+    Single<ReceivedResponse<?>> added = billCreationService.addTenders(addTendersRequest).receivedResponse().<ReceivedResponse<?>>map(response -> response);
+    send(added.flatMap(response -> response instanceof ReceivedResponse.Okay.Accepted
+        ? captureTenderService.captureTenders(captureTendersRequest).receivedResponse().<ReceivedResponse<?>>map(completed -> completed)
+        : Single.just(response)), callback);
   }
 }

@@ -9,6 +9,9 @@ import com.squareup.protos.client.bills.DiscountLineItem;
 import com.squareup.protos.client.bills.Tender;
 import com.squareup.protos.common.Money;
 import com.squareup.queue.LocalPaymentsQueueTask;
+import com.squareup.queue.retrofit.RetrofitTask;
+import com.squareup.receiving.ReceivedResponse;
+import io.reactivex.Single;
 import com.squareup.settings.AddTendersRequestServerIds;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.settings.server.FeatureFlagFeatures;
@@ -42,5 +45,13 @@ public class AddTendersAndCompleteBillTask extends com.squareup.queue.bills.Abst
     super(completeBillRequest, itemizations, adjustments, tenders, ticketId, clientId,
         previousPayments);
     this.addTendersRequest = addTendersRequest;
+  }
+
+  /** Adds the tenders, then completes the bill once the server took them. */
+  @Override public void execute(RetrofitTask.Callback callback) {
+    Single<ReceivedResponse<?>> added = service.addTenders(addTendersRequest).receivedResponse().<ReceivedResponse<?>>map(response -> response);
+    send(added.flatMap(response -> response instanceof ReceivedResponse.Okay.Accepted
+        ? service.completeBill(completeBillRequest).receivedResponse().<ReceivedResponse<?>>map(completed -> completed)
+        : Single.just(response)), callback);
   }
 }

@@ -7,6 +7,7 @@ import com.squareup.protos.client.bills.DiscountLineItem
 import com.squareup.protos.client.bills.Tender
 import com.squareup.queue.CaptureTask
 import com.squareup.queue.Retrofit2Task
+import com.squareup.queue.retrofit.RetrofitTask
 import com.squareup.server.tenders.CaptureTenderService
 import com.squareup.util.Times
 import io.reactivex.Scheduler
@@ -25,13 +26,16 @@ class CaptureTendersTask(
   val adjustments: List<DiscountLineItem>,
   val itemizations: List<Message<*, *>>
 ) : Retrofit2Task(), CaptureTask {
-  lateinit var service: CaptureTenderService
+  @Transient lateinit var service: CaptureTenderService
 
-  lateinit var transactionLedgerManager: TransactionLedgerManager
+  @Transient lateinit var transactionLedgerManager: TransactionLedgerManager
 
-  lateinit var rpcScheduler: Scheduler
+  @Transient lateinit var rpcScheduler: Scheduler
 
-  lateinit var danglingAuth: RealDanglingAuth
+  @Transient lateinit var danglingAuth: RealDanglingAuth
+
+  override fun execute(callback: RetrofitTask.Callback) =
+    send(service.captureTenders(request).receivedResponse(), callback)
 
   /** The bill's id names its pending capture: the server's once known, else the client's. */
   override fun getAuthorizationId(): String? =

@@ -6,6 +6,7 @@ import com.squareup.protos.client.Merchant
 import com.squareup.protos.client.bills.RemoveTendersRequest
 import com.squareup.queue.CancelTask
 import com.squareup.queue.Retrofit2Task
+import com.squareup.queue.retrofit.RetrofitTask
 import com.squareup.tenders.RemoveTenderService
 
 /** Removes one payment flow's tenders from a bill, leaving what earlier flows paid on it. */
@@ -20,7 +21,10 @@ class RemoveTendersTask(
       .remove_tender(tenderToBeDeleted)
       .build()
 
-  lateinit var transactionLedgerManager: TransactionLedgerManager
+  @Transient lateinit var transactionLedgerManager: TransactionLedgerManager
 
-  lateinit var removeTenderService: RemoveTenderService
+  @Transient lateinit var removeTenderService: RemoveTenderService
+
+  override fun execute(callback: RetrofitTask.Callback) =
+    send(removeTenderService.removeTenders(request).receivedResponse(), callback)
 }

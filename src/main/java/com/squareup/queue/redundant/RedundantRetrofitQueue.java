@@ -1,6 +1,7 @@
 package com.squareup.queue.redundant;
 
+import com.squareup.queue.retrofit.RetrofitQueue;
 
-// Generated from the component's calls (Dagger style).
-public interface RedundantRetrofitQueue {
+/** A logged-in user's file-backed task queue. */
+public interface RedundantRetrofitQueue extends RetrofitQueue {
 }

@@ -1,6 +1,29 @@
 package com.squareup.queue.redundant;
 
+import com.squareup.queue.retrofit.RetrofitQueue;
+import com.squareup.queue.retrofit.RetrofitQueueFactory;
+import com.squareup.queue.retrofit.RetrofitTask;
+import com.squareup.queue.retrofit.RetrofitTaskQueue;
+import com.squareup.thread.enforcer.ThreadEnforcer;
+import java.io.File;
+import shadow.com.squareup.tape.FileObjectQueue;
+import shadow.com.squareup.tape.TaskInjector;
 
-// Generated from the component's calls (Dagger style).
-public interface RedundantRetrofitQueueFactory {
+/** Opens the logged-in user's file-backed task queues. */
+public class RedundantRetrofitQueueFactory extends RetrofitQueueFactory {
+  public RedundantRetrofitQueueFactory(TaskInjector<RetrofitTask> taskInjector,
+      FileObjectQueue.Converter<RetrofitTask> converter, ThreadEnforcer threadEnforcer) {
+    super(taskInjector, converter, threadEnforcer);
+  }
+
+  @Override public RetrofitQueue open(File file) {
+    return new Queue(createFileQueue(file), taskInjector, threadEnforcer);
+  }
+
+  static class Queue extends RetrofitTaskQueue implements RedundantRetrofitQueue {
+    Queue(FileObjectQueue<RetrofitTask> queue, TaskInjector<RetrofitTask> taskInjector,
+        ThreadEnforcer threadEnforcer) {
+      super(queue, taskInjector, threadEnforcer);
+    }
+  }
 }

@@ -1,6 +1,7 @@
 package com.squareup.queue.redundant;
 
+import com.squareup.queue.StoredPaymentsQueue;
 
-// Generated from the component's calls (Dagger style).
-public interface RedundantStoredPaymentsQueue {
+/** A logged-in user's file-backed queue of stored payments. */
+public interface RedundantStoredPaymentsQueue extends StoredPaymentsQueue {
 }

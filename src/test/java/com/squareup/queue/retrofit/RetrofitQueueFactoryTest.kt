@@ -12,7 +12,9 @@ import shadow.com.squareup.tape.FileObjectQueue
 
 @RunWith(RobolectricTestRunner::class)
 class RetrofitQueueFactoryTest {
-  private class Upload(val body: String) : RetrofitTask<String>
+  private class Upload(val body: String) : RetrofitTask<String> {
+    override fun execute(callback: RetrofitTask.Callback) = callback.onSuccess()
+  }
 
   private val converter = object : FileObjectQueue.Converter<RetrofitTask<*>> {
     override fun from(bytes: ByteArray): RetrofitTask<*> = Upload(String(bytes))

@@ -39,9 +39,12 @@ class PendingCapturesSqliteQueueTest {
   private class Capture(private val id: String, private val time: Long) : CaptureTask {
     override fun getAuthorizationId() = id
     override fun getTime() = time
+    override fun execute(callback: RetrofitTask.Callback) = callback.onSuccess()
   }
 
-  private class Upload : RetrofitTask<Any?>
+  private class Upload : RetrofitTask<Any?> {
+    override fun execute(callback: RetrofitTask.Callback) = callback.onSuccess()
+  }
 
   /** Captures on file as "id|time". */
   private val taskConverter = object : FileObjectQueue.Converter<RetrofitTask<*>> {

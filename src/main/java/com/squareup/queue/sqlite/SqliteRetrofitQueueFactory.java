@@ -1,6 +1,0 @@
-package com.squareup.queue.sqlite;
-
-
-// Generated from the component's calls (Dagger style).
-public interface SqliteRetrofitQueueFactory {
-}
