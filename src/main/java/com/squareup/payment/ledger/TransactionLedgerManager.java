@@ -17,6 +17,10 @@ public class TransactionLedgerManager implements MaybeTransactionLedgerManager {
     Timber.tag("TransactionLedger").i("%s: store and forward payment enqueued: %s", userId, storedPayment);
   }
 
+  /** What the server answers to a diagnostics report of the ledger. */
+  public static class DiagnosticsResponse {
+  }
+
   /** Opens the ledger of a user. */
   public interface Factory {
     TransactionLedgerManager create(String userId);

@@ -1,8 +1,0 @@
-package com.squareup.pinpad.dialog;
-
-
-// Generated from the component's calls (Dagger style).
-public class RealPinPadViewFactory {
-  public RealPinPadViewFactory() {
-  }
-}
