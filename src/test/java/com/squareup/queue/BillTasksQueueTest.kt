@@ -13,11 +13,11 @@ import com.squareup.protos.common.CurrencyCode
 import com.squareup.queue.bills.CompleteBill
 import com.squareup.queue.retrofit.RetrofitQueue
 import com.squareup.sdk.reader2.R2BootstrapFactory
-import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
 import com.squareup.server.account.status.User
-import java.io.File
+import com.squareup.server.stopAndForget
+import java.util.concurrent.CopyOnWriteArrayList
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
@@ -39,46 +39,52 @@ import server.PaymentServers
 @Config(application = RegencyCabApplication::class, instrumentedPackages = ["com.squareup.queue"])
 class BillTasksQueueTest {
   @Test fun aBillCompletedOfflineIsKeptAndSentOnceTheServerIsBack() {
-    val tasks = logIn()
+    val tasks = logIn(server)
+    server.stop()
     tasks.add(completeBill("bill-1"))
     runQueueService()
     assertEquals(1, tasks.size())
 
-    val server = PaymentServers(port).start()
+    val back = PaymentServers(java.net.URI(server.url).port).start()
     try {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(TaskWatcher.RETRY_SECONDS))
       runQueueService()
       assertEquals(0, tasks.size())
-      assertEquals(listOf(completeBill("bill-1").completeBillRequest), server.bill("bill-1"))
+      assertEquals(listOf(completeBill("bill-1").completeBillRequest), back.bill("bill-1"))
     } finally {
-      server.stop()
+      back.stopAndForget()
     }
   }
 
   companion object {
-    /** Where the server stand-in answers once it is up; nothing answers there at first. */
-    private var port = 0
+    private lateinit var server: PaymentServers
 
-    @BeforeClass @JvmStatic fun pointTheSdkAtTheServer() {
-      val server = PaymentServers().start()
-      port = java.net.URI(server.url).port
+    /** The server is there before the SDK starts. */
+    @BeforeClass @JvmStatic fun startServer() {
+      server = PaymentServers().start()
       System.setProperty(Server.URL_PROPERTY, server.url)
-      server.stop()
     }
 
-    @AfterClass @JvmStatic fun forgetTheServer() {
-      System.clearProperty(Server.URL_PROPERTY)
+    /** Authorizes a location as the host does, which logs it in; the logged-in user's tasks queue. */
+    fun logIn(server: PaymentServers): RetrofitQueue {
+      val authorized = CopyOnWriteArrayList<Any>()
+      ReaderSdk2Factory.sdkFactory.authorizationManager.apply {
+        addAuthorizeCallback { authorized += it }
+        authorize(server.issueAuthorizationCode(RegencyCabApplication.READER_SDK_APPLICATION_ID,
+            User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD)))
+      }
+      idleUntil { authorized.isNotEmpty() }
+      return Components.component(R2BootstrapFactory.appDelegate!!.loggedInMortarScope,
+          ReaderSdkReleaseLoggedInComponent::class.java).queueServiceLoggedInDependencies().queues[1]
     }
 
-    /** Logs a user in as the log-in leaves it (a session and an account status); the user's tasks queue. */
-    fun logIn(): RetrofitQueue {
-      val delegate = R2BootstrapFactory.appDelegate!!
-      File(RuntimeEnvironment.getApplication().filesDir, "session").writeText("session-1")
-      delegate.persistentAccountStatusService.setStatus(AccountStatusResponse(
-          user = User(id = "u1", token = "t1", merchant_token = "m1", currency_code = CurrencyCode.USD)
-      ))
-      return Components.component(delegate.loggedInMortarScope, ReaderSdkReleaseLoggedInComponent::class.java)
-          .queueServiceLoggedInDependencies().queues[1]
+    private fun idleUntil(done: () -> Boolean) {
+      val deadline = System.currentTimeMillis() + 10_000
+      while (!done()) {
+        check(System.currentTimeMillis() < deadline) { "Timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(10)
+      }
     }
 
     /** Runs the queue service as Android would once it was asked to start, until it stops. */
@@ -86,12 +92,7 @@ class BillTasksQueueTest {
       val app = RuntimeEnvironment.getApplication()
       val intent = checkNotNull(shadowOf(app).nextStartedService) { "The queue service was not asked to start" }
       val service = Robolectric.buildService(QueueService::class.java, intent).create().startCommand(0, 1).get()
-      val deadline = System.currentTimeMillis() + 10_000
-      while (!shadowOf(service).isStoppedBySelf) {
-        check(System.currentTimeMillis() < deadline) { "The queue service did not stop" }
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
-      }
+      idleUntil { shadowOf(service).isStoppedBySelf }
     }
 
     fun completeBill(billId: String) = CompleteBill(

@@ -7,6 +7,7 @@ import com.squareup.queue.BillTasksQueueTest.Companion.completeBill
 import com.squareup.queue.BillTasksQueueTest.Companion.logIn
 import com.squareup.queue.BillTasksQueueTest.Companion.runQueueService
 import com.squareup.queue.bills.CancelBill
+import com.squareup.server.stopAndForget
 import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -33,7 +34,7 @@ class TasksQueueRulesTest {
     val file = File(RuntimeEnvironment.getApplication().filesDir, "u1/tasks").apply { parentFile!!.mkdirs() }
     QueueFile(file).apply { add("not a task".toByteArray()) }.close()
 
-    val tasks = logIn()
+    val tasks = logIn(server)
     tasks.add(CancelBill(IdPair.Builder().build(), CancelBillType.CANCEL_BILL_HUMAN_INITIATED, "m1"))
     tasks.add(completeBill("bill-2"))
     runQueueService()
@@ -50,9 +51,6 @@ class TasksQueueRulesTest {
       System.setProperty(Server.URL_PROPERTY, server.url)
     }
 
-    @AfterClass @JvmStatic fun stopTheServer() {
-      System.clearProperty(Server.URL_PROPERTY)
-      server.stop()
-    }
+    @AfterClass @JvmStatic fun stopTheServer() = server.stopAndForget()
   }
 }
