@@ -16,6 +16,8 @@ import com.squareup.thread.enforcer.ThreadEnforcer
 import com.squareup.util.Clock
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.IOException
+import shadow.com.squareup.tape.FileException
 import shadow.com.squareup.tape.FileObjectQueue
 import shadow.com.squareup.tape.ObjectQueue
 import shadow.com.squareup.tape.TaskInjector
@@ -31,7 +33,7 @@ class SqliteRetrofitQueueFactory(
 ) : QueueFactory<RetrofitQueue> {
   override fun open(file: File): RetrofitQueue = Queue(file)
 
-  private inner class Queue(file: File) : RetrofitQueue {
+  private inner class Queue(private val file: File) : RetrofitQueue {
     private val db: SQLiteDatabase = object : SQLiteOpenHelper(context, file.path, null, 1) {
       override fun onCreate(db: SQLiteDatabase) = db.execSQL(TasksModel.CREATE_TABLE)
       override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) = Unit
@@ -73,7 +75,13 @@ class SqliteRetrofitQueueFactory(
 
     private fun entries(query: String): List<RetrofitTask<*>> = db.rawQuery(query, null).use { cursor ->
       generateSequence { if (cursor.moveToNext()) TasksEntry.ALL_ENTRIES_MAPPER.map(cursor) else null }
-          .map { converter.from(it.data()) }
+          .map {
+            try {
+              converter.from(it.data())
+            } catch (e: IOException) {
+              throw FileException("Failed to read an entry.", e, file)
+            }
+          }
           .toList()
     }
 
