@@ -19,8 +19,10 @@ public class ReaderSdkLoggedInModule {
     return null; // GEN-BODY
   }
 
+  /** The Reader SDK syncs no catalog, so nothing keeps it in the jail. */
   public static JailKeeper provideJailKeeper(AccountStatusSettings accountStatusSettings) {
-    return null; // GEN-BODY
+    return new JailKeeper() {
+    };
   }
 
   public static Object provideJailScreenProvider() {

@@ -68,7 +68,7 @@ import shadow.com.squareup.mortar.LoggedInMortarContext;
 import shadow.com.squareup.mortar.MortarCoroutineGlue;
 
 // Generated from the component's calls (Dagger style).
-public interface ReaderSdkReleaseAppComponent extends RegisterAppDelegateAppComponent, PosSheetContainer.Component {
+public interface ReaderSdkReleaseAppComponent extends RegisterAppDelegateAppComponent, PosSheetContainer.Component, PosCardContainer.Component {
   CardReaderListeners cardReaderListeners();
 
   RealCardReaderListeners realCardReaderListeners();

@@ -4,7 +4,7 @@ package com.squareup.camerahelper;
 // Generated from the component's calls (Dagger style).
 @dagger.Module
 public class NoOpCameraHelperModule {
-  public static Object provideNoOpCameraHelper() {
-    return null; // GEN-BODY
+  public static CameraHelper provideNoOpCameraHelper() {
+    return NoOpCameraHelper.INSTANCE;
   }
 }

@@ -18,7 +18,8 @@ public final class DefaultCheckoutflowConfigFactory_Factory implements Factory<D
 
   @Override
   public DefaultCheckoutflowConfigFactory get() {
-    return newInstance(realCustomerCheckoutSettingsProvider.get(), readerSdkTenderOptionListsFactoryProvider.get());
+    // The config needs only the tender options.
+    return newInstance(null, readerSdkTenderOptionListsFactoryProvider.get());
   }
 
   public static DefaultCheckoutflowConfigFactory_Factory create(Provider<RealCustomerCheckoutSettings> realCustomerCheckoutSettingsProvider, Provider<ReaderSdkTenderOptionListsFactory> readerSdkTenderOptionListsFactoryProvider) {

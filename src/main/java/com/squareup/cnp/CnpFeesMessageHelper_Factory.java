@@ -29,7 +29,7 @@ public final class CnpFeesMessageHelper_Factory implements Factory<CnpFeesMessag
 
   @Override
   public CnpFeesMessageHelper get() {
-    return newInstance(applicationProvider.get(), featureFlagFeaturesProvider.get(), rateFormatterProvider.get(), accountStatusSettingsProvider.get(), linkSpanDataHelperProvider.get());
+    return new CnpFeesMessageHelper();
   }
 
   public static CnpFeesMessageHelper_Factory create(Provider<Application> applicationProvider, Provider<FeatureFlagFeatures> featureFlagFeaturesProvider, Provider<RateFormatter> rateFormatterProvider, Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider<LinkSpanDataHelper> linkSpanDataHelperProvider) {

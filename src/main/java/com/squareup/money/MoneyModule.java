@@ -4,6 +4,7 @@ import com.squareup.text.Formatter;
 import com.squareup.util.Percentage;
 import com.squareup.util.Res;
 import java.util.Locale;
+import javax.inject.Provider;
 
 // Generated from the component's calls (Dagger style).
 @dagger.Module
@@ -12,11 +13,15 @@ public class MoneyModule {
     return null; // GEN-BODY
   }
 
+  /** Amounts with their cents. */
   public static Formatter<com.squareup.protos.common.Money> provideRealCentsMoneyFormatter(Locale locale, Res res, MoneyLocaleFormatter moneyLocaleFormatter) {
-    return null; // GEN-BODY
+    Provider<Locale> localeProvider = () -> locale;
+    return new MoneyFormatter(localeProvider, moneyLocaleFormatter, MoneyLocaleFormatter.Mode.DEFAULT);
   }
 
+  /** Whole amounts without their cents. */
   public static Formatter<com.squareup.protos.common.Money> provideShortMoneyFormatter(Locale locale, MoneyLocaleFormatter moneyLocaleFormatter) {
-    return null; // GEN-BODY
+    Provider<Locale> localeProvider = () -> locale;
+    return new MoneyFormatter(localeProvider, moneyLocaleFormatter, MoneyLocaleFormatter.Mode.SHORTER);
   }
 }

@@ -2,6 +2,7 @@ package com.squareup.payment;
 
 import androidx.annotation.Nullable;
 import com.squareup.checkoutflow.receipt.ReceiptResult.ReceiptSelection.DigitalReceipt.DigitalDestination.Destination;
+import javax.inject.Provider;
 
 /** The receipt of a payment, with where a digital copy of it can go. */
 public class PaymentReceipt {
@@ -27,8 +28,9 @@ public class PaymentReceipt {
   public interface Factory {
   }
 
+  /** Takes the transaction as a provider: the transaction's bill payments are built with this factory. */
   public static class RealFactory implements Factory {
-    public RealFactory(Transaction transaction) {
+    public RealFactory(Provider<Transaction> transaction) {
     }
   }
 }

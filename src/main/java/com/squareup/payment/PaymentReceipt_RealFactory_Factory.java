@@ -13,14 +13,14 @@ public final class PaymentReceipt_RealFactory_Factory implements Factory<Payment
 
   @Override
   public PaymentReceipt.RealFactory get() {
-    return newInstance(transactionProvider.get());
+    return newInstance(transactionProvider);
   }
 
   public static PaymentReceipt_RealFactory_Factory create(Provider<Transaction> transactionProvider) {
     return new PaymentReceipt_RealFactory_Factory(transactionProvider);
   }
 
-  public static PaymentReceipt.RealFactory newInstance(Transaction transaction) {
+  public static PaymentReceipt.RealFactory newInstance(Provider<Transaction> transaction) {
     return new PaymentReceipt.RealFactory(transaction);
   }
 }

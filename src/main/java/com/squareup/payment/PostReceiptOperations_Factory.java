@@ -36,7 +36,8 @@ public final class PostReceiptOperations_Factory implements Factory<PostReceiptO
 
   @Override
   public PostReceiptOperations get() {
-    return newInstance(transactionProvider.get(), eventStreamAnalyticsProvider.get(), noOpTutorialApiProvider.get(), noopTutorialCoreProvider.get(), noAdAnalyticsProvider.get(), accountStatusSettingsProvider.get(), argProvider.get());
+    // An empty shell: it uses none of its arguments.
+    return newInstance(null, null, null, null, null, null, null);
   }
 
   public static PostReceiptOperations_Factory create(Provider<Transaction> transactionProvider, Provider<EventStreamAnalytics> eventStreamAnalyticsProvider, Provider<TutorialApi.NoOpTutorialApi> noOpTutorialApiProvider, Provider<NoopTutorialCore> noopTutorialCoreProvider, Provider<AdAnalytics.NoAdAnalytics> noAdAnalyticsProvider, Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider argProvider) {

@@ -29,7 +29,7 @@ public final class TenderSettingsFactory_Factory implements Factory<TenderSettin
 
   @Override
   public TenderSettingsFactory get() {
-    return newInstance(apiTransactionStateProvider.get(), tenderSettingsManagerProvider.get(), realCustomerManagementSettingsProvider.get(), noInvoiceTenderSettingProvider.get(), transactionProvider.get());
+    return new TenderSettingsFactory();
   }
 
   public static TenderSettingsFactory_Factory create(Provider<ApiTransactionState> apiTransactionStateProvider, Provider<TenderSettingsManager> tenderSettingsManagerProvider, Provider<RealCustomerManagementSettings> realCustomerManagementSettingsProvider, Provider<NoInvoiceTenderSetting> noInvoiceTenderSettingProvider, Provider<Transaction> transactionProvider) {

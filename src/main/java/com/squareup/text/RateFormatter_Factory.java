@@ -21,7 +21,8 @@ public final class RateFormatter_Factory implements Factory<RateFormatter> {
 
   @Override
   public RateFormatter get() {
-    return newInstance(resProvider.get(), moneyProvider.get(), percentageProvider.get());
+    // An empty shell: it uses none of its arguments.
+    return newInstance(null, null, null);
   }
 
   public static RateFormatter_Factory create(Provider<Res> resProvider, Provider<Formatter<com.squareup.protos.common.Money>> moneyProvider, Provider<Formatter<Percentage>> percentageProvider) {

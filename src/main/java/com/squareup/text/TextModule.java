@@ -3,6 +3,7 @@ package com.squareup.text;
 import android.app.Application;
 import com.squareup.util.Percentage;
 import java.text.DateFormat;
+import java.text.NumberFormat;
 import java.util.Locale;
 
 // Generated from the component's calls (Dagger style).
@@ -24,8 +25,14 @@ public class TextModule {
     return null; // GEN-BODY
   }
 
+  /** A percentage in the locale's form, such as 8.5%. */
   public static Formatter<Percentage> providePercentageFormatter(Locale locale) {
-    return null; // GEN-BODY
+    return percentage -> {
+      if (percentage == null) return "";
+      NumberFormat format = NumberFormat.getPercentInstance(locale);
+      format.setMaximumFractionDigits(3);
+      return format.format(percentage.getPercent() / 100);
+    };
   }
 
   public static DateFormat provideMediumDateFormatNoYear(Locale locale) {

@@ -14,7 +14,8 @@ public final class RealDisplaysWarningScreen_Factory implements Factory<RealDisp
 
   @Override
   public RealDisplaysWarningScreen get() {
-    return newInstance(realTenderStarterProvider.get());
+    // An empty shell: it uses none of its arguments.
+    return newInstance(null);
   }
 
   public static RealDisplaysWarningScreen_Factory create(Provider<RealTenderStarter> realTenderStarterProvider) {

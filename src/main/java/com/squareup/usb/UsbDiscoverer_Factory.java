@@ -22,7 +22,8 @@ public final class UsbDiscoverer_Factory implements Factory<UsbDiscoverer> {
 
   @Override
   public UsbDiscoverer get() {
-    return newInstance(applicationProvider.get(), usbManagerProvider.get(), mainThreadProvider.get());
+    // An empty shell: it uses none of its arguments.
+    return newInstance(null, null, null);
   }
 
   public static UsbDiscoverer_Factory create(Provider<Application> applicationProvider, Provider<UsbManager> usbManagerProvider, Provider<MainThread> mainThreadProvider) {

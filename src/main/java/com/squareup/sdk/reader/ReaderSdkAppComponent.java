@@ -6,6 +6,7 @@ import com.squareup.analytics.EventStreamAnalytics;
 import com.squareup.encryption.KeystoreEncryptor;
 import com.squareup.persistent.DefaultPersistentFactory;
 import com.squareup.settings.server.FeatureServiceVertical;
+import com.squareup.ui.main.ReaderSdkMainActivityComponent;
 import java.io.File;
 import ralleren.regencycab.BuildConfig;
 
@@ -41,11 +42,11 @@ public class ReaderSdkAppComponent {
     }
 
     public static Class<?> provideMainActivityComponent() {
-      return null; // GEN-BODY
+      return ReaderSdkMainActivityComponent.class;
     }
 
     public static Class<?> provideApiMainActivityComponent() {
-      return null; // GEN-BODY
+      return ReaderSdkMainActivityComponent.class;
     }
 
     public static Object provideOpenTicketsAsSavedCarts() {

@@ -7,13 +7,13 @@ import javax.inject.Provider;
 
 // Generated from the component's calls (Dagger style).
 public final class CommonMainActivityModule_Companion_ProvidePosContainerRunnerFactory implements Factory<PosContainer> {
-  private final Provider argProvider;
+  private final Provider<LegacyPosContainer> argProvider;
 
-  private final Provider<Provider<WorkflowPosContainer>> workflowPosContainerProvider;
+  private final Provider<WorkflowPosContainer> workflowPosContainerProvider;
 
   private final Provider<NoopRootContainerConfiguration> noopRootContainerConfigurationProvider;
 
-  public CommonMainActivityModule_Companion_ProvidePosContainerRunnerFactory(Provider argProvider, Provider<Provider<WorkflowPosContainer>> workflowPosContainerProvider, Provider<NoopRootContainerConfiguration> noopRootContainerConfigurationProvider) {
+  public CommonMainActivityModule_Companion_ProvidePosContainerRunnerFactory(Provider<LegacyPosContainer> argProvider, Provider<WorkflowPosContainer> workflowPosContainerProvider, Provider<NoopRootContainerConfiguration> noopRootContainerConfigurationProvider) {
     this.argProvider = argProvider;
     this.workflowPosContainerProvider = workflowPosContainerProvider;
     this.noopRootContainerConfigurationProvider = noopRootContainerConfigurationProvider;
@@ -21,14 +21,15 @@ public final class CommonMainActivityModule_Companion_ProvidePosContainerRunnerF
 
   @Override
   public PosContainer get() {
-    return providePosContainerRunner(argProvider.get(), workflowPosContainerProvider.get(), noopRootContainerConfigurationProvider.get());
+    // The containers go as providers: only the one the configuration selects is built.
+    return providePosContainerRunner(argProvider, workflowPosContainerProvider, noopRootContainerConfigurationProvider.get());
   }
 
-  public static CommonMainActivityModule_Companion_ProvidePosContainerRunnerFactory create(Provider argProvider, Provider<Provider<WorkflowPosContainer>> workflowPosContainerProvider, Provider<NoopRootContainerConfiguration> noopRootContainerConfigurationProvider) {
+  public static CommonMainActivityModule_Companion_ProvidePosContainerRunnerFactory create(Provider<LegacyPosContainer> argProvider, Provider<WorkflowPosContainer> workflowPosContainerProvider, Provider<NoopRootContainerConfiguration> noopRootContainerConfigurationProvider) {
     return new CommonMainActivityModule_Companion_ProvidePosContainerRunnerFactory(argProvider, workflowPosContainerProvider, noopRootContainerConfigurationProvider);
   }
 
-  public static PosContainer providePosContainerRunner(Object arg, Provider<WorkflowPosContainer> workflowPosContainer, NoopRootContainerConfiguration noopRootContainerConfiguration) {
-    return Preconditions.checkNotNull(CommonMainActivityModule.Companion.providePosContainerRunner((Provider<LegacyPosContainer>) arg, workflowPosContainer, noopRootContainerConfiguration), "Cannot return null from a non-@Nullable @Provides method");
+  public static PosContainer providePosContainerRunner(Provider<LegacyPosContainer> arg, Provider<WorkflowPosContainer> workflowPosContainer, NoopRootContainerConfiguration noopRootContainerConfiguration) {
+    return Preconditions.checkNotNull(CommonMainActivityModule.Companion.providePosContainerRunner(arg, workflowPosContainer, noopRootContainerConfiguration), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -15,6 +15,7 @@ import com.squareup.dagger.ForScope
 import com.squareup.dagger.SingleIn
 import com.squareup.rootview.RootViewSetup
 import com.squareup.ui.SoftInputPresenter
+import dagger.Lazy
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposables
 import javax.inject.Inject
@@ -31,7 +32,7 @@ import shadow.mortar.Scoped
 @SingleIn(ActivityScope::class)
 class LegacyPosContainer @Inject constructor(
   private val delegate: ContainerActivityDelegate,
-  @param:ForScope(ActivityScope::class) private val registrar: Scoped,
+  @param:ForScope(ActivityScope::class) private val registrar: Lazy<Scoped>,
   @Suppress("UNUSED_PARAMETER") softInputPresenter: SoftInputPresenter,
   private val badKeyboardHider: BadKeyboardHider,
   @Suppress("UNUSED_PARAMETER") rootViewSetup: RootViewSetup,
@@ -64,7 +65,9 @@ class LegacyPosContainer @Inject constructor(
     historian.onActivityCreate(activity.intent)
     val registration = object : Scoped {
       override fun onEnterScope(scope: MortarScope) {
-        scope.register(registrar)
+        // The registrar's services (the tender starter among them) find the flow here already.
+        flow = delegate.flow
+        scope.register(registrar.get())
         scope.register(historian)
       }
 

@@ -75,7 +75,8 @@ public final class RealTenderPaymentResultHandler_Factory implements Factory<Rea
 
   @Override
   public RealTenderPaymentResultHandler get() {
-    return newInstance(transactionProvider.get(), realTenderStarterProvider.get(), argProvider.get(), flowProvider.get(), realCardSellerWorkflowProvider.get(), accountStatusSettingsProvider.get(), realBuyerFlowStarterProvider.get(), swipeHandlerProvider.get(), smartPaymentFlowStarterProvider.get(), paymentInputHandlerProvider.get(), provideInvoicesAppletRunnerFactoryProvider.get(), defaultTenderCompleterProvider.get(), posContainerProvider.get(), realPaymentProcessingEventSinkProvider.get(), tenderInEditProvider.get(), tenderFactoryProvider.get(), arg2Provider.get());
+    // An empty shell: it uses none of its arguments.
+    return newInstance(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
   }
 
   public static RealTenderPaymentResultHandler_Factory create(Provider<Transaction> transactionProvider, Provider<RealTenderStarter> realTenderStarterProvider, Provider argProvider, Provider<Flow> flowProvider, Provider<RealCardSellerWorkflow> realCardSellerWorkflowProvider, Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider<RealBuyerFlowStarter> realBuyerFlowStarterProvider, Provider<SwipeHandler> swipeHandlerProvider, Provider<SmartPaymentFlowStarter> smartPaymentFlowStarterProvider, Provider<PaymentInputHandler> paymentInputHandlerProvider, Provider<InvoicesAppletRunner> provideInvoicesAppletRunnerFactoryProvider, Provider<DefaultTenderCompleter> defaultTenderCompleterProvider, Provider<PosContainer> posContainerProvider, Provider<RealPaymentProcessingEventSink> realPaymentProcessingEventSinkProvider, Provider<TenderInEdit> tenderInEditProvider, Provider<TenderFactory> tenderFactoryProvider, Provider arg2Provider) {

@@ -17,14 +17,24 @@ import com.squareup.ui.buyer.RealBuyerFlowStarter;
 import com.squareup.ui.main.PaymentFlowHistoryFactoryStarter;
 import com.squareup.ui.main.PosContainer;
 import com.squareup.ui.payment.SwipeHandler;
+import dagger.Lazy;
 import shadow.flow.Flow;
 
-/** Moves the sale's payment on from its tenders to the bill. */
+/** Starts the sale's tender flow, and moves its payment on from its tenders to the bill. */
 public class RealTenderStarter implements TenderStarter {
   private final Transaction transaction;
+  private final Lazy<RealCheckoutWorkflowRunner> checkoutWorkflowRunner;
+  private final DefaultCheckoutflowConfigFactory checkoutflowConfigFactory;
 
-  public RealTenderStarter(AndroidNfcState androidNfcState, Flow flow, RealPrinterStations realPrinterStations, RealCheckoutWorkflowRunner realCheckoutWorkflowRunner, Transaction transaction, RealTicketAutoIdentifiers realTicketAutoIdentifiers, DefaultTenderCompleter defaultTenderCompleter, RealBuyerFlowStarter realBuyerFlowStarter, PosContainer posContainer, PaymentFlowHistoryFactoryStarter paymentFlowHistoryFactoryStarter, Object object, SwipeHandler swipeHandler, RealPaymentProcessingEventSink realPaymentProcessingEventSink, ReaderIssueScreenRequestSink readerIssueScreenRequestSink, StoreAndForwardPaymentService storeAndForwardPaymentService, DefaultCheckoutflowConfigFactory defaultCheckoutflowConfigFactory, RealCheckoutflowEventSink realCheckoutflowEventSink, AccountStatusSettings accountStatusSettings, RealCashDrawerManager realCashDrawerManager) {
+  public RealTenderStarter(AndroidNfcState androidNfcState, Flow flow, RealPrinterStations realPrinterStations, Lazy<RealCheckoutWorkflowRunner> realCheckoutWorkflowRunner, Transaction transaction, RealTicketAutoIdentifiers realTicketAutoIdentifiers, DefaultTenderCompleter defaultTenderCompleter, RealBuyerFlowStarter realBuyerFlowStarter, PosContainer posContainer, PaymentFlowHistoryFactoryStarter paymentFlowHistoryFactoryStarter, Object object, SwipeHandler swipeHandler, RealPaymentProcessingEventSink realPaymentProcessingEventSink, ReaderIssueScreenRequestSink readerIssueScreenRequestSink, StoreAndForwardPaymentService storeAndForwardPaymentService, DefaultCheckoutflowConfigFactory defaultCheckoutflowConfigFactory, RealCheckoutflowEventSink realCheckoutflowEventSink, AccountStatusSettings accountStatusSettings, RealCashDrawerManager realCashDrawerManager) {
     this.transaction = transaction;
+    this.checkoutWorkflowRunner = realCheckoutWorkflowRunner;
+    this.checkoutflowConfigFactory = defaultCheckoutflowConfigFactory;
+  }
+
+  /** The checkout shows its first screens, with the tenders offered now. */
+  @Override public void startTenderFlow() {
+    checkoutWorkflowRunner.get().start(checkoutflowConfigFactory.create());
   }
 
   /** The bill that the card's tender joins is started when there is none. */

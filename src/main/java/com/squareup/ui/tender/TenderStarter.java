@@ -1,7 +1,10 @@
 package com.squareup.ui.tender;
 
-/** Moves a sale's payment on from its tenders. */
+/** Starts a sale's tender flow and moves its payment on from its tenders. */
 public interface TenderStarter {
+  /** The sale moves on to its checkout: the tender flow shows its first screen. */
+  void startTenderFlow();
+
   /**
    * The tender in edit is paid by the card that a reader just read, and the payment goes on with
    * the bill. {@code billStarted}: the caller has started the bill already.

@@ -111,7 +111,7 @@ class PosContainersTest {
         object : RootViewSetup {}, object : UnsyncedOpenTicketsSpinner {}
     )
     val container = LegacyPosContainer(
-        delegate, registrar, object : SoftInputPresenter {}, BadKeyboardHider(), object : RootViewSetup {}, presenters,
+        delegate, Lazy { registrar }, object : SoftInputPresenter {}, BadKeyboardHider(), object : RootViewSetup {}, presenters,
         historians
     )
     // The runner lives in the activity's scope and shows its screens in the container, as runners do.

@@ -1,0 +1,82 @@
+package com.squareup.checkoutflow
+
+import com.squareup.analytics.EventStreamAnalytics
+import com.squareup.badbus.BadBus
+import com.squareup.checkoutflow.analytics.RealCheckoutInformationEventLogger
+import com.squareup.checkoutflow.core.orderbillfallback.OrderOrBillFallbackDataStoreController
+import com.squareup.checkoutflow.core.ordersspike.OrderPaymentRunnerWorkflow
+import com.squareup.checkoutflow.orderbillpaymentfork.BillPaymentProcessDecider
+import com.squareup.checkoutflow.orderbillpaymentfork.NoBillsToOrdersConverter
+import com.squareup.checkoutflow.separatetender.RealSeparateTenderV2Workflow
+import com.squareup.container.PosLayering
+import com.squareup.loyaltycheckin.LoyaltyFrontOfTransactionEvents
+import com.squareup.loyaltycheckin.impl.noop.NoopLoyaltySellerCartBannerFormatter
+import com.squareup.payment.Transaction
+import com.squareup.settings.server.AccountStatusSettings
+import com.squareup.settings.server.FeatureFlagFeatures
+import com.squareup.tenderpayment.RealManualCardEntryScreenDataHelper
+import com.squareup.tenderpayment.TenderPaymentConfig
+import com.squareup.tenderpayment.TenderPaymentOutput
+import com.squareup.tenderpayment.TenderPaymentProps
+import com.squareup.tenderpayment.TenderPaymentWorkflow
+import com.squareup.tenderpayment.TenderServices
+import com.squareup.tenderpayment.sellercashreceived.SoloSellerCashReceivedWorkflow
+import com.squareup.tenderpayment.separatetender.RealSeparateTenderHandler
+import com.squareup.ui.main.PosContainer
+import com.squareup.ui.main.TransactionMetrics
+import com.squareup.ui.settings.signatureAndReceipt.DefaultChangeHudToaster
+import com.squareup.ui.tender.RealTenderPaymentResultHandler
+import javax.inject.Provider
+import shadow.com.squareup.workflow.RenderContext
+import shadow.com.squareup.workflow.StatelessWorkflow
+import shadow.com.squareup.workflow.legacy.Screen
+import shadow.com.squareup.workflow1.Workflow
+
+/**
+ * The checkout of the transaction's sale: its tender payment takes what is still due, with the
+ * tenders of the config; what the payment gives is the checkout's output.
+ */
+class RealCheckoutWorkflow internal constructor(
+  @Suppress("UNUSED_PARAMETER") badBus: BadBus?,
+  private val transaction: Transaction,
+  @Suppress("UNUSED_PARAMETER") defaultChangeHudToaster: DefaultChangeHudToaster?,
+  @Suppress("UNUSED_PARAMETER") tenderServices: TenderServices?,
+  @Suppress("UNUSED_PARAMETER") realTenderPaymentResultHandler: RealTenderPaymentResultHandler?,
+  @Suppress("UNUSED_PARAMETER") posContainer: PosContainer?,
+  private val tenderPaymentWorkflow: Provider<TenderPaymentWorkflow>,
+  @Suppress("UNUSED_PARAMETER") featureFlagFeatures: FeatureFlagFeatures?,
+  @Suppress("UNUSED_PARAMETER") blockedByBuyerFacingDisplayWorkflow: BlockedByBuyerFacingDisplayWorkflow?,
+  @Suppress("UNUSED_PARAMETER") noopLoyaltySellerCartBannerFormatter: NoopLoyaltySellerCartBannerFormatter?,
+  @Suppress("UNUSED_PARAMETER") loyaltyFrontOfTransactionEvents: LoyaltyFrontOfTransactionEvents?,
+  @Suppress("UNUSED_PARAMETER") realSeparateTenderHandler: RealSeparateTenderHandler?,
+  @Suppress("UNUSED_PARAMETER") realSeparateTenderV2Workflow: RealSeparateTenderV2Workflow?,
+  @Suppress("UNUSED_PARAMETER") billPaymentProcessDecider: BillPaymentProcessDecider?,
+  @Suppress("UNUSED_PARAMETER") orderOrBillFallbackDataStoreController: OrderOrBillFallbackDataStoreController?,
+  @Suppress("UNUSED_PARAMETER") orderPaymentRunnerWorkflow: OrderPaymentRunnerWorkflow?,
+  @Suppress("UNUSED_PARAMETER") noBillsToOrdersConverter: NoBillsToOrdersConverter?,
+  @Suppress("UNUSED_PARAMETER") realCheckoutflowEventSink: RealCheckoutflowEventSink?,
+  @Suppress("UNUSED_PARAMETER") soloSellerCashReceivedWorkflow: SoloSellerCashReceivedWorkflow?,
+  @Suppress("UNUSED_PARAMETER") accountStatusSettings: AccountStatusSettings?,
+  @Suppress("UNUSED_PARAMETER") eventStreamAnalytics: EventStreamAnalytics?,
+  @Suppress("UNUSED_PARAMETER") realCheckoutInformationEventLogger: RealCheckoutInformationEventLogger?,
+  @Suppress("UNUSED_PARAMETER") realManualCardEntryScreenDataHelper: RealManualCardEntryScreenDataHelper?,
+  @Suppress("UNUSED_PARAMETER") realCheckoutSettingConfigurationsFactory: RealCheckoutSettingConfigurationsFactory?,
+  @Suppress("UNUSED_PARAMETER") transactionMetrics: TransactionMetrics?
+) : StatelessWorkflow<TenderPaymentConfig, TenderPaymentOutput, Map<PosLayering, Screen<*, *>>>(),
+  Workflow<TenderPaymentConfig, TenderPaymentOutput, Map<PosLayering, Screen<*, *>>> {
+
+  override fun render(
+    props: TenderPaymentConfig,
+    context: RenderContext<Nothing, TenderPaymentOutput>
+  ): Map<PosLayering, Screen<*, *>> {
+    val billAmount = transaction.amountDue
+    val remaining = if (transaction.hasBillPayment()) transaction.requireBillPayment().remainingAmountDue else billAmount
+    return context.renderChild(
+      tenderPaymentWorkflow.get(),
+      TenderPaymentProps(
+        props, transaction.order, billAmount, remaining, transaction.paymentIsWithinRange(),
+        transaction.transactionMinimum, transaction.transactionMaximum
+      )
+    ) { output -> action { setOutput(output) } }
+  }
+}

@@ -1,0 +1,86 @@
+package ralleren.regencycab
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.squareup.ReaderSdkReleaseLoggedInComponent
+import com.squareup.api.ApiTransactionBootstrapScreen
+import com.squareup.container.ContainerTreeKey
+import com.squareup.container.spot.Spot
+import com.squareup.dagger.Components
+import com.squareup.payment.Order
+import com.squareup.protos.common.CurrencyCode
+import com.squareup.protos.common.Money
+import com.squareup.sdk.reader.api.R
+import com.squareup.sdk.reader2.R2BootstrapFactory
+import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.account.status.User
+import com.squareup.ui.main.BlankHomeScreen
+import com.squareup.ui.main.MainActivity
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import shadow.flow.path.Path
+
+/**
+ * J3: logged in, the main activity opens from the started program, and a checkout started there
+ * shows its first screen in the activity's container. The SDK starts once per process: the
+ * instrumented package gives this test a sandbox of its own. With the system property `screens`
+ * naming a directory, each screen opened is also written there as a PNG.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RegencyCabApplication::class, instrumentedPackages = ["com.squareup.ui.main"])
+class MainActivityTest {
+  init {
+    Spot.SUPPRESS_ANIMATIONS_FOR_TESTS = true
+  }
+
+  @Test fun aCheckoutShowsItsFirstScreenInTheMainActivity() {
+    R2BootstrapFactory.appDelegate!!.persistentAccountStatusService.setStatus(
+        AccountStatusResponse(user = User(id = "u1", token = "t1", merchant_token = "m1", currency_code = CurrencyCode.USD))
+    )
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
+    writeScreen(activity.window.decorView, "home")
+
+    // A sale of $12.50 is handed on to its tender flow, as the bootstrap screen of a checkout does.
+    Components.component(activity, ReaderSdkReleaseLoggedInComponent::class.java).transaction()
+        .setOrder(Order("order-1", Money(1_250, CurrencyCode.USD)))
+    Components.component(activity, ApiTransactionBootstrapScreen.ParentComponent::class.java).tenderStarter()
+        .startTenderFlow()
+    shadowOf(Looper.getMainLooper()).idle()
+
+    // The select-method screen is a card: the container shows it in a dialog over the activity.
+    val card = ShadowDialog.getLatestDialog()
+    val choices = card.findViewById<ViewGroup>(R.id.select_method_choices)
+    assertEquals(
+        listOf("Key in card", "Cash"),
+        (0 until choices.childCount).map { (choices.getChildAt(it) as TextView).text.toString() }
+    )
+    writeScreen(card.window!!.decorView, "select-method")
+  }
+
+  /** The activity's root holds the back stack, which holds the screen. */
+  private fun shownView(activity: MainActivity): View {
+    val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+    return (root.getChildAt(0) as ViewGroup).getChildAt(0)
+  }
+
+  private fun writeScreen(decor: View, name: String) {
+    val dir = System.getProperty("screens") ?: return
+    val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+    decor.draw(Canvas(bitmap))
+    File(dir).mkdirs()
+    File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+  }
+}
