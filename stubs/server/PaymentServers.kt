@@ -8,6 +8,16 @@ import com.squareup.checkoutfe.CompleteCheckoutResponse
 import com.squareup.gson.WireGsonProvider
 import com.squareup.orders.model.Order
 import com.squareup.protos.client.Status
+import com.squareup.protos.client.bills.AddTendersRequest
+import com.squareup.protos.client.bills.AddTendersResponse
+import com.squareup.protos.client.bills.CancelBillRequest
+import com.squareup.protos.client.bills.CancelBillResponse
+import com.squareup.protos.client.bills.CaptureTendersRequest
+import com.squareup.protos.client.bills.CaptureTendersResponse
+import com.squareup.protos.client.bills.CompleteBillRequest
+import com.squareup.protos.client.bills.CompleteBillResponse
+import com.squareup.protos.client.bills.RemoveTendersRequest
+import com.squareup.protos.client.bills.RemoveTendersResponse
 import com.squareup.protos.client.securesession.SecureSessionMessage
 import com.squareup.protos.client.tarkin.ReportDamagedReaderRequest
 import com.squareup.protos.client.tarkin.ReportDamagedReaderResponse
@@ -52,6 +62,10 @@ import com.squareup.protos.connect.v2.common.Currency
 import com.squareup.protos.connect.v2.common.Money
 import com.squareup.protos.connect.v2.resources.Card
 import com.squareup.protos.connect.v2.resources.Error
+import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.account.status.User
+import com.squareup.server.sdk.AuthorizeRequest
+import com.squareup.server.sdk.AuthorizeResponse
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
@@ -94,6 +108,8 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private val minesweeperFrames = ArrayList<ByteArray>()
   private val events = HashMap<String, MutableList<JsonObject>>()
   private val cdpMessages = LinkedHashMap<String, JsonObject>()
+  private val authorizationCodes = HashMap<String, IssuedCode>()
+  private val sessions = HashMap<String, User>()
 
   /** The base URL to hand the SDK (see [com.squareup.http.Server]). */
   val url: String get() = "http://127.0.0.1:${http.address.port}/"
@@ -124,10 +140,12 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     val reply = when {
       path in EVENT_STREAMS || path == "/v1/batch" ->
         synchronized(this) { analytics(path, body, exchange.requestHeaders.getFirst("X-Api-Key")) }
+      path == "/v2/reader-sdk/authorize" -> synchronized(this) { authorize(Request(body, json)) }
       exchange.requestHeaders.getFirst("Authorization").isNullOrBlank() ->
         if (path.startsWith("/v2/")) Reply(401, CreatePaymentResponse(errors = listOf(
             Error(Error.Category.AUTHENTICATION_ERROR, Error.Code.UNAUTHORIZED, "No credentials")))) else Reply(401, null)
       exchange.requestMethod == "HEAD" && path == "/1.0/felica-proxy/speed-test" -> Reply(200, null)
+      path == "/1.0/account/status" -> synchronized(this) { accountStatus(exchange.requestHeaders.getFirst("Authorization")) }
       else -> try {
         synchronized(this) { route(path, Request(body, json)) }
       } catch (e: BadRequest) {
@@ -178,6 +196,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
         Reply(200, SetTransactionStatusResponse())
       }
       path == "/1.0/minesweeper/ticket" -> minesweeperTicket(request.body)
+      path.startsWith("/1.0/bills/") -> bills(path.removePrefix("/1.0/bills/"), request)
       path == "/1.0/secure-session/message" -> secureSession(request.read(SecureSessionMessage::class.java) { Reply(400, null) })
       path == "/1.0/reader/report-damaged" -> {
         val report = request.read(ReportDamagedReaderRequest::class.java) { Reply(400, null) }
@@ -225,6 +244,42 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
 
   /** An answer that vouches for what was sent: its number among those kept, then its SHA-256 digest. */
   private fun numbered(count: Int, sent: ByteArray) = "$count:".toByteArray() + MessageDigest.getInstance("SHA-256").digest(sent)
+
+  // Authorization: a code issued for an application and a location is exchanged once for a session,
+  // whose account status is answered.
+
+  private class IssuedCode(val applicationId: String, val location: User)
+
+  /**
+   * Issues a code, as the server does for the host's own server, that authorizes the SDK of
+   * [applicationId] once for [location] (its token is the location's id).
+   */
+  @Synchronized fun issueAuthorizationCode(applicationId: String, location: User): String =
+    UUID.randomUUID().toString().also { authorizationCodes[it] = IssuedCode(applicationId, location) }
+
+  private fun refusedCode(detail: String) = Reply(400, gson.toJsonTree(AuthorizeResponse(errors = listOf(
+      Error(Error.Category.AUTHENTICATION_ERROR, Error.Code.UNAUTHORIZED, detail, "authorization_code")))).asJsonObject)
+
+  private fun authorize(request: Request): Reply {
+    val authorize = request.read(AuthorizeRequest::class.java) { refusedCode("Malformed body") }
+    val issued = authorize.authorization_code?.let { authorizationCodes[it] }
+    return when {
+      issued == null -> refusedCode("The authorization code is unknown or used")
+      issued.applicationId != authorize.client_id -> refusedCode("The authorization code is for another application")
+      else -> {
+        authorizationCodes.remove(authorize.authorization_code)
+        val session = UUID.randomUUID().toString()
+        sessions[session] = issued.location
+        Reply(200, gson.toJsonTree(AuthorizeResponse(session_token = session, location_id = issued.location.token)).asJsonObject)
+      }
+    }
+  }
+
+  /** The status of the session's account; 401 for a session that the server did not issue. */
+  private fun accountStatus(authorization: String): Reply {
+    val user = sessions[authorization.removePrefix("Session ")] ?: return Reply(401, null)
+    return Reply(200, AccountStatusResponse(user = user))
+  }
 
   // Connect v2 payments.
 
@@ -486,6 +541,49 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     manifests[request.reader_type.value] = request
     return Reply(200, AssetUpdateResponse(assets = emptyList()))
   }
+
+  // Bills: tenders added to a bill, then captured (the bill stays open) or completed; or the bill is
+  // cancelled, or some of its tenders removed. Each bill is kept under its client id; a bill once
+  // completed is neither cancelled nor changed, nor is a cancelled one completed. The answer's status
+  // refuses a request that names no bill or nothing to do.
+
+  private val billCalls = HashMap<String, MutableList<shadow.com.squareup.wire.Message<*, *>>>()
+  private val addedTenders = ArrayList<AddTendersRequest>()
+
+  private fun bills(call: String, request: Request): Reply = when (call) {
+    "add-tenders" -> Reply(200, AddTendersResponse(ok)).also {
+      addedTenders += request.read(AddTendersRequest::class.java) { Reply(400, null) }
+    }
+    "complete-bill" -> request.read(CompleteBillRequest::class.java) { Reply(400, null) }.let {
+      Reply(200, CompleteBillResponse(billCall(it.bill_id_pair?.client_id, it, it.tender.isEmpty())))
+    }
+    "capture-tenders" -> request.read(CaptureTendersRequest::class.java) { Reply(400, null) }.let {
+      Reply(200, CaptureTendersResponse(billCall(it.bill_id_pair?.client_id, it, it.tenders.isEmpty())))
+    }
+    "cancel-bill" -> request.read(CancelBillRequest::class.java) { Reply(400, null) }.let {
+      Reply(200, CancelBillResponse(billCall(it.bill_id_pair?.client_id, it, false)))
+    }
+    "remove-tenders" -> request.read(RemoveTendersRequest::class.java) { Reply(400, null) }.let {
+      Reply(200, RemoveTendersResponse(billCall(it.bill_id_pair?.client_id, it, it.remove_tender.isEmpty())))
+    }
+    else -> Reply(404, null)
+  }
+
+  /** Keeps [call] on bill [id]; the same completion sent again is taken again. */
+  private fun billCall(id: String?, call: shadow.com.squareup.wire.Message<*, *>, empty: Boolean): Status {
+    if (id.isNullOrEmpty()) return failed("A bill id is required")
+    if (empty) return failed("Nothing to do on bill $id")
+    val calls = billCalls.getOrPut(id) { ArrayList() }
+    val completed = calls.filterIsInstance<CompleteBillRequest>().firstOrNull()
+    return when {
+      completed != null -> if (completed == call) ok else failed("Bill $id is completed")
+      calls.any { it is CancelBillRequest } -> failed("Bill $id is cancelled")
+      else -> ok.also { calls += call }
+    }
+  }
+
+  /** What was done on bill [clientId], oldest first. */
+  @Synchronized fun bill(clientId: String): List<shadow.com.squareup.wire.Message<*, *>> = billCalls[clientId].orEmpty().toList()
 
   // Analytics: the event streams (/1.0 and /2.0/log/eventstream, with the SDK's session or without)
   // and the CDP batch upload (/v1/batch, under an API key), in JSON.
