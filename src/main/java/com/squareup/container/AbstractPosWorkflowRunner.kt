@@ -112,10 +112,13 @@ abstract class AbstractPosWorkflowRunner<in P, out O : Any, R>(
 
   private fun keysFor(layering: Map<PosLayering, Screen<*, *>>, snapshot: Snapshot): List<WorkflowTreeKey> {
     val props = this.props.replayCache.single() ?: Unit
+    // The screens nest under the key whose scope holds this runner (none at the activity's level),
+    // so that their views find it.
+    val parent = scope?.takeIf { it.hasService(ContainerTreeKey::class.java.name) }?.let { ContainerTreeKey.get(it) }
     return PosLayering.values().mapNotNull { layer ->
       layering[layer]?.let { screen ->
         val hint = viewFactory.getHintForKey(screen.key) ?: ScreenHint()
-        layer.toTreeKey(serviceName, null, screen.key, snapshot, props, hint, true)
+        layer.toTreeKey(serviceName, parent, screen.key, snapshot, props, hint, true)
       }
     }
   }

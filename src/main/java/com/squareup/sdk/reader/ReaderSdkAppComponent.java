@@ -48,8 +48,9 @@ public class ReaderSdkAppComponent {
       return null; // GEN-BODY
     }
 
+    /** Reader SDK keeps no open tickets, so none serve as saved carts. */
     public static Object provideOpenTicketsAsSavedCarts() {
-      return null; // GEN-BODY
+      return false;
     }
 
     public static Object noPrinterScouts() {

@@ -7,6 +7,6 @@ public final class ChooseCardOnFileCustomerViewV2_MembersInjector {
   }
 
   public static void injectPresenter(ChooseCardOnFileCustomerViewV2 instance, Object presenter) {
-    instance.presenter = presenter;
+    instance.presenter = (ChooseCardOnFileCustomerScreenV2.Presenter) presenter;
   }
 }

@@ -157,6 +157,45 @@ class PosContainersTest {
     assertEquals(listOf(BlankHomeScreen, SecondScreen, BlankHomeScreen), tops.values())
   }
 
+  @Test fun aRunnerInAScreensScopeOpensItsScreensAboveThatScreenAndGoesBackToIt() {
+    val container = LegacyPosContainer(
+        ContainerActivityDelegate(device, backgrounds, WorkflowRunnerViewFactory(), ContainerTreeKeyViewFactory()),
+        registrar, object : SoftInputPresenter {}, BadKeyboardHider(), object : RootViewSetup {},
+        PosContainerPresenter.Factory(
+            NoopRootContainerConfiguration(), MainActivityBackHandler.ThrowOnBack(), MaybeX2SellerScreenRunner.NoOpForProd(),
+            GlassConfirmController.instance(), object : Applets {}, object : SoftInputPresenter {},
+            object : RootViewSetup {}, object : UnsyncedOpenTicketsSpinner {}
+        ),
+        historians
+    )
+    val runner = PromptRunner(container.nextHistory())
+    RunnerHost.runner = runner
+    runner.onUpdateScreens().subscribe(container::pushStack)
+    runner.onResult().subscribe { container.goBackPastWorkflow("prompt") }
+    ScopedActivity.scope = MortarScope.buildRootScope()
+        .also { Components.addAsScopeService(it, PromptComponent()) }
+        .build("activity")
+    val activity = Robolectric.buildActivity(ScopedActivity::class.java).setup().get()
+    container.setContent(activity, null)
+    container.pushStack(listOf(RunnerHost))
+
+    runner.startOrRestart()
+    val promptView = shownView(activity)
+    assertSame(RunnerHost, Path.get<ContainerTreeKey>(promptView.context).parentKey)
+    (promptView.tag as Prompt).onDone()
+    assertSame(RunnerHost, Path.get(shownView(activity).context))
+  }
+
+  /** A screen whose scope runs a workflow runner, as a screen that starts a flow of its own does. */
+  object RunnerHost : ContainerTreeKey(), LayoutScreen {
+    lateinit var runner: PromptRunner
+
+    override fun screenLayout() = R.layout.blank_screen
+
+    override fun buildScope(parentScope: MortarScope): MortarScope.Builder =
+      super.buildScope(parentScope).also { runner.registerServices(it) }
+  }
+
   object SecondScreen : ContainerTreeKey(), LayoutScreen {
     override fun screenLayout() = R.layout.blank_screen
   }

@@ -1,13 +1,58 @@
 package com.squareup.ui.settings.paymentdevices;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import com.squareup.dagger.Components;
+import com.squareup.sdk.reader.api.R;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.ui.settings.paymentdevices.pairing.CardReaderMessages;
+import java.util.Collection;
 
-// Generated from the component's calls (Dagger style).
-public class CardReadersCardView {
+/** Lists the readers, one row each: its name and whether it is connected. */
+public class CardReadersCardView extends LinearLayout {
   CardReaderMessages cardReaderMessages;
 
-  Object presenter;
+  CardReadersCardScreen.Presenter presenter;
 
   AccountStatusSettings accountStatusSettings;
+
+  private LinearLayout readers;
+
+  public CardReadersCardView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    Components.component(context, CardReadersCardScreen.Component.class).inject(this);
+  }
+
+  @Override protected void onFinishInflate() {
+    super.onFinishInflate();
+    readers = findViewById(R.id.card_readers_list);
+    findViewById(R.id.card_readers_pair).setOnClickListener(v -> presenter.onPairReaderClicked());
+  }
+
+  @Override protected void onAttachedToWindow() {
+    super.onAttachedToWindow();
+    presenter.takeView(this);
+  }
+
+  @Override protected void onDetachedFromWindow() {
+    presenter.dropView(this);
+    super.onDetachedFromWindow();
+  }
+
+  void showReaders(Collection<ReaderState> states) {
+    readers.removeAllViews();
+    for (ReaderState state : states) {
+      TextView row = new TextView(getContext());
+      row.setText(getResources().getString(state.getType() == ReaderState.Type.READER_CONNECTED
+          ? R.string.card_reader_connected : R.string.card_reader_not_connected, state.getNickname()));
+      readers.addView(row);
+    }
+    if (states.isEmpty()) {
+      TextView none = new TextView(getContext());
+      none.setText(R.string.card_readers_none);
+      readers.addView(none);
+    }
+  }
 }

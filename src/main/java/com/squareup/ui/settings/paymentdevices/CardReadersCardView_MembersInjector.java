@@ -13,7 +13,7 @@ public final class CardReadersCardView_MembersInjector {
   }
 
   public static void injectPresenter(CardReadersCardView instance, Object presenter) {
-    instance.presenter = presenter;
+    instance.presenter = (CardReadersCardScreen.Presenter) presenter;
   }
 
   public static void injectAccountStatusSettings(CardReadersCardView instance, AccountStatusSettings accountStatusSettings) {
