@@ -49,8 +49,9 @@ public class ReaderSdkAppComponent {
       return ReaderSdkMainActivityComponent.class;
     }
 
+    /** Reader SDK keeps no open tickets, so none serve as saved carts. */
     public static Object provideOpenTicketsAsSavedCarts() {
-      return null; // GEN-BODY
+      return false;
     }
 
     public static Object noPrinterScouts() {
