@@ -160,7 +160,7 @@ class PosContainersTest {
   @Test fun aRunnerInAScreensScopeOpensItsScreensAboveThatScreenAndGoesBackToIt() {
     val container = LegacyPosContainer(
         ContainerActivityDelegate(device, backgrounds, WorkflowRunnerViewFactory(), ContainerTreeKeyViewFactory()),
-        registrar, object : SoftInputPresenter {}, BadKeyboardHider(), object : RootViewSetup {},
+        Lazy { registrar }, object : SoftInputPresenter {}, BadKeyboardHider(), object : RootViewSetup {},
         PosContainerPresenter.Factory(
             NoopRootContainerConfiguration(), MainActivityBackHandler.ThrowOnBack(), MaybeX2SellerScreenRunner.NoOpForProd(),
             GlassConfirmController.instance(), object : Applets {}, object : SoftInputPresenter {},
