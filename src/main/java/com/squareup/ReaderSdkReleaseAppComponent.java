@@ -55,6 +55,7 @@ import com.squareup.thread.executor.MainThread;
 import com.squareup.tmn.TmnTimings;
 import com.squareup.ui.ApiActivity;
 import com.squareup.ui.component.ComponentFactory;
+import com.squareup.ui.component.ComponentFactoryComponent;
 import com.squareup.util.Device;
 import com.squareup.wavpool.swipe.Headset;
 import com.squareup.wavpool.swipe.HeadsetConnectionState;
@@ -68,7 +69,7 @@ import shadow.com.squareup.mortar.LoggedInMortarContext;
 import shadow.com.squareup.mortar.MortarCoroutineGlue;
 
 // Generated from the component's calls (Dagger style).
-public interface ReaderSdkReleaseAppComponent extends RegisterAppDelegateAppComponent, PosSheetContainer.Component, PosCardContainer.Component {
+public interface ReaderSdkReleaseAppComponent extends RegisterAppDelegateAppComponent, PosSheetContainer.Component, PosCardContainer.Component, ComponentFactoryComponent {
   CardReaderListeners cardReaderListeners();
 
   RealCardReaderListeners realCardReaderListeners();

@@ -11,18 +11,24 @@ import com.squareup.api.ApiTransactionBootstrapScreen
 import com.squareup.container.ContainerTreeKey
 import com.squareup.container.spot.Spot
 import com.squareup.dagger.Components
+import com.squareup.http.Server
 import com.squareup.payment.Order
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
 import com.squareup.sdk.reader.api.R
-import com.squareup.sdk.reader2.R2BootstrapFactory
-import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.sdk.reader2.core.Result
+import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
 import com.squareup.server.account.status.User
+import com.squareup.server.stopAndForget
 import com.squareup.ui.main.BlankHomeScreen
 import com.squareup.ui.main.MainActivity
 import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,10 +36,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import server.PaymentServers
 import shadow.flow.path.Path
 
 /**
- * J3: logged in, the main activity opens from the started program, and a checkout started there
+ * J3: authorized, the main activity opens from the started program, and a checkout started there
  * shows its first screen in the activity's container. The SDK starts once per process: the
  * instrumented package gives this test a sandbox of its own. With the system property `screens`
  * naming a directory, each screen opened is also written there as a PNG.
@@ -46,9 +53,15 @@ class MainActivityTest {
   }
 
   @Test fun aCheckoutShowsItsFirstScreenInTheMainActivity() {
-    R2BootstrapFactory.appDelegate!!.persistentAccountStatusService.setStatus(
-        AccountStatusResponse(user = User(id = "u1", token = "t1", merchant_token = "m1", currency_code = CurrencyCode.USD))
-    )
+    // The host authorizes a location against the server, which logs it in.
+    val authorized = CopyOnWriteArrayList<Any>()
+    ReaderSdk2Factory.sdkFactory.authorizationManager.apply {
+      addAuthorizeCallback { authorized += it }
+      authorize(server.issueAuthorizationCode(RegencyCabApplication.READER_SDK_APPLICATION_ID,
+          User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD)))
+    }
+    repeat(500) { if (authorized.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+    assertTrue(authorized.single() is Result.Success<*>)
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
     writeScreen(activity.window.decorView, "home")
@@ -82,5 +95,17 @@ class MainActivityTest {
     decor.draw(Canvas(bitmap))
     File(dir).mkdirs()
     File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+  }
+
+  companion object {
+    private lateinit var server: PaymentServers
+
+    /** The server is there before the SDK starts. */
+    @BeforeClass @JvmStatic fun startServer() {
+      server = PaymentServers().start()
+      System.setProperty(Server.URL_PROPERTY, server.url)
+    }
+
+    @AfterClass @JvmStatic fun stopServer() = server.stopAndForget()
   }
 }

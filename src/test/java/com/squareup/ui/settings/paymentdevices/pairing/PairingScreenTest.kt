@@ -1,0 +1,76 @@
+package com.squareup.ui.settings.paymentdevices.pairing
+
+import android.Manifest.permission.BLUETOOTH_CONNECT
+import android.Manifest.permission.BLUETOOTH_SCAN
+import android.bluetooth.BluetoothManager
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.squareup.container.inversion.flow
+import com.squareup.container.spot.Spot
+import com.squareup.protos.common.CurrencyCode
+import com.squareup.sdk.reader.api.R
+import com.squareup.sdk.reader2.R2BootstrapFactory
+import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.account.status.FlagsAndPermissions
+import com.squareup.server.account.status.User
+import com.squareup.ui.main.MainActivity
+import com.squareup.ui.settings.paymentdevices.CardReadersCardScreen
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import ralleren.regencycab.RegencyCabApplication
+import shadow.mortar.MortarScope
+
+/**
+ * J4: the reader settings' card readers screen, opened in the main activity of the started
+ * program, starts pairing: the pairing screen shows and the scan for readers runs. The SDK starts
+ * once per process: the instrumented package gives this test a sandbox of its own.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = RegencyCabApplication::class, instrumentedPackages = ["com.squareup.ui.settings"])
+class PairingScreenTest {
+  private val app = RuntimeEnvironment.getApplication()
+  private val bluetooth = app.getSystemService(BluetoothManager::class.java)!!
+
+  init {
+    Spot.SUPPRESS_ANIMATIONS_FOR_TESTS = true
+  }
+
+  @Test fun theCardReadersScreenStartsPairing() {
+    shadowOf(app).grantPermissions(BLUETOOTH_SCAN, BLUETOOTH_CONNECT)
+    shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
+    shadowOf(bluetooth.adapter).setEnabled(true)
+    R2BootstrapFactory.appDelegate!!.persistentAccountStatusService.setStatus(
+        AccountStatusResponse(user = User(id = "u1", token = "t1", merchant_token = "m1", currency_code = CurrencyCode.USD),
+            features = FlagsAndPermissions(enabled_features = listOf("USE_R12")))
+    )
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val root = activity.findViewById<ViewGroup>(android.R.id.content)
+
+    MortarScope.getScope(root.getChildAt(0).context).flow.set(CardReadersCardScreen.INSTANCE)
+    settle()
+    assertEquals(listOf("No readers yet."), texts(root.findViewById(R.id.card_readers_list)))
+
+    root.findViewById<View>(R.id.card_readers_pair).performClick()
+    settle()
+    // The pairing screen is a card: the container shows it in a dialog over the activity, and the
+    // scan for readers is running.
+    val rows = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.pairing_rows)
+    assertEquals(listOf("How to pair", "Reader not listed?"), texts(rows))
+    assertEquals(1, shadowOf(bluetooth.adapter.bluetoothLeScanner).scanCallbacks.size)
+  }
+
+  private fun texts(group: ViewGroup) = (0 until group.childCount).map { (group.getChildAt(it) as TextView).text.toString() }
+
+  private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+}
