@@ -17,13 +17,11 @@ import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
 import com.squareup.sdk.reader.api.R
 import com.squareup.sdk.reader2.core.Result
-import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
-import com.squareup.server.account.status.User
+import com.squareup.server.authorizeTheProgram
 import com.squareup.server.stopAndForget
 import com.squareup.ui.main.BlankHomeScreen
 import com.squareup.ui.main.MainActivity
 import java.io.File
-import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -54,14 +52,8 @@ class MainActivityTest {
 
   @Test fun aCheckoutShowsItsFirstScreenInTheMainActivity() {
     // The host authorizes a location against the server, which logs it in.
-    val authorized = CopyOnWriteArrayList<Any>()
-    ReaderSdk2Factory.sdkFactory.authorizationManager.apply {
-      addAuthorizeCallback { authorized += it }
-      authorize(server.issueAuthorizationCode(RegencyCabApplication.READER_SDK_APPLICATION_ID,
-          User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD)))
-    }
-    repeat(500) { if (authorized.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-    assertTrue(authorized.single() is Result.Success<*>)
+    val authorized = server.authorizeTheProgram()
+    assertTrue(authorized is Result.Success<*>)
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
     writeScreen(activity.window.decorView, "home")

@@ -9,14 +9,11 @@ import com.squareup.protos.client.Merchant
 import com.squareup.protos.client.bills.Cart
 import com.squareup.protos.client.bills.CompleteBillRequest
 import com.squareup.protos.client.bills.CompleteTender
-import com.squareup.protos.common.CurrencyCode
 import com.squareup.queue.bills.CompleteBill
 import com.squareup.queue.retrofit.RetrofitQueue
 import com.squareup.sdk.reader2.R2BootstrapFactory
-import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
-import com.squareup.server.account.status.User
+import com.squareup.server.authorizeTheProgram
 import com.squareup.server.stopAndForget
-import java.util.concurrent.CopyOnWriteArrayList
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -67,13 +64,7 @@ class BillTasksQueueTest {
 
     /** Authorizes a location as the host does, which logs it in; the logged-in user's tasks queue. */
     fun logIn(server: PaymentServers): RetrofitQueue {
-      val authorized = CopyOnWriteArrayList<Any>()
-      ReaderSdk2Factory.sdkFactory.authorizationManager.apply {
-        addAuthorizeCallback { authorized += it }
-        authorize(server.issueAuthorizationCode(RegencyCabApplication.READER_SDK_APPLICATION_ID,
-            User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD)))
-      }
-      idleUntil { authorized.isNotEmpty() }
+      server.authorizeTheProgram()
       return Components.component(R2BootstrapFactory.appDelegate!!.loggedInMortarScope,
           ReaderSdkReleaseLoggedInComponent::class.java).queueServiceLoggedInDependencies().queues[1]
     }

@@ -1,9 +1,16 @@
 package com.squareup.server
 
+import android.os.Looper
 import com.squareup.http.Server
 import com.squareup.http.interceptor.AuthHttpInterceptor
+import com.squareup.protos.common.CurrencyCode
+import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
+import com.squareup.server.account.status.User
 import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.CopyOnWriteArrayList
 import kotlinx.coroutines.Dispatchers
+import org.robolectric.Shadows.shadowOf
+import ralleren.regencycab.RegencyCabApplication
 import server.PaymentServers
 import shadow.com.google.gson.Gson
 import shadow.okhttp3.OkHttpClient
@@ -23,4 +30,24 @@ fun PaymentServers.signedInRetrofit(): Retrofit {
 fun PaymentServers.stopAndForget() {
   System.clearProperty(Server.URL_PROPERTY)
   stop()
+}
+
+/**
+ * Authorizes a location of the started program against this stand-in, as the host does, which logs
+ * it in; the result that the host's callback got.
+ */
+fun PaymentServers.authorizeTheProgram(): Any {
+  val authorized = CopyOnWriteArrayList<Any>()
+  ReaderSdk2Factory.sdkFactory.authorizationManager.apply {
+    addAuthorizeCallback { authorized += it }
+    authorize(issueAuthorizationCode(RegencyCabApplication.READER_SDK_APPLICATION_ID,
+        User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD)))
+  }
+  val deadline = System.currentTimeMillis() + 10_000
+  while (authorized.isEmpty()) {
+    check(System.currentTimeMillis() < deadline) { "Timed out" }
+    shadowOf(Looper.getMainLooper()).idle()
+    Thread.sleep(10)
+  }
+  return authorized.single()
 }

@@ -8,16 +8,13 @@ import com.squareup.container.spot.Spot
 import com.squareup.crm.services.RolodexService
 import com.squareup.protos.client.rolodex.Contact
 import com.squareup.protos.client.rolodex.UpsertContactRequest
-import com.squareup.protos.common.CurrencyCode
 import com.squareup.sdk.reader.api.R
-import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
-import com.squareup.server.account.status.User
+import com.squareup.server.authorizeTheProgram
 import com.squareup.server.signedInRetrofit
 import com.squareup.server.stopAndForget
 import com.squareup.ui.crm.cards.contact.ContactListViewV2
 import com.squareup.ui.main.MainActivity
 import java.time.Duration
-import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -49,13 +46,7 @@ class ChooseCardOnFileCustomerTest {
       rolodex.upsertContact(UpsertContactRequest(contact = Contact(display_name = name))).successOrFailure().blockingGet()
     }
     // The host authorizes a location against the server, which logs it in.
-    val authorized = CopyOnWriteArrayList<Any>()
-    ReaderSdk2Factory.sdkFactory.authorizationManager.apply {
-      addAuthorizeCallback { authorized += it }
-      authorize(server.issueAuthorizationCode(RegencyCabApplication.READER_SDK_APPLICATION_ID,
-          User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD)))
-    }
-    repeat(500) { if (authorized.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+    server.authorizeTheProgram()
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val root = activity.findViewById<ViewGroup>(android.R.id.content)
 
