@@ -1,6 +1,7 @@
 package com.squareup;
 
 import com.squareup.jailkeeper.JailKeeper;
+import com.squareup.jailkeeper.JailScreenProvider;
 import com.squareup.sdk.reader.authorization.RealAuthorizationManager;
 import com.squareup.settings.server.AccountStatusSettings;
 import java.util.Collections;
@@ -15,8 +16,9 @@ public class ReaderSdkLoggedInModule {
     return Collections.emptySet();
   }
 
-  public static Object provideAdditionalBusServices() {
-    return null; // GEN-BODY
+  /** The Reader SDK puts no service of its own on the bus. */
+  public static Set<Object> provideAdditionalBusServices() {
+    return Collections.emptySet();
   }
 
   /** The Reader SDK syncs no catalog, so nothing keeps it in the jail. */
@@ -25,7 +27,9 @@ public class ReaderSdkLoggedInModule {
     };
   }
 
-  public static Object provideJailScreenProvider() {
-    return null; // GEN-BODY
+  /** Nothing keeps the Reader SDK in the jail, so it has no jail screen to give. */
+  public static JailScreenProvider provideJailScreenProvider() {
+    return new JailScreenProvider() {
+    };
   }
 }

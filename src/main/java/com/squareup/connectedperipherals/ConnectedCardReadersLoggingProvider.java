@@ -3,7 +3,7 @@ package com.squareup.connectedperipherals;
 import com.squareup.cardreader.RealCardReaderHub;
 
 // Generated from the component's calls (Dagger style).
-public class ConnectedCardReadersLoggingProvider {
+public class ConnectedCardReadersLoggingProvider implements ConnectedPeripheralsLoggingProvider {
   public ConnectedCardReadersLoggingProvider(RealCardReaderHub realCardReaderHub) {
   }
 }

@@ -3,7 +3,7 @@ package com.squareup.connectedperipherals;
 import com.squareup.cashdrawer.NoOpCashDrawerTracker;
 
 // Generated from the component's calls (Dagger style).
-public class ConnectedCashDrawersLoggingProvider {
+public class ConnectedCashDrawersLoggingProvider implements ConnectedPeripheralsLoggingProvider {
   public ConnectedCashDrawersLoggingProvider(NoOpCashDrawerTracker noOpCashDrawerTracker) {
   }
 }

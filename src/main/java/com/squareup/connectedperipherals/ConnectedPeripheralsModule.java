@@ -1,5 +1,7 @@
 package com.squareup.connectedperipherals;
 
+import java.util.Arrays;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 // Generated from the component's calls (Dagger style).
@@ -9,7 +11,9 @@ public class ConnectedPeripheralsModule {
 
   public static final class Companion {
     public Set<ConnectedPeripheralsLoggingProvider> provideConnectedPeripheralsLoggingProviders(ConnectedCardReadersLoggingProvider connectedCardReadersLoggingProvider, ConnectedCashDrawersLoggingProvider connectedCashDrawersLoggingProvider, ConnectedPrintersLoggingProvider connectedPrintersLoggingProvider, ConnectedBarcodeScannersLoggingProvider connectedBarcodeScannersLoggingProvider) {
-      return null; // GEN-BODY
+      return new LinkedHashSet<>(Arrays.asList(connectedCardReadersLoggingProvider,
+          connectedCashDrawersLoggingProvider, connectedPrintersLoggingProvider,
+          connectedBarcodeScannersLoggingProvider));
     }
   }
 }

@@ -8,8 +8,10 @@ import java.util.Locale;
 // Generated from the component's calls (Dagger style).
 @dagger.Module
 public class CurrencyMoneyModule {
+  /** Its holders ask it for nothing: the money fields take the key listener below. */
   public static MoneyDigitsKeyListenerFactory provideMoneyDigitsKeyListenerFactory(CurrencyCode currencyCode, Locale locale) {
-    return null; // GEN-BODY
+    return new MoneyDigitsKeyListenerFactory() {
+    };
   }
 
   public static SelectableTextScrubber provideMoneyScrubber(CurrencyCode currencyCode, MoneyFormatter moneyFormatter) {

@@ -11,8 +11,10 @@ import org.threeten.bp.Clock;
 // Generated from the component's calls (Dagger style).
 @dagger.Module
 public class PrintModule {
+  /** Reader SDK connects no printers: the tracker holds none. */
   public static HardwarePrinterTracker provideHardwarePrinters(Object object, RxSharedPreferences rxSharedPreferences, EventStreamAnalytics eventStreamAnalytics) {
-    return null; // GEN-BODY
+    return new HardwarePrinterTracker() {
+    };
   }
 
   public static Preference<Set<String>> provideStationUuids(RxSharedPreferences rxSharedPreferences, Object object) {
@@ -20,6 +22,6 @@ public class PrintModule {
   }
 
   public static PrintSpooler providePrintSpooler(RegisterPayloadRenderer registerPayloadRenderer, RegisterPrintTargetRouter registerPrintTargetRouter, HardwarePrinterTracker hardwarePrinterTracker, HardwarePrinterExecutor hardwarePrinterExecutor, FileThreadPrintQueueExecutor fileThreadPrintQueueExecutor, Set<PrintSpooler.PrintJobStatusListener> printJobStatusListener, EventStreamAnalytics eventStreamAnalytics, BlockedPrinterLogRunner blockedPrinterLogRunner, MainThread mainThread, com.squareup.util.Clock clock, ThreadEnforcer threadEnforcer) {
-    return null; // GEN-BODY
+    return new PrintSpooler();
   }
 }

@@ -5,6 +5,7 @@ import com.f2prateek.rx.preferences2.Preference;
 import com.f2prateek.rx.preferences2.RxSharedPreferences;
 import com.squareup.connectivity.RealConnectivityMonitor;
 import com.squareup.payment.offline.StoredPayment;
+import com.squareup.queue.redundant.PendingCapturesQueueMonitor;
 import com.squareup.queue.redundant.QueueConformer;
 import com.squareup.queue.redundant.RedundantRetrofitQueue;
 import com.squareup.queue.redundant.RedundantRetrofitQueueFactory;
@@ -95,7 +96,7 @@ public class QueueModule {
   }
 
   public static StoredPaymentsMonitor provideStoredPaymentsMonitor(RedundantStoredPaymentsQueue redundantStoredPaymentsQueue) {
-    return null; // GEN-BODY
+    return redundantStoredPaymentsQueue;
   }
 
   public static RedundantStoredPaymentsQueue provideRedundantStoredPaymentsQueue(StoredPaymentsQueue storedPaymentsQueue) {
@@ -103,7 +104,7 @@ public class QueueModule {
   }
 
   public static PendingCapturesMonitor providePendingCapturesMonitor(RedundantRetrofitQueue redundantRetrofitQueue) {
-    return null; // GEN-BODY
+    return new PendingCapturesQueueMonitor(redundantRetrofitQueue);
   }
 
   public static RedundantRetrofitQueue provideRedundantPendingCapturesQueue(RetrofitQueue retrofitQueue) {
@@ -111,11 +112,13 @@ public class QueueModule {
   }
 
   public static LocalPaymentsMonitor provideLocalPaymentsMonitor(MonitorSqliteQueue monitorSqliteQueue) {
-    return null; // GEN-BODY
+    return monitorSqliteQueue;
   }
 
+  /** Its holders ask the local payments' monitor nothing yet. */
   public static MonitorSqliteQueue provideLocalMonitorSqliteQueue(RetrofitQueue retrofitQueue) {
-    return null; // GEN-BODY
+    return new MonitorSqliteQueue() {
+    };
   }
 
   public static QueueConformer.TapeQueueListener<StoredPayment> provideStoredPaymentsQueueListener(QueueService.Starter starter, ThreadEnforcer threadEnforcer) {

@@ -1,6 +1,7 @@
 package com.squareup.safetynet;
 
 import android.app.Application;
+import com.google.android.gms.safetynet.SafetyNet;
 import com.google.android.gms.safetynet.SafetyNetClient;
 
 // Generated from the component's calls (Dagger style).
@@ -10,7 +11,7 @@ public class SafetyNetModule {
 
   public static final class Companion {
     public SafetyNetClient getClient(Application application) {
-      return null; // GEN-BODY
+      return SafetyNet.getClient(application);
     }
   }
 }

@@ -1,28 +1,35 @@
 package com.squareup.text;
 
+import static android.text.format.DateFormat.getBestDateTimePattern;
+
 import android.app.Application;
 import com.squareup.util.Percentage;
 import java.text.DateFormat;
 import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 // Generated from the component's calls (Dagger style).
 @dagger.Module
 public class TextModule {
+  /** Month and day in full, in the locale's order, such as March 7. */
   public static DateFormat provideLongDateFormatNoYear(Locale locale) {
-    return null; // GEN-BODY
+    return new SimpleDateFormat(getBestDateTimePattern(locale, "MMMMd"), locale);
   }
 
-  public static DateFormat provideLongDateFormatter(Object object) {
-    return null; // GEN-BODY
+  /** The device's long date, such as March 7, 2026. */
+  public static DateFormat provideLongDateFormatter(Application application) {
+    return android.text.format.DateFormat.getLongDateFormat(application);
   }
 
-  public static DateFormat provideShortDateFormat(Object object) {
-    return null; // GEN-BODY
+  /** The device's short date, such as 3/7/2026. */
+  public static DateFormat provideShortDateFormat(Application application) {
+    return android.text.format.DateFormat.getDateFormat(application);
   }
 
-  public static DateFormat provideTimeFormat(Object object) {
-    return null; // GEN-BODY
+  /** The time of day, in the device's 12- or 24-hour form. */
+  public static DateFormat provideTimeFormat(Application application) {
+    return android.text.format.DateFormat.getTimeFormat(application);
   }
 
   /** A percentage in the locale's form, such as 8.5%. */
@@ -35,11 +42,13 @@ public class TextModule {
     };
   }
 
+  /** Month shortened and day, in the locale's order, such as Mar 7. */
   public static DateFormat provideMediumDateFormatNoYear(Locale locale) {
-    return null; // GEN-BODY
+    return new SimpleDateFormat(getBestDateTimePattern(locale, "MMMd"), locale);
   }
 
+  /** The device's medium date, such as Mar 7, 2026. */
   public static DateFormat provideMediumDateFormat(Application application) {
-    return null; // GEN-BODY
+    return android.text.format.DateFormat.getMediumDateFormat(application);
   }
 }

@@ -23,6 +23,6 @@ public final class TextModule_ProvideLongDateFormatterFactory implements Factory
   }
 
   public static DateFormat provideLongDateFormatter(Object arg) {
-    return Preconditions.checkNotNull(TextModule.provideLongDateFormatter(arg), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(TextModule.provideLongDateFormatter((android.app.Application) arg), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

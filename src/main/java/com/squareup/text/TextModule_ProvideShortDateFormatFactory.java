@@ -23,6 +23,6 @@ public final class TextModule_ProvideShortDateFormatFactory implements Factory<D
   }
 
   public static DateFormat provideShortDateFormat(Object arg) {
-    return Preconditions.checkNotNull(TextModule.provideShortDateFormat(arg), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(TextModule.provideShortDateFormat((android.app.Application) arg), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

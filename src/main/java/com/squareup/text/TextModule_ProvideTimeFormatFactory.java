@@ -23,6 +23,6 @@ public final class TextModule_ProvideTimeFormatFactory implements Factory<DateFo
   }
 
   public static DateFormat provideTimeFormat(Object arg) {
-    return Preconditions.checkNotNull(TextModule.provideTimeFormat(arg), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(TextModule.provideTimeFormat((android.app.Application) arg), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

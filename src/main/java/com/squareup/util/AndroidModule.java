@@ -3,6 +3,8 @@ package com.squareup.util;
 import java.util.concurrent.Executors;
 import android.app.Application;
 import android.content.pm.PackageManager;
+import android.os.Looper;
+import android.os.MessageQueue;
 import com.squareup.hardware.usb.UsbManager;
 import java.io.File;
 import java.util.concurrent.ExecutorService;
@@ -30,7 +32,8 @@ public class AndroidModule {
     return application.getCacheDir();
   }
 
-  public static Object provideMessageQueue() {
-    return null; // GEN-BODY
+  /** The main thread's message queue. */
+  public static MessageQueue provideMessageQueue() {
+    return Looper.getMainLooper().getQueue();
   }
 }

@@ -4,7 +4,11 @@ package com.squareup.experiments.config;
 // Generated from the component's calls (Dagger style).
 @dagger.Module
 public class NoopExperimentsConfigModule {
+  /** Runs no experiment. */
+  public static final class NoopExperimentsClient {
+  }
+
   public static Object provideExperimentsClient() {
-    return null; // GEN-BODY
+    return new NoopExperimentsClient();
   }
 }

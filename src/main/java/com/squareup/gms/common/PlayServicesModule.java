@@ -1,10 +1,11 @@
 package com.squareup.gms.common;
 
+import com.google.android.gms.common.GoogleApiAvailability;
 
 // Generated from the component's calls (Dagger style).
 @dagger.Module
 public class PlayServicesModule {
-  public static Object provideGoogleApiAvailability() {
-    return null; // GEN-BODY
+  public static GoogleApiAvailability provideGoogleApiAvailability() {
+    return GoogleApiAvailability.getInstance();
   }
 }

@@ -2,5 +2,5 @@ package com.squareup.queue.sqlite;
 
 
 // Generated from the component's calls (Dagger style).
-public interface MonitorSqliteQueue {
+public interface MonitorSqliteQueue extends LocalPaymentsMonitor {
 }

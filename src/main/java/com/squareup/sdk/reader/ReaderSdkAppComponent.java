@@ -4,10 +4,13 @@ import android.content.SharedPreferences;
 import com.squareup.account.LogInResponseCache;
 import com.squareup.analytics.EventStreamAnalytics;
 import com.squareup.encryption.KeystoreEncryptor;
+import com.squareup.giftcardactivation.GiftCardActivationFlow;
 import com.squareup.persistent.DefaultPersistentFactory;
 import com.squareup.settings.server.FeatureServiceVertical;
 import com.squareup.ui.main.ReaderSdkMainActivityComponent;
 import java.io.File;
+import java.util.Collections;
+import java.util.Set;
 import ralleren.regencycab.BuildConfig;
 
 // Generated from the component's calls (Dagger style).
@@ -54,16 +57,22 @@ public class ReaderSdkAppComponent {
       return false;
     }
 
-    public static Object noPrinterScouts() {
-      return null; // GEN-BODY
+    /** Reader SDK prints nothing, so no scout looks for printers. */
+    public static Set<Object> noPrinterScouts() {
+      return Collections.emptySet();
     }
 
-    public static Object provideDipperUiErrorTypeSelector() {
-      return null; // GEN-BODY
+    public static DipperUiErrorTypeSelector provideDipperUiErrorTypeSelector() {
+      return new DipperUiErrorTypeSelector();
     }
 
-    public static Object provideGiftCadActivationFlow() {
-      return null; // GEN-BODY
+    /** Reader SDK activates no gift cards. */
+    public static GiftCardActivationFlow provideGiftCadActivationFlow() {
+      return GiftCardActivationFlow.NOT_SUPPORTED;
+    }
+
+    /** Would pick the error that a dip shows in the reader UI; its one holder asks it nothing. */
+    public static final class DipperUiErrorTypeSelector {
     }
   }
 }
