@@ -5,9 +5,11 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import com.squareup.util.rx2.disposeOnDetach
 import io.reactivex.Single
 import shadow.com.squareup.workflow.ui.ContainerHints
 import shadow.com.squareup.workflow.ui.ViewRegistry
+import shadow.com.squareup.workflow.ui.showRenderingFunction
 import shadow.mortar.MortarScope
 
 /**
@@ -19,9 +21,17 @@ class WorkflowRunnerViewFactory : ContainerViewFactory {
     key as WorkflowTreeKey
     val runner = MortarScope.getScope(context).getWorkflowRunner(key.runnerServiceName) as AbstractPosWorkflowRunner<*, *, *>
     val screen = checkNotNull(runner.screenFor(key)) { "${key.runnerServiceName} no longer renders $key" }
-    return checkNotNull(runner.viewFactory.buildView(screen, ContainerHints(ViewRegistry()), context, container)) {
+    val hints = ContainerHints(ViewRegistry())
+    val view = checkNotNull(runner.viewFactory.buildView(screen, hints, context, container)) {
       "${key.runnerServiceName} has no view for ${key.screenKey}"
     }
+    // The container binds the view to the key's rendering, which carries no screen data: while the
+    // view is attached, each screen the runner renders under the key goes to the view's own runner.
+    val showScreen = view.showRenderingFunction()!!
+    view.disposeOnDetach {
+      runner.onUpdateScreens().subscribe { runner.screenFor(key)?.let { showScreen(it.data, hints) } }
+    }
+    return view
   }
 
   override fun dialogForKey(key: ContainerTreeKey, context: Context): Single<out Dialog> =

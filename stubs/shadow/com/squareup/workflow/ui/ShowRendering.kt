@@ -65,6 +65,7 @@ fun View.getHints(): ContainerHints? = showing[this]?.hints
 @JvmName("getHintsOf")
 fun getHints(view: View): ContainerHints? = view.getHints()
 
+/** The function this view shows its renderings with; null when no view binding built it. */
 @Suppress("UNCHECKED_CAST")
-internal fun View.showRenderingFunction(): ((Any, ContainerHints) -> Unit)? =
+fun View.showRenderingFunction(): ((Any, ContainerHints) -> Unit)? =
   showing[this]?.showRendering as ((Any, ContainerHints) -> Unit)?

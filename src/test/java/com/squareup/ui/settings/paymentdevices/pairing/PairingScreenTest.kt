@@ -3,6 +3,9 @@ package com.squareup.ui.settings.paymentdevices.pairing
 import android.Manifest.permission.BLUETOOTH_CONNECT
 import android.Manifest.permission.BLUETOOTH_SCAN
 import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanCallback
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
@@ -64,10 +67,21 @@ class PairingScreenTest {
     root.findViewById<View>(R.id.card_readers_pair).performClick()
     settle()
     // The pairing screen is a card: the container shows it in a dialog over the activity, and the
-    // scan for readers is running.
+    // scan for readers is running: the reader it finds gets a row in the shown card.
     val rows = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.pairing_rows)
     assertEquals(listOf("How to pair", "Reader not listed?"), texts(rows))
-    assertEquals(1, shadowOf(bluetooth.adapter.bluetoothLeScanner).scanCallbacks.size)
+    shadowOf(bluetooth.adapter.bluetoothLeScanner).scanCallbacks.single().advertiseReader("00:11:22:33:44:55", "Reader 4455")
+    settle()
+    assertEquals(listOf("How to pair", "Reader 4455", "Reader not listed?"), texts(rows))
+  }
+
+  /** Flags, then the 128-bit service UUID that readers advertise. */
+  private fun ScanCallback.advertiseReader(address: String, name: String) {
+    val device = bluetooth.adapter.getRemoteDevice(address).also { shadowOf(it).setName(name) }
+    val uuid = "7cee8f75d8be17b17c4b150861ee8115".chunked(2).map { it.toInt(16).toByte() }.toByteArray()
+    val record = ScanRecord::class.java.getMethod("parseFromBytes", ByteArray::class.java)
+      .invoke(null, byteArrayOf(2, 1, 6, 17, 6) + uuid) as ScanRecord
+    onScanResult(1, ScanResult(device, record, -50, 0L))
   }
 
   private fun texts(group: ViewGroup) = (0 until group.childCount).map { (group.getChildAt(it) as TextView).text.toString() }
