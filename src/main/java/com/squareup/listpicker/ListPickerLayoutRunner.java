@@ -4,7 +4,7 @@ import com.squareup.recycler.RecyclerFactory;
 
 // Generated from the component's calls (Dagger style).
 public class ListPickerLayoutRunner {
-  public static class Factory {
+  public static class Factory implements ListPickerViewFactory {
     public Factory(RecyclerFactory recyclerFactory) {
     }
   }

@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 @dagger.Module
 public class ListPickerModule {
   public static ListPickerViewFactory bindListPickerViewFactory(ListPickerLayoutRunner.Factory factory) {
-    return null; // GEN-BODY
+    return factory;
   }
 
-  public static Object bindListPickerWorkflow() {
-    return null; // GEN-BODY
+  public static RealListPickerWorkflow bindListPickerWorkflow() {
+    return new RealListPickerWorkflow();
   }
 }

@@ -7,13 +7,15 @@ public class NightModeManager implements Scoped {
   public NightModeManager() {
   }
 
+  /**
+   * Nothing to set for the app: its resources have no night variants, and the screens that are
+   * drawn dark get a night context of their own (NightMode.kt).
+   */
   @Override
   public void onEnterScope(shadow.mortar.MortarScope mortarScope) {
-    // GEN-BODY
   }
 
   @Override
   public void onExitScope() {
-    // GEN-BODY
   }
 }

@@ -4,7 +4,7 @@ package com.squareup.orderentry;
 // Generated from the component's calls (Dagger style).
 @dagger.Module
 public class NoOrderEntryAppletModule {
-  public static Object provideOrderEntryAppletGateway() {
-    return null; // GEN-BODY
+  public static NoOrderEntryAppletGateway provideOrderEntryAppletGateway() {
+    return new NoOrderEntryAppletGateway();
   }
 }

@@ -16,11 +16,11 @@ public class ChooseCustomerScope {
     }
 
     public RolodexContactLoader rolodexContactLoader(RealConnectivityMonitor realConnectivityMonitor, Scheduler scheduler, ThreadEnforcer threadEnforcer, RealRolodexServiceHelper realRolodexServiceHelper) {
-      return null; // GEN-BODY
+      return new RolodexContactLoader(realConnectivityMonitor, scheduler, threadEnforcer, realRolodexServiceHelper);
     }
 
     public RolodexContactLoader recentRolodexContactLoader(RealConnectivityMonitor realConnectivityMonitor, Scheduler scheduler, ThreadEnforcer threadEnforcer, RealRolodexServiceHelper realRolodexServiceHelper) {
-      return null; // GEN-BODY
+      return new RolodexContactLoader(realConnectivityMonitor, scheduler, threadEnforcer, realRolodexServiceHelper);
     }
   }
 

@@ -4,11 +4,11 @@ package com.squareup.ui.main;
 // Generated from the component's calls (Dagger style).
 @dagger.Module
 public class NoReaderTutorialModule {
-  public static Object provideR12TutorialLauncher() {
-    return null; // GEN-BODY
+  public static NoR12TutorialLauncher provideR12TutorialLauncher() {
+    return new NoR12TutorialLauncher();
   }
 
-  public static Object provideR6FirstTimeVideoLauncher() {
-    return null; // GEN-BODY
+  public static NoR6FirstTimeVideoLauncher provideR6FirstTimeVideoLauncher() {
+    return new NoR6FirstTimeVideoLauncher();
   }
 }

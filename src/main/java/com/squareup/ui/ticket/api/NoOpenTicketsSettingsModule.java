@@ -4,7 +4,7 @@ package com.squareup.ui.ticket.api;
 // Generated from the component's calls (Dagger style).
 @dagger.Module
 public class NoOpenTicketsSettingsModule {
-  public static Object bindOpenTicketsSettings() {
-    return null; // GEN-BODY
+  public static NoOpenTicketsSettings bindOpenTicketsSettings() {
+    return new NoOpenTicketsSettings();
   }
 }

@@ -5,8 +5,10 @@ package com.squareup.ui.settings.paymentdevices.pairing;
 public class PairingScope {
   @dagger.Module
   public static class Module {
+    /** Nothing in this build calls the runner: the pairing workflow runs the pairing screens. */
     public static PairingScope.Runner provideScopeRunner() {
-      return null; // GEN-BODY
+      return new PairingScope.Runner() {
+      };
     }
   }
 
