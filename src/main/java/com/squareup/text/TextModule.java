@@ -22,7 +22,7 @@ public class TextModule {
     return android.text.format.DateFormat.getLongDateFormat(application);
   }
 
-  /** The device's short date, such as 3/7/2026. */
+  /** The device's short date, such as 3/7/26. */
   public static DateFormat provideShortDateFormat(Application application) {
     return android.text.format.DateFormat.getDateFormat(application);
   }
