@@ -12,9 +12,12 @@ import com.squareup.container.ContainerTreeKey
 import com.squareup.container.spot.Spot
 import com.squareup.dagger.Components
 import com.squareup.http.Server
+import com.squareup.noho.NohoEditText
 import com.squareup.payment.Order
+import com.squareup.protos.client.bills.CompleteBillRequest
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
+import com.squareup.queue.BillTasksQueueTest
 import com.squareup.sdk.reader.api.R
 import com.squareup.sdk.reader2.core.Result
 import com.squareup.server.authorizeTheProgram
@@ -39,9 +42,10 @@ import shadow.flow.path.Path
 
 /**
  * J3: authorized, the main activity opens from the started program, and a checkout started there
- * shows its first screen in the activity's container. The SDK starts once per process: the
- * instrumented package gives this test a sandbox of its own. With the system property `screens`
- * naming a directory, each screen opened is also written there as a PNG.
+ * shows its first screen in the activity's container; paid in cash, its bill reaches the server
+ * and the home screen shows again. The SDK starts once per process: the instrumented package gives
+ * this test a sandbox of its own. With the system property `screens` naming a directory, each
+ * screen opened is also written there as a PNG.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegencyCabApplication::class, instrumentedPackages = ["com.squareup.ui.main"])
@@ -50,7 +54,7 @@ class MainActivityTest {
     Spot.SUPPRESS_ANIMATIONS_FOR_TESTS = true
   }
 
-  @Test fun aCheckoutShowsItsFirstScreenInTheMainActivity() {
+  @Test fun aCheckoutInTheMainActivityPaysItsBillInCash() {
     // The host authorizes a location against the server, which logs it in.
     val authorized = server.authorizeTheProgram()
     assertTrue(authorized is Result.Success<*>)
@@ -59,8 +63,8 @@ class MainActivityTest {
     writeScreen(activity.window.decorView, "home")
 
     // A sale of $12.50 is handed on to its tender flow, as the bootstrap screen of a checkout does.
-    Components.component(activity, ReaderSdkReleaseLoggedInComponent::class.java).transaction()
-        .setOrder(Order("order-1", Money(1_250, CurrencyCode.USD)))
+    val transaction = Components.component(activity, ReaderSdkReleaseLoggedInComponent::class.java).transaction()
+    transaction.setOrder(Order("order-1", Money(1_250, CurrencyCode.USD)))
     Components.component(activity, ApiTransactionBootstrapScreen.ParentComponent::class.java).tenderStarter()
         .startTenderFlow()
     shadowOf(Looper.getMainLooper()).idle()
@@ -73,6 +77,22 @@ class MainActivityTest {
         (0 until choices.childCount).map { (choices.getChildAt(it) as TextView).text.toString() }
     )
     writeScreen(card.window!!.decorView, "select-method")
+
+    // Cash opens the cash card: the cash handed over is typed and tendered.
+    choices.getChildAt(1).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    val cash = ShadowDialog.getLatestDialog()
+    cash.findViewById<NohoEditText>(R.id.pay_cash_amount).setText("2000")
+    shadowOf(Looper.getMainLooper()).idle()
+    writeScreen(cash.window!!.decorView, "cash")
+    cash.findViewById<View>(R.id.pay_cash_tender_button).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+
+    // The bill is paid: the tasks queue's service sends it to the server, and the home screen shows.
+    BillTasksQueueTest.runQueueService()
+    val bill = server.bill(transaction.requireBillPayment().billId.client_id!!).single() as CompleteBillRequest
+    assertEquals(Money(1_250, CurrencyCode.USD), bill.cart!!.amounts!!.total_money)
+    assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
   }
 
   /** The activity's root holds the back stack, which holds the screen. */

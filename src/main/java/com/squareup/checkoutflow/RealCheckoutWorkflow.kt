@@ -28,20 +28,22 @@ import com.squareup.ui.settings.signatureAndReceipt.DefaultChangeHudToaster
 import com.squareup.ui.tender.RealTenderPaymentResultHandler
 import javax.inject.Provider
 import shadow.com.squareup.workflow.RenderContext
-import shadow.com.squareup.workflow.StatelessWorkflow
+import shadow.com.squareup.workflow.Snapshot
+import shadow.com.squareup.workflow.StatefulWorkflow
 import shadow.com.squareup.workflow.legacy.Screen
 import shadow.com.squareup.workflow1.Workflow
 
 /**
  * The checkout of the transaction's sale: its tender payment takes what is still due, with the
- * tenders of the config; what the payment gives is the checkout's output.
+ * tenders of the config; what the payment gives is the checkout's output, once the result handler
+ * has moved the sale on with it. Its state is whether that ended the checkout: then it shows nothing.
  */
 class RealCheckoutWorkflow internal constructor(
   @Suppress("UNUSED_PARAMETER") badBus: BadBus?,
   private val transaction: Transaction,
   @Suppress("UNUSED_PARAMETER") defaultChangeHudToaster: DefaultChangeHudToaster?,
   @Suppress("UNUSED_PARAMETER") tenderServices: TenderServices?,
-  @Suppress("UNUSED_PARAMETER") realTenderPaymentResultHandler: RealTenderPaymentResultHandler?,
+  private val realTenderPaymentResultHandler: RealTenderPaymentResultHandler,
   @Suppress("UNUSED_PARAMETER") posContainer: PosContainer?,
   private val tenderPaymentWorkflow: Provider<TenderPaymentWorkflow>,
   @Suppress("UNUSED_PARAMETER") featureFlagFeatures: FeatureFlagFeatures?,
@@ -62,13 +64,17 @@ class RealCheckoutWorkflow internal constructor(
   @Suppress("UNUSED_PARAMETER") realManualCardEntryScreenDataHelper: RealManualCardEntryScreenDataHelper?,
   @Suppress("UNUSED_PARAMETER") realCheckoutSettingConfigurationsFactory: RealCheckoutSettingConfigurationsFactory?,
   @Suppress("UNUSED_PARAMETER") transactionMetrics: TransactionMetrics?
-) : StatelessWorkflow<TenderPaymentConfig, TenderPaymentOutput, Map<PosLayering, Screen<*, *>>>(),
+) : StatefulWorkflow<TenderPaymentConfig, Boolean, TenderPaymentOutput, Map<PosLayering, Screen<*, *>>>(),
   Workflow<TenderPaymentConfig, TenderPaymentOutput, Map<PosLayering, Screen<*, *>>> {
+
+  override fun initialState(props: TenderPaymentConfig, snapshot: Snapshot?) = false
 
   override fun render(
     props: TenderPaymentConfig,
-    context: RenderContext<Nothing, TenderPaymentOutput>
+    state: Boolean,
+    context: RenderContext<Boolean, TenderPaymentOutput>
   ): Map<PosLayering, Screen<*, *>> {
+    if (state) return emptyMap()
     val billAmount = transaction.amountDue
     val remaining = if (transaction.hasBillPayment()) transaction.requireBillPayment().remainingAmountDue else billAmount
     return context.renderChild(
@@ -77,6 +83,13 @@ class RealCheckoutWorkflow internal constructor(
         props, transaction.order, billAmount, remaining, transaction.paymentIsWithinRange(),
         transaction.transactionMinimum, transaction.transactionMaximum
       )
-    ) { output -> action { setOutput(output) } }
+    ) { output ->
+      action {
+        if (realTenderPaymentResultHandler.onTenderPaymentResult(output)) nextState = true
+        setOutput(output)
+      }
+    }
   }
+
+  override fun snapshotState(state: Boolean) = Snapshot.EMPTY
 }

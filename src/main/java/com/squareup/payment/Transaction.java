@@ -1,12 +1,17 @@
 package com.squareup.payment;
 
+import com.squareup.checkoutflow.datamodels.payment.PaymentConfig;
+import com.squareup.money.MoneyBuilder;
 import com.squareup.money.MoneyMath;
 import com.squareup.payment.tender.BaseTender;
 import com.squareup.protos.client.bills.CancelBillRequest.CancelBillType;
 import com.squareup.protos.common.Money;
+import com.squareup.queue.retrofit.RetrofitQueue;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.settings.server.TipSettings;
 import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashSet;
 import java.util.List;
 import javax.inject.Inject;
 import shadow.com.squareup.Card;
@@ -19,18 +24,23 @@ public class Transaction {
   private final AccountStatusSettings settings;
   private final TenderInEdit tenderInEdit;
   private final BillPayment.Factory billPaymentFactory;
+  private final RetrofitQueue tasksQueue;
+  private final PaymentFlowTaskProvider.Factory taskProviderFactory;
   private Order order;
   private BillPayment billPayment;
 
   public Transaction(AccountStatusSettings settings, TenderInEdit tenderInEdit) {
-    this(settings, tenderInEdit, new BillPayment.Factory(settings));
+    this(settings, tenderInEdit, new BillPayment.Factory(settings), null, null);
   }
 
   @Inject public Transaction(AccountStatusSettings settings, TenderInEdit tenderInEdit,
-      BillPayment.Factory billPaymentFactory) {
+      BillPayment.Factory billPaymentFactory, RetrofitQueue tasksQueue,
+      PaymentFlowTaskProvider.Factory taskProviderFactory) {
     this.settings = settings;
     this.tenderInEdit = tenderInEdit;
     this.billPaymentFactory = billPaymentFactory;
+    this.tasksQueue = tasksQueue;
+    this.taskProviderFactory = taskProviderFactory;
   }
 
   /** Starts selling {@code order}; a payment of an earlier order is dropped. */
@@ -67,6 +77,20 @@ public class Transaction {
     if (billPayment != null) throw new IllegalStateException("Bill already started");
     billPayment = billPaymentFactory.create(getAmountDue(), order.getAutoGratuity());
     return billPayment;
+  }
+
+  /**
+   * Completes the bill that its tenders paid: the task that sends it to the server goes to the
+   * tasks queue. The sale has no API client and no cash rounding.
+   */
+  public void completeBillPayment() {
+    BillPayment bill = requireBillPayment();
+    Money due = bill.getAmountDue();
+    PaymentFlowTaskProvider tasks =
+        taskProviderFactory.create(new PaymentConfig(due, due, null, null, 1));
+    tasksQueue.add(tasks.createCaptureTask(true, new LinkedHashSet<>(bill.getTenders()), new Date(),
+        new OrderSnapshot(due, null, Collections.emptyList(), Collections.emptyList()),
+        bill.getBillId(), "", MoneyBuilder.of(0, due.currency_code)));
   }
 
   public boolean hasPayment() {

@@ -108,7 +108,7 @@ public final class Transaction_Factory implements Factory<Transaction> {
 
   @Override
   public Transaction get() {
-    return new Transaction(accountStatusSettingsProvider.get(), tenderInEditProvider.get(), factoryProvider.get());
+    return new Transaction(accountStatusSettingsProvider.get(), tenderInEditProvider.get(), factoryProvider.get(), retrofitQueueProvider.get(), factory3Provider.get());
   }
 
   public static Transaction_Factory create(Provider<BundleKey<Order>> orderProvider, Provider<BundleKey<Map<String, Tax>>> taxProvider, Provider<BundleKey<List<OrderTaxRule>>> orderTaxRuleProvider, Provider<BundleKey<List<CatalogDiscount>>> catalogDiscountProvider, Provider<BadBus> badBusProvider, Provider<CurrencyCode> currencyCodeProvider, Provider<String> stringProvider, Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider<BillPayment.Factory> factoryProvider, Provider<InvoicePayment.Factory> factory2Provider, Provider<TransactionMetrics> transactionMetricsProvider, Provider<NoTickets> noTicketsProvider, Provider<Res> resProvider, Provider<OpenTicketsLogger> openTicketsLoggerProvider, Provider<DiningOptionCache> diningOptionCacheProvider, Provider<EventStreamAnalytics> eventStreamAnalyticsProvider, Provider<TenderInEdit> tenderInEditProvider, Provider<RealEmployeeManagement> realEmployeeManagementProvider, Provider<VoidCompSettings> voidCompSettingsProvider, Provider<Boolean> provideisReaderSdkFactoryProvider, Provider<BundleKey<TipSettings>> tipSettingsProvider, Provider<RetrofitQueue> retrofitQueueProvider, Provider<AvailableDiscountsStore> availableDiscountsStoreProvider, Provider<ThreadEnforcer> provideMainThreadEnforcerFactoryProvider, Provider<PaymentFlowTaskProvider.Factory> factory3Provider, Provider<FeatureFlagFeatures> featureFlagFeaturesProvider) {
@@ -116,6 +116,6 @@ public final class Transaction_Factory implements Factory<Transaction> {
   }
 
   public static Transaction newInstance(BundleKey<Order> order, BundleKey<Map<String, Tax>> tax, BundleKey<List<OrderTaxRule>> orderTaxRule, BundleKey<List<CatalogDiscount>> catalogDiscount, BadBus badBus, CurrencyCode currencyCode, String string, AccountStatusSettings accountStatusSettings, BillPayment.Factory factory, InvoicePayment.Factory factory2, TransactionMetrics transactionMetrics, NoTickets noTickets, Res res, OpenTicketsLogger openTicketsLogger, DiningOptionCache diningOptionCache, EventStreamAnalytics eventStreamAnalytics, TenderInEdit tenderInEdit, RealEmployeeManagement realEmployeeManagement, VoidCompSettings voidCompSettings, boolean provideisReaderSdkFactory, BundleKey<TipSettings> tipSettings, RetrofitQueue retrofitQueue, AvailableDiscountsStore availableDiscountsStore, ThreadEnforcer provideMainThreadEnforcerFactory, PaymentFlowTaskProvider.Factory factory3, FeatureFlagFeatures featureFlagFeatures) {
-    return new Transaction(accountStatusSettings, tenderInEdit, factory);
+    return new Transaction(accountStatusSettings, tenderInEdit, factory, retrofitQueue, factory3);
   }
 }

@@ -8,6 +8,7 @@ import com.squareup.payment.Payer
 import com.squareup.payment.TenderInEdit
 import com.squareup.payment.Transaction
 import com.squareup.payment.tender.BaseCardTender
+import com.squareup.payment.tender.CashTender
 import com.squareup.payment.tender.OtherTender
 import com.squareup.protos.client.bills.CardTender
 import com.squareup.protos.common.Money
@@ -46,6 +47,13 @@ class DefaultTenderCompleter @Inject constructor(
     if (MoneyMath.greaterThan(amount, due)) tender.tip = amount - due
     tenderInEdit.clearTender()
     bill.addTender(tender)
+  }
+
+  /** The cash the buyer handed over, [tendered], pays all that remains due. */
+  fun payCashTender(tendered: Money) {
+    val bill = bill()
+    tenderInEdit.clearTender()
+    bill.addTender(CashTender(bill.remainingAmountDue, tendered))
   }
 
   private fun bill(): BillPayment =

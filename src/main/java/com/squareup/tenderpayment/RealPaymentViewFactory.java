@@ -29,6 +29,7 @@ public class RealPaymentViewFactory implements WorkflowViewFactory {
 
   public RealPaymentViewFactory(RealSelectPaymentMethodViewFactory realSelectPaymentMethodViewFactory, SoloSellerCashReceivedLayoutRunner.Factory factory, PaymentPromptCoordinator.Factory factory2, RealSeparateTenderViewFactory realSeparateTenderViewFactory, Set<WorkflowViewFactory> workflowViewFactory, RealSelectTenderViewFactory realSelectTenderViewFactory, RealBlockedByBuyerFacingDisplayViewFactory realBlockedByBuyerFacingDisplayViewFactory, RealPayCashViewFactory realPayCashViewFactory, RealPayOtherViewFactory realPayOtherViewFactory, OrderPaymentViewFactory orderPaymentViewFactory, BuyerTerminalCheckoutViewFactory buyerTerminalCheckoutViewFactory) {
     factories.add(realSelectPaymentMethodViewFactory);
+    factories.add(realPayCashViewFactory);
     factories.add(realPayOtherViewFactory);
     factories.addAll(workflowViewFactory);
     factories.add(orderPaymentViewFactory);

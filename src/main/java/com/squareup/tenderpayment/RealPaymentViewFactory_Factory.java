@@ -56,7 +56,7 @@ public final class RealPaymentViewFactory_Factory implements Factory<RealPayment
   @Override
   public RealPaymentViewFactory get() {
     // The payment's screens take their views from these view factories.
-    return newInstance(realSelectPaymentMethodViewFactoryProvider.get(), null, null, null, workflowViewFactoryProvider.get(), null, null, null, realPayOtherViewFactoryProvider.get(), orderPaymentViewFactoryProvider.get(), buyerTerminalCheckoutViewFactoryProvider.get());
+    return newInstance(realSelectPaymentMethodViewFactoryProvider.get(), null, null, null, workflowViewFactoryProvider.get(), null, null, realPayCashViewFactoryProvider.get(), realPayOtherViewFactoryProvider.get(), orderPaymentViewFactoryProvider.get(), buyerTerminalCheckoutViewFactoryProvider.get());
   }
 
   public static RealPaymentViewFactory_Factory create(Provider<RealSelectPaymentMethodViewFactory> realSelectPaymentMethodViewFactoryProvider, Provider<SoloSellerCashReceivedLayoutRunner.Factory> factoryProvider, Provider<PaymentPromptCoordinator.Factory> factory2Provider, Provider<RealSeparateTenderViewFactory> realSeparateTenderViewFactoryProvider, Provider<Set<WorkflowViewFactory>> workflowViewFactoryProvider, Provider<RealSelectTenderViewFactory> realSelectTenderViewFactoryProvider, Provider<RealBlockedByBuyerFacingDisplayViewFactory> realBlockedByBuyerFacingDisplayViewFactoryProvider, Provider<RealPayCashViewFactory> realPayCashViewFactoryProvider, Provider<RealPayOtherViewFactory> realPayOtherViewFactoryProvider, Provider<OrderPaymentViewFactory> orderPaymentViewFactoryProvider, Provider<BuyerTerminalCheckoutViewFactory> buyerTerminalCheckoutViewFactoryProvider) {

@@ -1,12 +1,14 @@
 package com.squareup.ui.tender;
 
 import com.squareup.checkoutflow.RealPaymentProcessingEventSink;
+import com.squareup.checkoutflow.workflowrunner.RealCheckoutWorkflowRunner;
 import com.squareup.invoicesappletapi.InvoicesAppletRunner;
 import com.squareup.payment.TenderInEdit;
 import com.squareup.payment.Transaction;
 import com.squareup.payment.tender.TenderFactory;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.tenderpayment.DefaultTenderCompleter;
+import com.squareup.tenderpayment.TenderPaymentOutput;
 import com.squareup.ui.buyer.RealBuyerFlowStarter;
 import com.squareup.ui.main.PosContainer;
 import com.squareup.ui.main.SmartPaymentFlowStarter;
@@ -16,7 +18,27 @@ import com.squareup.ui.seller.RealCardSellerWorkflow;
 import shadow.flow.Flow;
 
 // Generated from the component's calls (Dagger style).
+/** Moves the sale on with what its tender flow gave. */
 public class RealTenderPaymentResultHandler {
+  private final Transaction transaction;
+  private final DefaultTenderCompleter tenderCompleter;
+  private final PosContainer posContainer;
+
   public RealTenderPaymentResultHandler(Transaction transaction, RealTenderStarter realTenderStarter, Object object, Flow flow, RealCardSellerWorkflow realCardSellerWorkflow, AccountStatusSettings accountStatusSettings, RealBuyerFlowStarter realBuyerFlowStarter, SwipeHandler swipeHandler, SmartPaymentFlowStarter smartPaymentFlowStarter, PaymentInputHandler paymentInputHandler, InvoicesAppletRunner invoicesAppletRunner, DefaultTenderCompleter defaultTenderCompleter, PosContainer posContainer, RealPaymentProcessingEventSink realPaymentProcessingEventSink, TenderInEdit tenderInEdit, TenderFactory tenderFactory, Object object2) {
+    this.transaction = transaction;
+    this.tenderCompleter = defaultTenderCompleter;
+    this.posContainer = posContainer;
+  }
+
+  /**
+   * The cash tendered pays the bill, which is completed, and the checkout's screens leave; returns
+   * whether the checkout is done so.
+   */
+  public boolean onTenderPaymentResult(TenderPaymentOutput result) {
+    if (!(result instanceof TenderPaymentOutput.PayCashTender)) return false;
+    tenderCompleter.payCashTender(((TenderPaymentOutput.PayCashTender) result).getTenderedAmount());
+    transaction.completeBillPayment();
+    posContainer.goBackPastWorkflow(RealCheckoutWorkflowRunner.Companion.getNAME());
+    return true;
   }
 }

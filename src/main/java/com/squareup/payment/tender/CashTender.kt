@@ -1,0 +1,9 @@
+package com.squareup.payment.tender
+
+import com.squareup.protos.client.bills.Tender
+import com.squareup.protos.common.Money
+
+/** A tender paid in cash: it pays [total] of the bill out of the [tendered] cash the buyer handed over. */
+class CashTender(total: Money, val tendered: Money) : BaseTender(total) {
+  override val tenderType: Tender.Type get() = Tender.Type.CASH
+}
