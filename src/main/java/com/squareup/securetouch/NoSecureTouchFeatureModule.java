@@ -4,7 +4,8 @@ package com.squareup.securetouch;
 // Generated from the component's calls (Dagger style).
 @dagger.Module
 public class NoSecureTouchFeatureModule {
+  /** Nothing names the secure-touch feature's type; this build has none. */
   public static Object provideNoSecureTouchFeature() {
-    return null; // GEN-BODY
+    return new Object();
   }
 }

@@ -13,10 +13,10 @@ import com.squareup.ui.buyer.actionbar.BuyerActionBarTextCreator;
 @dagger.Module
 public class BillReceiptModule {
   public static ReceiptSmsMarketingWorkflow provideReceiptSmsMarketingWorkflow(EventStreamAnalytics eventStreamAnalytics, ReceiptService receiptService, RetrofitQueue retrofitQueue, PhoneNumberHelper phoneNumberHelper) {
-    return null; // GEN-BODY
+    return new ReceiptSmsMarketingWorkflow() {};
   }
 
   public static ReceiptWorkflow provideReceiptWorkflow(RealMerchantImageWorkflow realMerchantImageWorkflow, EventStreamAnalytics eventStreamAnalytics, ReceiptSmsMarketingWorkflow receiptSmsMarketingWorkflow, YieldToFlowWorker yieldToFlowWorker, BuyerActionBarTextCreator buyerActionBarTextCreator, BillDigitalReceiptSender billDigitalReceiptSender, BillPaperReceiptSender billPaperReceiptSender, PhoneNumberHelper phoneNumberHelper, BillReceiptDecliner billReceiptDecliner, NoopTutorialCore noopTutorialCore, RealCheckoutInformationEventLogger realCheckoutInformationEventLogger) {
-    return null; // GEN-BODY
+    return new ReceiptWorkflow() {};
   }
 }

@@ -9,8 +9,9 @@ import com.squareup.externalpayments.paywithsquarecash.paymentauth.CashAppPaymen
 // Generated from the component's calls (Dagger style).
 @dagger.Module
 public class NoOpCashAppPaymentModule {
+  /** Nothing names the Cash App tender handler's type; without Cash App payments it handles nothing. */
   public static Object bindCashAppTenderHandler() {
-    return null; // GEN-BODY
+    return new Object();
   }
 
   /** Without Cash App payments no buyer ever links: the state stays idle. */
@@ -27,6 +28,6 @@ public class NoOpCashAppPaymentModule {
   }
 
   public static CashAppPaymentAuthWorkflow bindCashAppAuthWorkflow(NoOpCashAppAuthWorklow noOpCashAppAuthWorklow) {
-    return null; // GEN-BODY
+    return noOpCashAppAuthWorklow;
   }
 }

@@ -10,10 +10,10 @@ import com.squareup.util.Res;
 @dagger.Module
 public class CartEntryModule {
   public static RealCartEntryViewModelFactory.Config provideTwoToneConfig(Application application, PerUnitFormatter perUnitFormatter, VoidCompSettings voidCompSettings, Res res, LongDurationFormatter longDurationFormatter) {
-    return null; // GEN-BODY
+    return new RealCartEntryViewModelFactory.Config() {};
   }
 
   public static CartEntryViewModelFactory provideTwoToneCartEntryViewModelFactory(Application application, PerUnitFormatter perUnitFormatter, VoidCompSettings voidCompSettings, Res res, LongDurationFormatter longDurationFormatter, RealCartEntryViewModelFactory.Config config) {
-    return null; // GEN-BODY
+    return new RealCartEntryViewModelFactory();
   }
 }

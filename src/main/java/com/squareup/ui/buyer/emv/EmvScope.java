@@ -2,6 +2,7 @@ package com.squareup.ui.buyer.emv;
 
 import com.squareup.buyer.language.BuyerLocaleOverride;
 import com.squareup.cardreader.CardReader;
+import com.squareup.cardreader.CardReaderId;
 import com.squareup.cardreader.CardReaderInfo;
 import com.squareup.cardreader.RealCardReaderHub;
 import com.squareup.cardreader.dipper.ActiveCardReader;
@@ -34,7 +35,14 @@ import dagger.internal.Factory;
 import shadow.flow.Flow;
 
 // Generated from the component's calls (Dagger style).
+/** The scope of a chip payment on one reader. */
 public class EmvScope {
+  public final CardReaderId cardReaderId;
+
+  public EmvScope(CardReaderId cardReaderId) {
+    this.cardReaderId = cardReaderId;
+  }
+
   public static class Runner {
     public Runner(EmvProcessor.Factory factory, BuyerScopeRunner buyerScopeRunner, EmvSwipePassthroughEnabler emvSwipePassthroughEnabler, ActiveCardReader activeCardReader, CardReaderInfo cardReaderInfo, Flow flow, PosContainer posContainer, ReaderIssueScreenRequestSink readerIssueScreenRequestSink, SwipeBusWhenVisible swipeBusWhenVisible, CardReaderHubScoper cardReaderHubScoper, RealHudToaster realHudToaster, Transaction transaction, TenderInEdit tenderInEdit, EmvScope emvScope, RealEmvPaymentStarter realEmvPaymentStarter, RealCurrentSecureTouchMode realCurrentSecureTouchMode, RealSecureTouchWorkflowLauncher realSecureTouchWorkflowLauncher, FeatureFlagFeatures featureFlagFeatures, RealPinPadWorkflowRunner realPinPadWorkflowRunner, SecureTouchWorkflowResultRelay secureTouchWorkflowResultRelay) {
     }
@@ -42,16 +50,23 @@ public class EmvScope {
 
   @dagger.Module
   public static class Module {
+    private final EmvScope emvPath;
+
+    public Module(EmvScope emvPath) {
+      this.emvPath = emvPath;
+    }
+
+    /** The reader that the payment runs on. */
     public CardReader provideCardReader(RealCardReaderHub realCardReaderHub) {
-      return null; // GEN-BODY
+      return realCardReaderHub.cardReaderContext(emvPath.cardReaderId).getCardReader();
     }
 
     public CardReaderInfo provideCardReaderInfo(CardReader cardReader) {
-      return null; // GEN-BODY
+      return cardReader.getCardReaderInfo();
     }
 
     public EmvScope provideEmvPath() {
-      return null; // GEN-BODY
+      return emvPath;
     }
 
     public PinPresenter.PinListener providePinListener(EmvScope.Runner runner) {
