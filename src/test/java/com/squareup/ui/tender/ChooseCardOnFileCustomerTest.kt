@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import ralleren.regencycab.RegencyCabApplication
+import ralleren.regencycab.writeScreen
 import server.PaymentServers
 import shadow.mortar.MortarScope
 
@@ -58,6 +59,7 @@ class ChooseCardOnFileCustomerTest {
       (list.getChildAt(it) as ViewGroup).findViewById<TextView>(R.id.crm_customer_unit_row_name).text.toString()
     }
     assertEquals(listOf("Al Moss", "Bea Lund"), names)
+    writeScreen(activity.window.decorView, "card-on-file-customer")
   }
 
   companion object {

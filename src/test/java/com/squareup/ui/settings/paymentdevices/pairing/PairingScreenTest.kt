@@ -32,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ralleren.regencycab.RegencyCabApplication
+import ralleren.regencycab.writeScreen
 import shadow.mortar.MortarScope
 
 /**
@@ -63,6 +64,7 @@ class PairingScreenTest {
     MortarScope.getScope(root.getChildAt(0).context).flow.set(CardReadersCardScreen.INSTANCE)
     settle()
     assertEquals(listOf("No readers yet."), texts(root.findViewById(R.id.card_readers_list)))
+    writeScreen(activity.window.decorView, "card-readers")
 
     root.findViewById<View>(R.id.card_readers_pair).performClick()
     settle()
@@ -73,6 +75,7 @@ class PairingScreenTest {
     shadowOf(bluetooth.adapter.bluetoothLeScanner).scanCallbacks.single().advertiseReader("00:11:22:33:44:55", "Reader 4455")
     settle()
     assertEquals(listOf("How to pair", "Reader 4455", "Reader not listed?"), texts(rows))
+    writeScreen(ShadowDialog.getLatestDialog().window!!.decorView, "pairing")
   }
 
   /** Flags, then the 128-bit service UUID that readers advertise. */
