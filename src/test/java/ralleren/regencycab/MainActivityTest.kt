@@ -1,7 +1,5 @@
 package ralleren.regencycab
 
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +22,6 @@ import com.squareup.server.authorizeTheProgram
 import com.squareup.server.stopAndForget
 import com.squareup.ui.main.BlankHomeScreen
 import com.squareup.ui.main.MainActivity
-import java.io.File
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -44,8 +41,7 @@ import shadow.flow.path.Path
  * J3: authorized, the main activity opens from the started program, and a checkout started there
  * shows its first screen in the activity's container; paid in cash, its bill reaches the server
  * and the home screen shows again. The SDK starts once per process: the instrumented package gives
- * this test a sandbox of its own. With the system property `screens` naming a directory, each
- * screen opened is also written there as a PNG.
+ * this test a sandbox of its own. Each screen opened is written as a PNG (writeScreen).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegencyCabApplication::class, instrumentedPackages = ["com.squareup.ui.main"])
@@ -99,14 +95,6 @@ class MainActivityTest {
   private fun shownView(activity: MainActivity): View {
     val root = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
     return (root.getChildAt(0) as ViewGroup).getChildAt(0)
-  }
-
-  private fun writeScreen(decor: View, name: String) {
-    val dir = System.getProperty("screens") ?: return
-    val bitmap = Bitmap.createBitmap(decor.width.coerceAtLeast(1), decor.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-    decor.draw(Canvas(bitmap))
-    File(dir).mkdirs()
-    File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
   }
 
   companion object {
