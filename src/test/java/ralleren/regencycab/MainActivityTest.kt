@@ -39,9 +39,10 @@ import shadow.flow.path.Path
 
 /**
  * J3: authorized, the main activity opens from the started program, and a checkout started there
- * shows its first screen in the activity's container; paid in cash, its bill reaches the server
- * and the home screen shows again. The SDK starts once per process: the instrumented package gives
- * this test a sandbox of its own. Each screen opened is written as a PNG (writeScreen).
+ * shows its first screen in the activity's container; left, it is canceled; paid in cash, its bill
+ * reaches the server and the home screen shows again. The SDK starts once per process: the
+ * instrumented package gives this test a sandbox of its own. Each screen opened is written as a PNG
+ * (writeScreen).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegencyCabApplication::class, instrumentedPackages = ["com.squareup.ui.main"])
@@ -61,8 +62,8 @@ class MainActivityTest {
     // A sale of $12.50 is handed on to its tender flow, as the bootstrap screen of a checkout does.
     val transaction = Components.component(activity, ReaderSdkReleaseLoggedInComponent::class.java).transaction()
     transaction.setOrder(Order("order-1", Money(1_250, CurrencyCode.USD)))
-    Components.component(activity, ApiTransactionBootstrapScreen.ParentComponent::class.java).tenderStarter()
-        .startTenderFlow()
+    val tenderStarter = Components.component(activity, ApiTransactionBootstrapScreen.ParentComponent::class.java).tenderStarter()
+    tenderStarter.startTenderFlow()
     shadowOf(Looper.getMainLooper()).idle()
 
     // The select-method screen is a card: the container shows it in a dialog over the activity.
@@ -74,8 +75,15 @@ class MainActivityTest {
     )
     writeScreen(card.window!!.decorView, "select-method")
 
+    // Leaving the card cancels the payment and shows the home screen; the sale is started again.
+    card.findViewById<View>(R.id.stable_action_bar).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
+    tenderStarter.startTenderFlow()
+    shadowOf(Looper.getMainLooper()).idle()
+
     // Cash opens the cash card: the cash handed over is typed and tendered.
-    choices.getChildAt(1).performClick()
+    ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices).getChildAt(1).performClick()
     shadowOf(Looper.getMainLooper()).idle()
     val cash = ShadowDialog.getLatestDialog()
     cash.findViewById<NohoEditText>(R.id.pay_cash_amount).setText("2000")

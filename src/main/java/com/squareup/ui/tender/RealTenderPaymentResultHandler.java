@@ -6,6 +6,7 @@ import com.squareup.invoicesappletapi.InvoicesAppletRunner;
 import com.squareup.payment.TenderInEdit;
 import com.squareup.payment.Transaction;
 import com.squareup.payment.tender.TenderFactory;
+import com.squareup.protos.client.bills.CancelBillRequest;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.tenderpayment.DefaultTenderCompleter;
 import com.squareup.tenderpayment.TenderPaymentOutput;
@@ -31,13 +32,19 @@ public class RealTenderPaymentResultHandler {
   }
 
   /**
-   * The cash tendered pays the bill, which is completed, and the checkout's screens leave; returns
-   * whether the checkout is done so.
+   * The cash tendered pays the bill, which is completed; a canceled payment is dropped, and the
+   * order stays to be paid. Either way the checkout's screens leave; returns whether the checkout
+   * is done so.
    */
   public boolean onTenderPaymentResult(TenderPaymentOutput result) {
-    if (!(result instanceof TenderPaymentOutput.PayCashTender)) return false;
-    tenderCompleter.payCashTender(((TenderPaymentOutput.PayCashTender) result).getTenderedAmount());
-    transaction.completeBillPayment();
+    if (result instanceof TenderPaymentOutput.PayCashTender) {
+      tenderCompleter.payCashTender(((TenderPaymentOutput.PayCashTender) result).getTenderedAmount());
+      transaction.completeBillPayment();
+    } else if (result == TenderPaymentOutput.CanceledPayment.INSTANCE) {
+      transaction.dropPaymentOrTender(true, CancelBillRequest.CancelBillType.CANCEL_BILL_HUMAN_INITIATED);
+    } else {
+      return false;
+    }
     posContainer.goBackPastWorkflow(RealCheckoutWorkflowRunner.Companion.getNAME());
     return true;
   }
