@@ -11,6 +11,7 @@ import com.squareup.sdk.reader2.authorization.AuthorizedLocation
 import com.squareup.sdk.reader2.core.Result
 import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
 import com.squareup.server.account.status.User
+import com.squareup.server.startPointedServer
 import com.squareup.server.stopAndForget
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.AfterClass
@@ -84,8 +85,7 @@ class AuthorizationTest {
 
     /** The server is there before the SDK starts. */
     @BeforeClass @JvmStatic fun startServer() {
-      server = PaymentServers(0).start()
-      System.setProperty(Server.URL_PROPERTY, server.url)
+      server = startPointedServer()
     }
 
     @AfterClass @JvmStatic fun stopServer() = server.stopAndForget()

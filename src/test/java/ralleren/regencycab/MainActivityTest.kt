@@ -19,6 +19,7 @@ import com.squareup.queue.BillTasksQueueTest
 import com.squareup.sdk.reader.api.R
 import com.squareup.sdk.reader2.core.Result
 import com.squareup.server.authorizeTheProgram
+import com.squareup.server.startPointedServer
 import com.squareup.server.stopAndForget
 import com.squareup.ui.main.BlankHomeScreen
 import com.squareup.ui.main.MainActivity
@@ -110,8 +111,7 @@ class MainActivityTest {
 
     /** The server is there before the SDK starts. */
     @BeforeClass @JvmStatic fun startServer() {
-      server = PaymentServers().start()
-      System.setProperty(Server.URL_PROPERTY, server.url)
+      server = startPointedServer()
     }
 
     @AfterClass @JvmStatic fun stopServer() = server.stopAndForget()

@@ -26,6 +26,7 @@ import com.squareup.server.analytics.Es2BatchUploader
 import com.squareup.server.analytics.EventStreamModule
 import com.squareup.server.analytics.EventStreamModule_ProvideEventStreamFactory
 import com.squareup.server.analytics.EventStreamModule_ProvideEventStreamV2Factory
+import com.squareup.server.startPointedServer
 import com.squareup.util.Device
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
@@ -39,7 +40,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.PaymentServers
 import shadow.com.google.gson.Gson
 import shadow.com.google.gson.JsonObject
 import shadow.okhttp3.OkHttpClient
@@ -47,7 +47,7 @@ import shadow.okhttp3.OkHttpClient
 /** J14: event stream and CDP analytics, as the app graph builds them, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTest {
-  private val server = PaymentServers(0).start().also { System.setProperty(Server.URL_PROPERTY, it.url) }
+  private val server = startPointedServer()
   private val app = RuntimeEnvironment.getApplication()
   private val onboardRedirect = RxSharedPreferences.create(app.getSharedPreferences("device", 0)).getString("onboard")
 

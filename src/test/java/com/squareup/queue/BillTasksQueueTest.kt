@@ -13,6 +13,7 @@ import com.squareup.queue.bills.CompleteBill
 import com.squareup.queue.retrofit.RetrofitQueue
 import com.squareup.sdk.reader2.R2BootstrapFactory
 import com.squareup.server.authorizeTheProgram
+import com.squareup.server.startPointedServer
 import com.squareup.server.stopAndForget
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -58,8 +59,7 @@ class BillTasksQueueTest {
 
     /** The server is there before the SDK starts. */
     @BeforeClass @JvmStatic fun startServer() {
-      server = PaymentServers().start()
-      System.setProperty(Server.URL_PROPERTY, server.url)
+      server = startPointedServer()
     }
 
     /** Authorizes a location as the host does, which logs it in; the logged-in user's tasks queue. */

@@ -7,6 +7,7 @@ import com.squareup.queue.BillTasksQueueTest.Companion.completeBill
 import com.squareup.queue.BillTasksQueueTest.Companion.logIn
 import com.squareup.queue.BillTasksQueueTest.Companion.runQueueService
 import com.squareup.queue.bills.CancelBill
+import com.squareup.server.startPointedServer
 import com.squareup.server.stopAndForget
 import java.io.File
 import org.junit.AfterClass
@@ -47,8 +48,7 @@ class TasksQueueRulesTest {
     private lateinit var server: PaymentServers
 
     @BeforeClass @JvmStatic fun startTheServer() {
-      server = PaymentServers().start()
-      System.setProperty(Server.URL_PROPERTY, server.url)
+      server = startPointedServer()
     }
 
     @AfterClass @JvmStatic fun stopTheServer() = server.stopAndForget()

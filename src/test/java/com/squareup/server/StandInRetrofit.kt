@@ -26,6 +26,10 @@ fun PaymentServers.signedInRetrofit(): Retrofit {
   )
 }
 
+/** Starts the stand-in on a free port and points the SDK's servers at it. */
+fun startPointedServer(): PaymentServers =
+  PaymentServers(0).start().also { System.setProperty(Server.URL_PROPERTY, it.url) }
+
 /** Stops the stand-in and points the SDK's servers back at the hosts in the code. */
 fun PaymentServers.stopAndForget() {
   System.clearProperty(Server.URL_PROPERTY)

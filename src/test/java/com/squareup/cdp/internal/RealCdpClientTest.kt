@@ -5,6 +5,7 @@ import com.squareup.cdp.internal.json.context.ConnectionInfo
 import com.squareup.cdp.messages.CdpMessage
 import com.squareup.eventstream.BaseEventstream.BuildType
 import com.squareup.http.Server
+import com.squareup.server.startPointedServer
 import java.io.File
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,11 +13,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.PaymentServers
 
 @RunWith(RobolectricTestRunner::class)
 class RealCdpClientTest {
-  private var server = PaymentServers(0).start().also { System.setProperty(Server.URL_PROPERTY, it.url) }
+  private var server = startPointedServer()
   private val app = RuntimeEnvironment.getApplication()
   private val queueFile = File(app.filesDir, "cdp.queue")
   private var online = true
@@ -57,7 +57,7 @@ class RealCdpClientTest {
     server.stop()
     client().logAndShutdown("unsent")
 
-    server = PaymentServers(0).start().also { System.setProperty(Server.URL_PROPERTY, it.url) }
+    server = startPointedServer()
     client().logAndShutdown("later")
     assertEquals(listOf("unsent", "later"), server.cdpMessages().map { it["event"].asString })
   }
