@@ -3,6 +3,7 @@ package com.squareup.checkoutflow.core.tip
 import android.view.View
 import android.widget.TextView
 import com.squareup.money.MoneyLocaleFormatter
+import com.squareup.protos.common.tipping.TipOption
 import com.squareup.sdk.reader.api.R
 import com.squareup.tutorialv2.TutorialCore
 import com.squareup.ui.buyer.BuyerActionContainer
@@ -12,6 +13,7 @@ import com.squareup.ui.buyer.BuyerSpots
 import com.squareup.ui.resources.FixedText
 import com.squareup.ui.resources.ResourceString
 import com.squareup.util.Percentage
+import java.util.Locale
 import javax.inject.Inject
 import shadow.com.squareup.workflow.AbstractWorkflowViewFactory
 import shadow.com.squareup.workflow.ScreenHint
@@ -25,7 +27,6 @@ class TipLayoutRunner(
 ) : LayoutRunner<TipScreen> {
   private val buyerActionContainer: BuyerActionContainer = view.findViewById(R.id.buyer_action_container)
   private val languageSelectionButton: TextView = view.findViewById(R.id.switch_language_button)
-  private val moneyFormatter = MoneyLocaleFormatter()
 
   init {
     tutorialCore.post("Shown TipScreen")
@@ -35,14 +36,7 @@ class TipLayoutRunner(
     val locale = rendering.props.buyerLocale
     buyerActionContainer.setCallToAction(ResourceString(R.string.buyer_tip_title))
     val options = rendering.props.tipOptions.map { option ->
-      val amount = moneyFormatter.format(option.tip_money, locale, MoneyLocaleFormatter.Mode.SHORTER)
-      val percentage = option.percentage?.let { Percentage(it) }
-      PrimaryButtonInfo(
-          FixedText(percentage?.let { "$it%" } ?: amount),
-          { rendering.onTipSelected(option) },
-          percentage?.let { FixedText(amount) },
-          BuyerActionContainer.TitleSize.Small
-      )
+      tipOptionButton(option, locale) { rendering.onTipSelected(option) }
     }
     val others = listOfNotNull(
         if (rendering.props.isUsingCustomAmounts) {
@@ -68,5 +62,20 @@ class TipLayoutRunner(
       R.layout.tip_view,
       ScreenHint(spot = BuyerSpots.BUYER_RIGHT),
       factory::create
+  )
+}
+
+/**
+ * The button of a tip [option]: its percentage over its amount, or its amount alone; a tap gives
+ * [onSelected] the percentage, if any.
+ */
+fun tipOptionButton(option: TipOption, locale: Locale, onSelected: (Percentage?) -> Unit): PrimaryButtonInfo {
+  val amount = MoneyLocaleFormatter().format(option.tip_money, locale, MoneyLocaleFormatter.Mode.SHORTER)
+  val percentage = option.percentage?.let { Percentage(it) }
+  return PrimaryButtonInfo(
+      FixedText(percentage?.let { "$it%" } ?: amount),
+      { onSelected(percentage) },
+      percentage?.let { FixedText(amount) },
+      BuyerActionContainer.TitleSize.Small
   )
 }

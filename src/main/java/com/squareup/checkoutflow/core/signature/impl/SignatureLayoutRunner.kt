@@ -11,15 +11,13 @@ import android.view.View
 import android.widget.TextView
 import com.squareup.checkoutflow.core.signature.SignatureOutput.SubmitSignature.TipOnSigSelection
 import com.squareup.checkoutflow.core.signature.SignatureProps.TipOnSigConfig.ShowTipSelectionOnSig
-import com.squareup.money.MoneyLocaleFormatter
+import com.squareup.checkoutflow.core.tip.tipOptionButton
 import com.squareup.money.MoneyLocaleHelper
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.sdk.reader.api.R
 import com.squareup.signature.SignatureAsJson
 import com.squareup.ui.buyer.BuyerActionContainer
 import com.squareup.ui.buyer.BuyerSpots
-import com.squareup.ui.resources.FixedText
-import com.squareup.util.Percentage
 import javax.inject.Inject
 import shadow.com.squareup.picasso.Cache
 import shadow.com.squareup.workflow.AbstractWorkflowViewFactory
@@ -56,17 +54,10 @@ class SignatureLayoutRunner(private val view: View) : LayoutRunner<SignatureScre
     val locale = rendering.props.buyerLocale
     tips.setConfig(BuyerActionContainer.Config(
         (tipConfig as? ShowTipSelectionOnSig)?.tipOptions.orEmpty().map { option ->
-          val percentage = option.percentage?.let { Percentage(it) }
-          val amount = MoneyLocaleFormatter().format(option.tip_money, locale, MoneyLocaleFormatter.Mode.SHORTER)
-          BuyerActionContainer.PrimaryButtonInfo(
-              FixedText(percentage?.let { "$it%" } ?: amount),
-              {
-                tip = TipOnSigSelection(option.tip_money!!, percentage)
-                rendering.onTipSelected(option.tip_money!!, percentage)
-              },
-              percentage?.let { FixedText(amount) },
-              BuyerActionContainer.TitleSize.Small
-          )
+          tipOptionButton(option, locale) { percentage ->
+            tip = TipOnSigSelection(option.tip_money!!, percentage)
+            rendering.onTipSelected(option.tip_money!!, percentage)
+          }
         },
         emptyList()
     ))
