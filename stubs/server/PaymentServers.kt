@@ -63,7 +63,6 @@ import com.squareup.protos.connect.v2.common.Money
 import com.squareup.protos.connect.v2.resources.Card
 import com.squareup.protos.connect.v2.resources.Error
 import com.squareup.server.account.status.AccountStatusResponse
-import com.squareup.server.account.status.User
 import com.squareup.server.sdk.AuthorizeRequest
 import com.squareup.server.sdk.AuthorizeResponse
 import com.sun.net.httpserver.HttpExchange
@@ -109,7 +108,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private val events = HashMap<String, MutableList<JsonObject>>()
   private val cdpMessages = LinkedHashMap<String, JsonObject>()
   private val authorizationCodes = HashMap<String, IssuedCode>()
-  private val sessions = HashMap<String, User>()
+  private val sessions = HashMap<String, AccountStatusResponse>()
 
   /** The base URL to hand the SDK (see [com.squareup.http.Server]). */
   val url: String get() = "http://127.0.0.1:${http.address.port}/"
@@ -248,14 +247,15 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   // Authorization: a code issued for an application and a location is exchanged once for a session,
   // whose account status is answered.
 
-  private class IssuedCode(val applicationId: String, val location: User)
+  private class IssuedCode(val applicationId: String, val status: AccountStatusResponse)
 
   /**
    * Issues a code, as the server does for the host's own server, that authorizes the SDK of
-   * [applicationId] once for [location] (its token is the location's id).
+   * [applicationId] once for the location of [status] (its user's token is the location's id);
+   * the session it is exchanged for gets [status] as its account status.
    */
-  @Synchronized fun issueAuthorizationCode(applicationId: String, location: User): String =
-    UUID.randomUUID().toString().also { authorizationCodes[it] = IssuedCode(applicationId, location) }
+  @Synchronized fun issueAuthorizationCode(applicationId: String, status: AccountStatusResponse): String =
+    UUID.randomUUID().toString().also { authorizationCodes[it] = IssuedCode(applicationId, status) }
 
   private fun refusedCode(detail: String) = Reply(400, gson.toJsonTree(AuthorizeResponse(errors = listOf(
       Error(Error.Category.AUTHENTICATION_ERROR, Error.Code.UNAUTHORIZED, detail, "authorization_code")))).asJsonObject)
@@ -269,16 +269,16 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       else -> {
         authorizationCodes.remove(authorize.authorization_code)
         val session = UUID.randomUUID().toString()
-        sessions[session] = issued.location
-        Reply(200, gson.toJsonTree(AuthorizeResponse(session_token = session, location_id = issued.location.token)).asJsonObject)
+        sessions[session] = issued.status
+        Reply(200, gson.toJsonTree(AuthorizeResponse(session_token = session, location_id = issued.status.user?.token)).asJsonObject)
       }
     }
   }
 
   /** The status of the session's account; 401 for a session that the server did not issue. */
   private fun accountStatus(authorization: String): Reply {
-    val user = sessions[authorization.removePrefix("Session ")] ?: return Reply(401, null)
-    return Reply(200, AccountStatusResponse(user = user))
+    val status = sessions[authorization.removePrefix("Session ")] ?: return Reply(401, null)
+    return Reply(200, status)
   }
 
   // Connect v2 payments.

@@ -10,6 +10,7 @@ import com.squareup.sdk.reader2.authorization.AuthorizeErrorCode
 import com.squareup.sdk.reader2.authorization.AuthorizedLocation
 import com.squareup.sdk.reader2.core.Result
 import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
+import com.squareup.server.account.status.AccountStatusResponse
 import com.squareup.server.account.status.User
 import com.squareup.server.startPointedServer
 import com.squareup.server.stopAndForget
@@ -53,7 +54,7 @@ class AuthorizationTest {
 
     val location = User(id = "u1", token = "L1", merchant_token = "m1", name = "Main St", business_name = "Regency Cab",
         currency_code = CurrencyCode.USD)
-    manager.authorize(server.issueAuthorizationCode(RegencyCabApplication.READER_SDK_APPLICATION_ID, location))
+    manager.authorize(server.issueAuthorizationCode(RegencyCabApplication.READER_SDK_APPLICATION_ID, AccountStatusResponse(user = location)))
     assertEquals(Result.Success(AuthorizedLocation("L1", com.squareup.sdk.reader2.payment.CurrencyCode.USD, "Main St",
         "Regency Cab", true)), awaitResult())
     assertEquals(location, delegate.persistentAccountStatusService.statusOrNull()?.user)

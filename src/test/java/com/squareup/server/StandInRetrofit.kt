@@ -5,6 +5,7 @@ import com.squareup.http.Server
 import com.squareup.http.interceptor.AuthHttpInterceptor
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
+import com.squareup.server.account.status.AccountStatusResponse
 import com.squareup.server.account.status.User
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.CopyOnWriteArrayList
@@ -38,14 +39,16 @@ fun PaymentServers.stopAndForget() {
 
 /**
  * Authorizes a location of the started program against this stand-in, as the host does, which logs
- * it in; the result that the host's callback got.
+ * it in with the account [status]; the result that the host's callback got.
  */
-fun PaymentServers.authorizeTheProgram(): Any {
+fun PaymentServers.authorizeTheProgram(
+  status: AccountStatusResponse = AccountStatusResponse(
+      user = User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD))
+): Any {
   val authorized = CopyOnWriteArrayList<Any>()
   ReaderSdk2Factory.sdkFactory.authorizationManager.apply {
     addAuthorizeCallback { authorized += it }
-    authorize(issueAuthorizationCode(RegencyCabApplication.READER_SDK_APPLICATION_ID,
-        User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD)))
+    authorize(issueAuthorizationCode(RegencyCabApplication.READER_SDK_APPLICATION_ID, status))
   }
   val deadline = System.currentTimeMillis() + 10_000
   while (authorized.isEmpty()) {
