@@ -10,12 +10,15 @@ import com.squareup.orders.model.Order
 import com.squareup.protos.client.Status
 import com.squareup.protos.client.bills.AddTendersRequest
 import com.squareup.protos.client.bills.AddTendersResponse
+import com.squareup.protos.client.bills.AddedTender
 import com.squareup.protos.client.bills.CancelBillRequest
 import com.squareup.protos.client.bills.CancelBillResponse
 import com.squareup.protos.client.bills.CaptureTendersRequest
 import com.squareup.protos.client.bills.CaptureTendersResponse
+import com.squareup.protos.client.bills.CardTender
 import com.squareup.protos.client.bills.CompleteBillRequest
 import com.squareup.protos.client.bills.CompleteBillResponse
+import com.squareup.protos.client.bills.KeyedCard
 import com.squareup.protos.client.bills.RemoveTendersRequest
 import com.squareup.protos.client.bills.RemoveTendersResponse
 import com.squareup.protos.client.securesession.SecureSessionMessage
@@ -41,6 +44,9 @@ import com.squareup.protos.client.felica.ProxyMessageRequest
 import com.squareup.protos.client.felica.ProxyMessageResponse
 import com.squareup.protos.client.felica.SetTransactionStatusRequest
 import com.squareup.protos.client.felica.SetTransactionStatusResponse
+import com.squareup.protos.client.instruments.InstrumentSummary
+import com.squareup.protos.client.instruments.VerifyAndLinkInstrumentRequest
+import com.squareup.protos.client.instruments.VerifyAndLinkInstrumentResponse
 import com.squareup.protos.client.rolodex.Contact
 import com.squareup.protos.client.rolodex.GetContactRequest
 import com.squareup.protos.client.rolodex.GetContactResponse
@@ -71,6 +77,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Base64
 import java.util.Date
 import java.util.TimeZone
@@ -146,7 +153,8 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       exchange.requestMethod == "HEAD" && path == "/1.0/felica-proxy/speed-test" -> Reply(200, null)
       path == "/1.0/account/status" -> synchronized(this) { accountStatus(exchange.requestHeaders.getFirst("Authorization")) }
       else -> try {
-        synchronized(this) { route(path, Request(body, json)) }
+        val session = sessions[exchange.requestHeaders.getFirst("Authorization").removePrefix("Session ")]
+        synchronized(this) { route(path, Request(body, json, session)) }
       } catch (e: BadRequest) {
         e.reply
       } catch (e: RuntimeException) {
@@ -166,7 +174,8 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     exchange.responseBody.write(bytes)
   }
 
-  private inner class Request(val body: ByteArray, private val json: Boolean) {
+  /** A request's [body] in JSON or not, from the session whose account status is [status] (null: not one of this server's). */
+  private inner class Request(val body: ByteArray, private val json: Boolean, val status: AccountStatusResponse? = null) {
     /** The body as [type]; a body that does not parse is refused with [refusal]. */
     fun <T : Any> read(type: Class<T>, refusal: () -> Reply): T = try {
       @Suppress("UNCHECKED_CAST")
@@ -196,6 +205,8 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       }
       path == "/1.0/minesweeper/ticket" -> minesweeperTicket(request.body)
       path.startsWith("/1.0/bills/") -> bills(path.removePrefix("/1.0/bills/"), request)
+      path == "/1.0/instruments/verify-and-link-instrument" ->
+        linkInstrument(request.read(VerifyAndLinkInstrumentRequest::class.java) { Reply(400, null) })
       path == "/1.0/secure-session/message" -> secureSession(request.read(SecureSessionMessage::class.java) { Reply(400, null) })
       path == "/1.0/reader/report-damaged" -> {
         val report = request.read(ReportDamagedReaderRequest::class.java) { Reply(400, null) }
@@ -534,6 +545,54 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     else -> Reply(404, null)
   }
 
+  /**
+   * Keeps a card on file for a contact once it passes the card rules ([cardRefusal]); the contact
+   * lists it by its last digits, and a tender pays with it by its token.
+   */
+  private fun linkInstrument(request: VerifyAndLinkInstrumentRequest): Reply {
+    val card = request.card_data?.keyed_card
+    val contact = contacts[request.contact_token]
+    val refusal = when {
+      contact == null -> "No contact ${request.contact_token}"
+      card == null -> "A keyed card is required"
+      else -> cardRefusal(card)
+    }
+    if (refusal != null) return Reply(200, VerifyAndLinkInstrumentResponse(failed(refusal)))
+    val number = card!!.card_number!!
+    val instrument = InstrumentSummary(UUID.randomUUID().toString(), brandOf(number), number.takeLast(4),
+        card.expiration_month, card.expiration_year, request.cardholder_name)
+    instruments[instrument.instrument_token!!] = card
+    contacts[contact!!.contact_token!!] = contact.copy(instruments_on_file = contact.instruments_on_file + instrument)
+    return Reply(200, VerifyAndLinkInstrumentResponse(ok, instrument))
+  }
+
+  /** Why a card cannot pay: a number that fails the Luhn check, or a card expired or without its code; null when it can. */
+  private fun cardRefusal(card: KeyedCard): String? {
+    val number = card.card_number.orEmpty()
+    val now = Calendar.getInstance()
+    val month = (card.expiration_year ?: 0) * 12 + (card.expiration_month ?: 0)
+    return when {
+      number.length !in 12..19 || !number.all(Char::isDigit) || !luhnValid(number) -> "The card number is not valid"
+      card.expiration_month !in 1..12 || month < now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH) + 1 ->
+        "The card has expired"
+      card.cvv != null && card.cvv.length !in 3..4 -> "The card's security code is not valid"
+      else -> null
+    }
+  }
+
+  private fun luhnValid(number: String): Boolean = number.reversed().mapIndexed { index, char ->
+    val digit = char - '0'
+    if (index % 2 == 1) (digit * 2).let { if (it > 9) it - 9 else it } else digit
+  }.sum() % 10 == 0
+
+  private fun brandOf(number: String): CardTender.Card.Brand = when {
+    number.startsWith("4") -> CardTender.Card.Brand.VISA
+    number.startsWith("34") || number.startsWith("37") -> CardTender.Card.Brand.AMERICAN_EXPRESS
+    number.startsWith("5") || number.startsWith("2") -> CardTender.Card.Brand.MASTERCARD
+    number.startsWith("6") -> CardTender.Card.Brand.DISCOVER
+    else -> CardTender.Card.Brand.UNKNOWN
+  }
+
   // Firmware (tarkin): keeps each reader type's manifest; it holds no newer firmware, so no assets.
 
   private fun assetUpdate(request: AssetUpdateRequest): Reply {
@@ -545,15 +604,16 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   // Bills: tenders added to a bill, then captured (the bill stays open) or completed; or the bill is
   // cancelled, or some of its tenders removed. Each bill is kept under its client id; a bill once
   // completed is neither cancelled nor changed, nor is a cancelled one completed. The answer's status
-  // refuses a request that names no bill or nothing to do.
+  // refuses a request that names no bill or nothing to do. A card tender is added only once authorized.
 
   private val billCalls = HashMap<String, MutableList<shadow.com.squareup.wire.Message<*, *>>>()
-  private val addedTenders = ArrayList<AddTendersRequest>()
+  /** The cards on file by their tokens. */
+  private val instruments = HashMap<String, KeyedCard>()
+  /** The tenders authorized, by their client ids: the same tender sent again gets the same answer. */
+  private val authorized = HashMap<String, AddedTender>()
 
   private fun bills(call: String, request: Request): Reply = when (call) {
-    "add-tenders" -> Reply(200, AddTendersResponse(ok)).also {
-      addedTenders += request.read(AddTendersRequest::class.java) { Reply(400, null) }
-    }
+    "add-tenders" -> addTenders(request.read(AddTendersRequest::class.java) { Reply(400, null) }, request.status)
     "complete-bill" -> request.read(CompleteBillRequest::class.java) { Reply(400, null) }.let {
       Reply(200, CompleteBillResponse(billCall(it.bill_id_pair?.client_id, it, it.tender.isEmpty())))
     }
@@ -567,6 +627,48 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       Reply(200, RemoveTendersResponse(billCall(it.bill_id_pair?.client_id, it, it.remove_tender.isEmpty())))
     }
     else -> Reply(404, null)
+  }
+
+  /**
+   * Authorizes each card tender of [request] from what pays it (its card, or the card on file of its
+   * token): the card must pass the card rules, and the amount be positive, in the account's currency
+   * and within its card limits ([status]). All authorized, the tenders are kept on the bill; else
+   * the answer declines with the first reason, and nothing is kept.
+   */
+  private fun addTenders(request: AddTendersRequest, status: AccountStatusResponse?): Reply {
+    val id = request.bill_id_pair?.client_id
+    val refusal = request.add_tender.firstNotNullOfOrNull { add ->
+      val amount = add.amount_money
+      val instrument = add.payment_instrument
+      val card = instrument?.instrument_token?.let { instruments[it] ?: return@firstNotNullOfOrNull "No card on file ${it}" }
+          ?: instrument?.card_data?.keyed_card
+      when {
+        add.tender?.type != com.squareup.protos.client.bills.Tender.Type.CARD || card == null -> "A card tender is required"
+        add.tender.tender_id_pair?.client_id in authorized -> null
+        amount == null || amount.amount <= 0 -> "A positive amount is required"
+        status?.user?.currency_code.let { it != null && it != amount.currency_code } -> "The amount is not in the account's currency"
+        status?.card_maximum?.let { amount.amount > it.amount } == true ||
+          status?.card_minimum?.let { amount.amount < it.amount } == true -> "The amount is outside the account's card limits"
+        else -> cardRefusal(card)
+      }
+    } ?: if (request.add_tender.isEmpty()) "Nothing to add" else null
+    val calls = id?.let { billCalls.getOrPut(it) { ArrayList() } }
+    val closed = calls?.any { it is CompleteBillRequest || it is CancelBillRequest }
+    return when {
+      id.isNullOrEmpty() -> Reply(200, AddTendersResponse(failed("A bill id is required")))
+      closed == true -> Reply(200, AddTendersResponse(failed("Bill $id is closed")))
+      refusal != null -> Reply(200, AddTendersResponse(Status(false, "Card declined", refusal)))
+      else -> {
+        if (request.add_tender.any { it.tender!!.tender_id_pair?.client_id !in authorized }) calls!! += request
+        val added = request.add_tender.map { add ->
+          authorized.getOrPut(add.tender!!.tender_id_pair?.client_id.orEmpty()) {
+            AddedTender(add.tender.copy(tender_id_pair = add.tender.tender_id_pair?.copy(server_id = UUID.randomUUID().toString())),
+                (100_000 + Math.floorMod(UUID.randomUUID().hashCode(), 900_000)).toString())
+          }
+        }
+        Reply(200, AddTendersResponse(ok, added))
+      }
+    }
   }
 
   /** Keeps [call] on bill [id]; the same completion sent again is taken again. */

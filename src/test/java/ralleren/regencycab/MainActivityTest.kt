@@ -3,6 +3,7 @@ package ralleren.regencycab
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import com.squareup.ReaderSdkReleaseLoggedInComponent
 import com.squareup.api.ApiTransactionBootstrapScreen
@@ -12,6 +13,7 @@ import com.squareup.dagger.Components
 import com.squareup.http.Server
 import com.squareup.noho.NohoEditText
 import com.squareup.payment.Order
+import com.squareup.protos.client.bills.AddTendersRequest
 import com.squareup.protos.client.bills.CompleteBillRequest
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
@@ -24,7 +26,9 @@ import com.squareup.server.stopAndForget
 import com.squareup.ui.main.BlankHomeScreen
 import com.squareup.ui.main.MainActivity
 import org.junit.AfterClass
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -35,6 +39,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.PaymentServers
 import shadow.flow.path.Path
 
@@ -98,6 +103,51 @@ class MainActivityTest {
     val bill = server.bill(transaction.requireBillPayment().billId.client_id!!).single() as CompleteBillRequest
     assertEquals(Money(1_250, CurrencyCode.USD), bill.cart!!.amounts!!.total_money)
     assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
+
+    // A sale of $31.20 is paid with a keyed card (the account status names no country).
+    transaction.setOrder(Order("order-2", Money(3_120, CurrencyCode.USD)))
+    tenderStarter.startTenderFlow()
+    shadowOf(Looper.getMainLooper()).idle()
+    ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices).getChildAt(0).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    val keyed = ShadowDialog.getLatestDialog()
+    val editor = keyed.findViewById<ViewGroup>(R.id.manual_card_editor)
+    val charge = keyed.findViewById<View>(R.id.pay_credit_card_tender_button)
+    fun key(vararg fields: String) {
+      fields.forEachIndexed { index, text -> (editor.getChildAt(index) as EditText).setText(text) }
+      shadowOf(Looper.getMainLooper()).idle()
+    }
+    // A number with a wrong check digit shows the warning, and Charge stays disabled.
+    key("5555555555554445")
+    assertEquals(View.VISIBLE, keyed.findViewById<View>(R.id.pay_card_screen_pan_warning).visibility)
+    assertFalse(charge.isEnabled)
+    // The server declines an expired card: its message shows, and the sale stays to be paid.
+    key("4111111111111111", "01/20", "123", "94103")
+    writeScreen(keyed.window!!.decorView, "manual-card-entry")
+    charge.performClick()
+    awaitMain { ShadowToast.getTextOfLatestToast() != null }
+    assertEquals("Declined: The card has expired", ShadowToast.getTextOfLatestToast())
+    assertFalse(transaction.requireBillPayment().hasTendered())
+    // The card with its right expiry is authorized: the bill's one card tender reaches the server.
+    key("4111111111111111", "12/39")
+    charge.performClick()
+    awaitMain { runCatching { Path.get<ContainerTreeKey>(shownView(activity).context) }.getOrNull() === BlankHomeScreen }
+    BillTasksQueueTest.runQueueService()
+    val cardBill = server.bill(transaction.requireBillPayment().billId.client_id!!)
+    val added = (cardBill[0] as AddTendersRequest).add_tender.single()
+    assertEquals(Money(3_120, CurrencyCode.USD), added.amount_money)
+    assertEquals("4111111111111111", added.payment_instrument!!.card_data!!.keyed_card!!.card_number)
+    assertEquals(added.tender!!.tender_id_pair!!.client_id, (cardBill[1] as CompleteBillRequest).tender.single().tender_id_pair!!.client_id)
+  }
+
+  /** Idles the main looper until [done], while the server answers on other threads. */
+  private fun awaitMain(done: () -> Boolean) {
+    repeat(500) {
+      if (done()) return
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+      Thread.sleep(10)
+    }
+    assertTrue(done())
   }
 
   /** The activity's root holds the back stack, which holds the screen. */

@@ -1,6 +1,7 @@
 package com.squareup.checkoutflow
 
 import com.squareup.analytics.EventStreamAnalytics
+import com.jakewharton.rxrelay2.PublishRelay
 import com.squareup.badbus.BadBus
 import com.squareup.checkoutflow.analytics.RealCheckoutInformationEventLogger
 import com.squareup.checkoutflow.core.orderbillfallback.OrderOrBillFallbackDataStoreController
@@ -31,12 +32,14 @@ import shadow.com.squareup.workflow.RenderContext
 import shadow.com.squareup.workflow.Snapshot
 import shadow.com.squareup.workflow.StatefulWorkflow
 import shadow.com.squareup.workflow.legacy.Screen
+import shadow.com.squareup.workflow.rx2.asWorker
 import shadow.com.squareup.workflow1.Workflow
 
 /**
  * The checkout of the transaction's sale: its tender payment takes what is still due, with the
  * tenders of the config; what the payment gives is the checkout's output, once the result handler
- * has moved the sale on with it. Its state is whether that ended the checkout: then it shows nothing.
+ * has moved the sale on with it. Its state is whether that, or a later [end], ended the checkout:
+ * then it shows nothing.
  */
 class RealCheckoutWorkflow internal constructor(
   @Suppress("UNUSED_PARAMETER") badBus: BadBus?,
@@ -67,7 +70,12 @@ class RealCheckoutWorkflow internal constructor(
 ) : StatefulWorkflow<TenderPaymentConfig, Boolean, TenderPaymentOutput, Map<PosLayering, Screen<*, *>>>(),
   Workflow<TenderPaymentConfig, TenderPaymentOutput, Map<PosLayering, Screen<*, *>>> {
 
+  private val ended = PublishRelay.create<Unit>()
+
   override fun initialState(props: TenderPaymentConfig, snapshot: Snapshot?) = false
+
+  /** Ends the checkout after a tender that was taken once its output was handled (a card authorized). */
+  fun end() = ended.accept(Unit)
 
   override fun render(
     props: TenderPaymentConfig,
@@ -75,6 +83,7 @@ class RealCheckoutWorkflow internal constructor(
     context: RenderContext<Boolean, TenderPaymentOutput>
   ): Map<PosLayering, Screen<*, *>> {
     if (state) return emptyMap()
+    context.runningWorker(ended.asWorker(), "ended") { action { nextState = true } }
     val billAmount = transaction.amountDue
     val remaining = if (transaction.hasBillPayment()) transaction.requireBillPayment().remainingAmountDue else billAmount
     return context.renderChild(

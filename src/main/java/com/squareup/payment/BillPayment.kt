@@ -5,14 +5,18 @@ import com.squareup.money.minus
 import com.squareup.payment.tender.BaseCardTender
 import com.squareup.payment.tender.BaseTender
 import com.squareup.protos.client.IdPair
+import com.squareup.protos.client.bills.AddTendersRequest
+import com.squareup.protos.client.bills.AddTendersResponse
 import com.squareup.protos.client.rolodex.Contact
 import com.squareup.protos.common.Money
 import com.squareup.protos.common.tipping.TipOption
+import com.squareup.receiving.ReceivedResponse
 import com.squareup.settings.server.AccountStatusSettings
 import com.squareup.settings.server.TipSettings
 import com.squareup.signature.SignatureAsJson
 import com.squareup.tipping.TippingCalculator
 import com.squareup.util.Percentage
+import io.reactivex.Single
 import java.util.UUID
 import shadow.com.squareup.Card
 
@@ -21,11 +25,12 @@ import shadow.com.squareup.Card
  * [billId] names the bill to the server. The tender paid now, the last one added, takes the tip and
  * the signature, and its card is the one the buyer agrees to pay with.
  */
-class BillPayment(
+class BillPayment @JvmOverloads constructor(
   val billId: IdPair,
   val amountDue: Money,
   private val tipSettings: TipSettings,
-  private val autoGratuity: Money? = null
+  private val autoGratuity: Money? = null,
+  private val onlineStrategy: BillPaymentOnlineStrategy? = null
 ) : TippingPayment, SignedPayment, RequiresCardAgreement {
   private val addedTenders = mutableListOf<BaseTender>()
 
@@ -57,6 +62,31 @@ class BillPayment(
   }
 
   fun removeTender(tender: BaseTender): Boolean = addedTenders.remove(tender)
+
+  /**
+   * Authorizes [tender], a card tender of this bill, at the bills server, which adds it to the bill
+   * (add tenders): authorized, it keeps the server's id and the authorization code; declined or
+   * failed, it leaves this bill, which stays to be paid. The answer comes on the main thread.
+   */
+  fun authorize(tender: BaseCardTender): Single<CardAuthorization> {
+    val strategy = checkNotNull(onlineStrategy) { "No bills server for bill ${billId.client_id}" }
+    val request = AddTendersRequest(
+      bill_id_pair = billId,
+      add_tender = listOf(AddTendersRequest.AddTender(tender.requireCardTender(), tender.total, tender.paymentInstrument()))
+    )
+    return strategy.addTenders(request).map { received ->
+      val added = (received as? ReceivedResponse.Okay.Accepted<AddTendersResponse>)?.response?.tender?.singleOrNull()
+      when {
+        added != null -> {
+          tender.serverId = added.tender?.tender_id_pair?.server_id
+          tender.authorizationCode = added.authorization_code
+          CardAuthorization.Authorized
+        }
+        received is ReceivedResponse.Okay -> CardAuthorization.Declined(received.response.status?.localized_description)
+        else -> CardAuthorization.Failed(received is ReceivedResponse.Error.NetworkError)
+      }.also { if (it != CardAuthorization.Authorized) removeTender(tender) }
+    }
+  }
 
   /** A swiped card tender that is still waiting for its authorization. */
   fun hasMagStripeTenderInFlight(): Boolean =
@@ -102,11 +132,17 @@ class BillPayment(
 
   override val authorizationCode: String? get() = cardTender.authorizationCode
 
-  /** Starts the bill payments of the sales: each named by a new client id, tipped as the account says. */
-  class Factory(private val settings: AccountStatusSettings) {
+  /**
+   * Starts the bill payments of the sales: each named by a new client id, tipped as the account
+   * says, its card tenders authorized through the [onlineStrategy] (none: not authorized here).
+   */
+  class Factory @JvmOverloads constructor(
+    private val settings: AccountStatusSettings,
+    private val onlineStrategy: BillPaymentOnlineStrategy.Factory? = null
+  ) {
     fun create(amountDue: Money, autoGratuity: Money?): BillPayment {
       val billId = IdPair.Builder().client_id(UUID.randomUUID().toString()).build()
-      return BillPayment(billId, amountDue, settings.tipSettings, autoGratuity)
+      return BillPayment(billId, amountDue, settings.tipSettings, autoGratuity, onlineStrategy?.create())
     }
   }
 }

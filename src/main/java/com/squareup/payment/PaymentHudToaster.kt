@@ -31,6 +31,20 @@ class PaymentHudToaster @Inject constructor(
     )
   }
 
+  /**
+   * The bills server did not authorize a card: declined, for the reason it gives, or no answer
+   * (the network, or a failed request).
+   */
+  fun toastAuthorizationFailed(result: CardAuthorization): Boolean {
+    val message = when {
+      result is CardAuthorization.Declined && result.description != null ->
+        res.getString(R.string.payment_declined).format(result.description)
+      result is CardAuthorization.Failed && result.networkError -> res.getString(R.string.payment_network_error)
+      else -> res.getString(R.string.payment_auth_failed)
+    }
+    return hudToaster.toastShortHud(GlyphTypeface.Glyph.CIRCLE_WARNING, message, null)
+  }
+
   /** A gift card cannot pay less than [minimum]. */
   fun toastOutOfRangeGiftCard(minimum: Money?): Boolean = hudToaster.toastShortHud(
     GlyphTypeface.Glyph.CIRCLE_WARNING, res.getString(R.string.payment_out_of_range_title),

@@ -15,6 +15,7 @@ import com.squareup.protos.common.Money
 import com.squareup.server.account.status.OtherTenderType
 import com.squareup.wavpool.swipe.SwipeEvents
 import javax.inject.Inject
+import shadow.com.squareup.Card
 
 /** Adds tenders to the sale's bill, which it starts when there is none yet. */
 class DefaultTenderCompleter @Inject constructor(
@@ -23,12 +24,21 @@ class DefaultTenderCompleter @Inject constructor(
 ) : TenderCompleter {
   /** The swiped card pays the tender in edit (a split), or else all that remains due. */
   override fun payCardTender(swipe: SwipeEvents.SuccessfulSwipe) {
+    payCardTender(swipe.card, CardTender.Card.EntryMethod.SWIPED)
+  }
+
+  /**
+   * [card], read or typed as [entryMethod] says, pays the tender in edit (a split), or else all that
+   * remains due: its tender joins the bill, to be authorized there.
+   */
+  fun payCardTender(card: Card, entryMethod: CardTender.Card.EntryMethod): BaseCardTender {
     val bill = bill()
     val amount = transaction.tenderAmountDue ?: bill.remainingAmountDue
     tenderInEdit.clearTender()
-    val tender = BaseCardTender(swipe.card, Payer(swipe.card.name), amount)
-    tender.entryMethod = CardTender.Card.EntryMethod.SWIPED
+    val tender = BaseCardTender(card, Payer(card.name), amount)
+    tender.entryMethod = entryMethod
     bill.addTender(tender)
+    return tender
   }
 
   /** The bill is ready; the chip's card data comes from the reader's payment flow. */

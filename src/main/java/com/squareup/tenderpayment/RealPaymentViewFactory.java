@@ -7,6 +7,7 @@ import com.squareup.buyercheckout.PaymentPromptCoordinator;
 import com.squareup.buyerterminalcheckout.BuyerTerminalCheckoutViewFactory;
 import com.squareup.checkoutflow.RealBlockedByBuyerFacingDisplayViewFactory;
 import com.squareup.checkoutflow.core.cash.RealPayCashViewFactory;
+import com.squareup.checkoutflow.core.manualcardentry.RealManualCardEntryViewFactory;
 import com.squareup.checkoutflow.core.orderpaymentui.OrderPaymentViewFactory;
 import com.squareup.checkoutflow.core.selectpaymentmethod.RealSelectPaymentMethodViewFactory;
 import com.squareup.checkoutflow.payother.RealPayOtherViewFactory;
@@ -30,6 +31,8 @@ public class RealPaymentViewFactory implements WorkflowViewFactory {
   public RealPaymentViewFactory(RealSelectPaymentMethodViewFactory realSelectPaymentMethodViewFactory, SoloSellerCashReceivedLayoutRunner.Factory factory, PaymentPromptCoordinator.Factory factory2, RealSeparateTenderViewFactory realSeparateTenderViewFactory, Set<WorkflowViewFactory> workflowViewFactory, RealSelectTenderViewFactory realSelectTenderViewFactory, RealBlockedByBuyerFacingDisplayViewFactory realBlockedByBuyerFacingDisplayViewFactory, RealPayCashViewFactory realPayCashViewFactory, RealPayOtherViewFactory realPayOtherViewFactory, OrderPaymentViewFactory orderPaymentViewFactory, BuyerTerminalCheckoutViewFactory buyerTerminalCheckoutViewFactory) {
     factories.add(realSelectPaymentMethodViewFactory);
     factories.add(realPayCashViewFactory);
+    // The keyed card's screen, as the anvil module binds its view factory.
+    factories.add(new RealManualCardEntryViewFactory());
     factories.add(realPayOtherViewFactory);
     factories.addAll(workflowViewFactory);
     factories.add(orderPaymentViewFactory);

@@ -38,6 +38,12 @@ class RealCheckoutWorkflowRunner(
     startOrRestart()
   }
 
+  /** The checkout is over: its screens leave, and its workflow shows no more. */
+  fun endCheckout() {
+    posContainer.goBackPastWorkflow(NAME)
+    workflow1.end()
+  }
+
   override fun onEnterScope(newScope: MortarScope) {
     super.onEnterScope(newScope)
     screensSub = onUpdateScreens().subscribe(posContainer::pushStack)

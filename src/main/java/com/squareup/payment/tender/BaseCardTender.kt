@@ -2,7 +2,10 @@ package com.squareup.payment.tender
 
 import com.squareup.payment.Payer
 import com.squareup.payment.RequiresCardAgreement
+import com.squareup.protos.client.bills.CardData
 import com.squareup.protos.client.bills.CardTender
+import com.squareup.protos.client.bills.KeyedCard
+import com.squareup.protos.client.bills.PaymentInstrument
 import com.squareup.protos.client.bills.Tender
 import com.squareup.protos.common.Money
 import com.squareup.signature.SignatureAsJson
@@ -18,12 +21,16 @@ open class BaseCardTender(
   override val payer: Payer,
   total: Money,
   val originalAmountInPartialAuth: Money? = null,
-  override val authorizationCode: String? = null
+  /** The issuer's code once the bills server has authorized the tender; null until then. */
+  override var authorizationCode: String? = null
 ) : BaseTender(total), RequiresCardAgreement {
   val cardBrandResources: CardBrandResources get() = CardBrandResources.forBrand(card.brand)
 
-  /** How the card was read: swiped, or the chip or contactless read that the reader reports. */
+  /** How the card was read: keyed, swiped, on file, or the chip or contactless read that the reader reports. */
   var entryMethod: CardTender.Card.EntryMethod? = null
+
+  /** The token under which the directory keeps the card, for a card on file; null for any other card. */
+  var instrumentToken: String? = null
 
   override val tenderType: Tender.Type get() = Tender.Type.CARD
 
@@ -42,4 +49,23 @@ open class BaseCardTender(
   val isSmartCard: Boolean
     get() = entryMethod == CardTender.Card.EntryMethod.EMV ||
       entryMethod == CardTender.Card.EntryMethod.CONTACTLESS
+
+  /** This tender as the bills server is asked to add it: a card tender of the card's brand and entry method. */
+  fun requireCardTender(): Tender = requireTender().newBuilder()
+    .method(Tender.Method(card_tender = CardTender(CardTender.Card(brand = card.brand.toProto(), entry_method = entryMethod))))
+    .build()
+
+  /** What pays this tender at the bills server: the card on file's token, or the card's own data. */
+  open fun paymentInstrument(): PaymentInstrument = instrumentToken?.let { PaymentInstrument(instrument_token = it) }
+    ?: PaymentInstrument(
+      card_data = CardData.Builder().keyed_card(
+        KeyedCard(card.pan.unsafeUnmasked(), card.expirationMonth, card.expirationYear, card.verification, card.postalCode)
+      ).build()
+    )
+}
+
+/** The bills' name of a card brand. */
+fun Card.Brand.toProto(): CardTender.Card.Brand = when (this) {
+  Card.Brand.MASTER_CARD -> CardTender.Card.Brand.MASTERCARD
+  else -> CardTender.Card.Brand.valueOf(name)
 }

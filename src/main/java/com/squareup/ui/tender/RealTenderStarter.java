@@ -37,8 +37,15 @@ public class RealTenderStarter implements TenderStarter {
     checkoutWorkflowRunner.get().start(checkoutflowConfigFactory.create());
   }
 
-  /** The bill that the card's tender joins is started when there is none. */
+  /**
+   * A tender was taken, or a card's is about to join the bill, which is started when there is none
+   * ({@code billStarted}: the caller has started it). Once its tenders pay the bill, the bill is
+   * completed and the checkout ends: every tender taken goes on from here.
+   */
   @Override public void completeTenderAndAdvance(boolean billStarted) {
     if (!billStarted && !transaction.hasBillPayment()) transaction.startBillPayment();
+    if (!transaction.requireBillPayment().isComplete()) return;
+    transaction.completeBillPayment();
+    checkoutWorkflowRunner.get().endCheckout();
   }
 }

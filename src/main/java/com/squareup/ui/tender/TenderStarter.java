@@ -6,8 +6,8 @@ public interface TenderStarter {
   void startTenderFlow();
 
   /**
-   * The tender in edit is paid by the card that a reader just read, and the payment goes on with
-   * the bill. {@code billStarted}: the caller has started the bill already.
+   * A tender was taken (or the card that a reader just read is to pay the tender in edit), and the
+   * payment goes on with the bill. {@code billStarted}: the caller has started the bill already.
    */
   void completeTenderAndAdvance(boolean billStarted);
 }

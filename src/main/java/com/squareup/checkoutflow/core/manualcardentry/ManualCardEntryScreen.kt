@@ -10,7 +10,7 @@ data class ManualCardEntryScreen(
   val title: TextModel<CharSequence>,
   val hint: TextModel<CharSequence>,
   val linkSpanData: TextModel<CharSequence>,
-  val countryCode: CountryCode,
+  val countryCode: CountryCode?,
   val onChargeClicked: (Card) -> Unit,
   val onBack: () -> Unit
 ) : V2Screen

@@ -9,10 +9,13 @@ import shadow.com.squareup.workflow.legacy.V2Screen
 /** Takes a card number typed by hand. */
 interface ManualCardEntryWorkflow : Workflow<ManualCardEntryProps, ManualCardEntryOutput, V2Screen>
 
-/** A card payment of [amount]; the flags tell whether a connected reader could take it instead. */
+/**
+ * A card payment of [amount] in the account's [countryCode] (null when its account status names none);
+ * the flags tell whether a connected reader could take it instead.
+ */
 data class ManualCardEntryProps(
   val amount: Money,
-  val countryCode: CountryCode,
+  val countryCode: CountryCode?,
   val showChargeButton: Boolean,
   val readerSupportsDip: Boolean,
   val readerSupportsTap: Boolean

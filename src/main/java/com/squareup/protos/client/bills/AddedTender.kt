@@ -5,22 +5,34 @@ import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
 import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
+import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
+/** A tender the bills server added to a bill: its server id, and a card's authorization code. */
 class AddedTender(
+  @field:WireField(tag = 1, adapter = "com.squareup.protos.client.bills.Tender#ADAPTER")
+  @JvmField val tender: Tender? = null,
+  @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+  @JvmField val authorization_code: String? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<AddedTender, AddedTender.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
+    it.tender = tender
+    it.authorization_code = authorization_code
     it.addUnknownFields(unknownFields())
   }
 
   override fun equals(other: Any?): Boolean = other === this || other is AddedTender &&
-      unknownFields() == other.unknownFields()
+      unknownFields() == other.unknownFields() &&
+      tender == other.tender &&
+      authorization_code == other.authorization_code
 
   override fun hashCode(): Int {
     var result = hashCode
     if (result == 0) {
       result = unknownFields().hashCode()
+      result = result * 37 + (tender?.hashCode() ?: 0)
+      result = result * 37 + (authorization_code?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -28,29 +40,58 @@ class AddedTender(
 
   override fun toString(): String {
     val result = mutableListOf<String>()
+    if (tender != null) result += """tender=$tender"""
+    if (authorization_code != null) result += """authorization_code=$authorization_code"""
     return result.joinToString(prefix = "AddedTender{", separator = ", ", postfix = "}")
   }
 
   fun copy(
+    tender: Tender? = this.tender,
+    authorization_code: String? = this.authorization_code,
     unknownFields: ByteString = this.unknownFields()
-  ): AddedTender = AddedTender(unknownFields)
+  ): AddedTender = AddedTender(tender, authorization_code, unknownFields)
 
   class Builder : Message.Builder<AddedTender, Builder>() {
-    override fun build(): AddedTender = AddedTender(buildUnknownFields())
+    @JvmField var tender: Tender? = null
+    @JvmField var authorization_code: String? = null
+
+    fun tender(tender: Tender?) = apply { this.tender = tender }
+
+    fun authorization_code(authorization_code: String?) = apply { this.authorization_code = authorization_code }
+
+    override fun build(): AddedTender = AddedTender(tender, authorization_code, buildUnknownFields())
   }
 
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<AddedTender> = object : ProtoAdapter<AddedTender>(FieldEncoding.LENGTH_DELIMITED, AddedTender::class) {
-      override fun encodedSize(value: AddedTender): Int = value.unknownFields().size
+      override fun encodedSize(value: AddedTender): Int = value.unknownFields().size +
+          Tender.ADAPTER.encodedSizeWithTag(1, value.tender) +
+          ProtoAdapter.STRING.encodedSizeWithTag(2, value.authorization_code)
 
       override fun encode(writer: ProtoWriter, value: AddedTender) {
+        Tender.ADAPTER.encodeWithTag(writer, 1, value.tender)
+        ProtoAdapter.STRING.encodeWithTag(writer, 2, value.authorization_code)
         writer.writeBytes(value.unknownFields())
       }
 
-      override fun decode(reader: ProtoReader): AddedTender = AddedTender(reader.forEachTag(reader::readUnknownField))
+      override fun decode(reader: ProtoReader): AddedTender {
+        var tender: Tender? = null
+        var authorization_code: String? = null
+        val unknownFields = reader.forEachTag { tag ->
+          when (tag) {
+            1 -> tender = Tender.ADAPTER.decode(reader)
+            2 -> authorization_code = ProtoAdapter.STRING.decode(reader)
+            else -> reader.readUnknownField(tag)
+          }
+        }
+        return AddedTender(tender, authorization_code, unknownFields)
+      }
 
-      override fun redact(value: AddedTender): AddedTender = value.copy(unknownFields = ByteString.EMPTY)
+      override fun redact(value: AddedTender): AddedTender = value.copy(
+        tender = value.tender?.let(Tender.ADAPTER::redact),
+        unknownFields = ByteString.EMPTY
+      )
     }
   }
 

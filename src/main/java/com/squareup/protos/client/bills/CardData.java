@@ -16,16 +16,25 @@ import shadow.okio.ByteString;
 public final class CardData extends Message<CardData, CardData.Builder> {
   public static final ProtoAdapter<CardData> ADAPTER = new ProtoAdapter_CardData();
 
+  @WireField(tag = 1, adapter = "com.squareup.protos.client.bills.KeyedCard#ADAPTER")
+  public final KeyedCard keyed_card;
+
   @WireField(tag = 3, adapter = "com.squareup.protos.client.bills.CardData$EncryptedKeyedCard#ADAPTER")
   public final EncryptedKeyedCard encrypted_keyed_card;
 
   public CardData(EncryptedKeyedCard encrypted_keyed_card, ByteString unknownFields) {
+    this(null, encrypted_keyed_card, unknownFields);
+  }
+
+  public CardData(KeyedCard keyed_card, EncryptedKeyedCard encrypted_keyed_card, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
+    this.keyed_card = keyed_card;
     this.encrypted_keyed_card = encrypted_keyed_card;
   }
 
   @Override public Builder newBuilder() {
     Builder builder = new Builder();
+    builder.keyed_card = keyed_card;
     builder.encrypted_keyed_card = encrypted_keyed_card;
     builder.addUnknownFields(unknownFields());
     return builder;
@@ -36,6 +45,7 @@ public final class CardData extends Message<CardData, CardData.Builder> {
     if (!(other instanceof CardData)) return false;
     CardData o = (CardData) other;
     return Internal.equals(unknownFields(), o.unknownFields())
+        && Internal.equals(keyed_card, o.keyed_card)
         && Internal.equals(encrypted_keyed_card, o.encrypted_keyed_card);
   }
 
@@ -43,6 +53,7 @@ public final class CardData extends Message<CardData, CardData.Builder> {
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
+      result = result * 37 + (keyed_card != null ? keyed_card.hashCode() : 0);
       result = result * 37 + (encrypted_keyed_card != null ? encrypted_keyed_card.hashCode() : 0);
       hashCode = result;
     }
@@ -50,11 +61,19 @@ public final class CardData extends Message<CardData, CardData.Builder> {
   }
 
   @Override public String toString() {
-    return encrypted_keyed_card != null ? "CardData{encrypted_keyed_card=██}" : "CardData{}";
+    return "CardData{" + (keyed_card != null ? "keyed_card=" + keyed_card : "")
+        + (encrypted_keyed_card != null ? "encrypted_keyed_card=██" : "") + "}";
   }
 
   public static final class Builder extends Message.Builder<CardData, Builder> {
+    public KeyedCard keyed_card;
+
     public EncryptedKeyedCard encrypted_keyed_card;
+
+    public Builder keyed_card(KeyedCard keyed_card) {
+      this.keyed_card = keyed_card;
+      return this;
+    }
 
     public Builder encrypted_keyed_card(EncryptedKeyedCard encrypted_keyed_card) {
       this.encrypted_keyed_card = encrypted_keyed_card;
@@ -62,7 +81,7 @@ public final class CardData extends Message<CardData, CardData.Builder> {
     }
 
     @Override public CardData build() {
-      return new CardData(encrypted_keyed_card, buildUnknownFields());
+      return new CardData(keyed_card, encrypted_keyed_card, buildUnknownFields());
     }
   }
 
@@ -72,11 +91,13 @@ public final class CardData extends Message<CardData, CardData.Builder> {
     }
 
     @Override public int encodedSize(CardData value) {
-      return EncryptedKeyedCard.ADAPTER.encodedSizeWithTag(3, value.encrypted_keyed_card)
+      return KeyedCard.ADAPTER.encodedSizeWithTag(1, value.keyed_card)
+          + EncryptedKeyedCard.ADAPTER.encodedSizeWithTag(3, value.encrypted_keyed_card)
           + value.unknownFields().size();
     }
 
     @Override public void encode(ProtoWriter writer, CardData value) throws IOException {
+      KeyedCard.ADAPTER.encodeWithTag(writer, 1, value.keyed_card);
       EncryptedKeyedCard.ADAPTER.encodeWithTag(writer, 3, value.encrypted_keyed_card);
       writer.writeBytes(value.unknownFields());
     }
@@ -85,7 +106,8 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       Builder builder = new Builder();
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
-        if (tag == 3) builder.encrypted_keyed_card(EncryptedKeyedCard.ADAPTER.decode(reader));
+        if (tag == 1) builder.keyed_card(KeyedCard.ADAPTER.decode(reader));
+        else if (tag == 3) builder.encrypted_keyed_card(EncryptedKeyedCard.ADAPTER.decode(reader));
         else reader.readUnknownField(tag);
       }
       builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
@@ -94,6 +116,7 @@ public final class CardData extends Message<CardData, CardData.Builder> {
 
     @Override public CardData redact(CardData value) {
       Builder builder = value.newBuilder();
+      builder.keyed_card = value.keyed_card != null ? KeyedCard.ADAPTER.redact(value.keyed_card) : null;
       builder.encrypted_keyed_card = null;
       builder.clearUnknownFields();
       return builder.build();

@@ -147,18 +147,22 @@ class Tender(
     @JvmField val push_tender: PushTender? = null,
     @field:WireField(tag = 2, adapter = "com.squareup.protos.client.bills.OtherTender#ADAPTER")
     @JvmField val other_tender: OtherTender? = null,
+    @field:WireField(tag = 3, adapter = "com.squareup.protos.client.bills.CardTender#ADAPTER")
+    @JvmField val card_tender: CardTender? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<Method, Method.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder = Builder().also {
       it.push_tender = push_tender
       it.other_tender = other_tender
+      it.card_tender = card_tender
       it.addUnknownFields(unknownFields())
     }
 
     override fun equals(other: Any?): Boolean = other === this || other is Method &&
         unknownFields() == other.unknownFields() &&
         push_tender == other.push_tender &&
-        other_tender == other.other_tender
+        other_tender == other.other_tender &&
+        card_tender == other.card_tender
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -166,6 +170,7 @@ class Tender(
         result = unknownFields().hashCode()
         result = result * 37 + (push_tender?.hashCode() ?: 0)
         result = result * 37 + (other_tender?.hashCode() ?: 0)
+        result = result * 37 + (card_tender?.hashCode() ?: 0)
         hashCode = result
       }
       return result
@@ -175,24 +180,29 @@ class Tender(
       val result = mutableListOf<String>()
       if (push_tender != null) result += """push_tender=$push_tender"""
       if (other_tender != null) result += """other_tender=$other_tender"""
+      if (card_tender != null) result += """card_tender=$card_tender"""
       return result.joinToString(prefix = "Method{", separator = ", ", postfix = "}")
     }
 
     fun copy(
       push_tender: PushTender? = this.push_tender,
       other_tender: OtherTender? = this.other_tender,
+      card_tender: CardTender? = this.card_tender,
       unknownFields: ByteString = this.unknownFields()
-    ): Method = Method(push_tender, other_tender, unknownFields)
+    ): Method = Method(push_tender, other_tender, card_tender, unknownFields)
 
     class Builder : Message.Builder<Method, Builder>() {
       @JvmField var push_tender: PushTender? = null
       @JvmField var other_tender: OtherTender? = null
+      @JvmField var card_tender: CardTender? = null
 
       fun push_tender(push_tender: PushTender?) = apply { this.push_tender = push_tender }
 
       fun other_tender(other_tender: OtherTender?) = apply { this.other_tender = other_tender }
 
-      override fun build(): Method = Method(push_tender, other_tender, buildUnknownFields())
+      fun card_tender(card_tender: CardTender?) = apply { this.card_tender = card_tender }
+
+      override fun build(): Method = Method(push_tender, other_tender, card_tender, buildUnknownFields())
     }
 
     companion object {
@@ -200,30 +210,35 @@ class Tender(
       val ADAPTER: ProtoAdapter<Method> = object : ProtoAdapter<Method>(FieldEncoding.LENGTH_DELIMITED, Method::class) {
         override fun encodedSize(value: Method): Int = value.unknownFields().size +
             PushTender.ADAPTER.encodedSizeWithTag(1, value.push_tender) +
-            OtherTender.ADAPTER.encodedSizeWithTag(2, value.other_tender)
+            OtherTender.ADAPTER.encodedSizeWithTag(2, value.other_tender) +
+            CardTender.ADAPTER.encodedSizeWithTag(3, value.card_tender)
 
         override fun encode(writer: ProtoWriter, value: Method) {
           PushTender.ADAPTER.encodeWithTag(writer, 1, value.push_tender)
           OtherTender.ADAPTER.encodeWithTag(writer, 2, value.other_tender)
+          CardTender.ADAPTER.encodeWithTag(writer, 3, value.card_tender)
           writer.writeBytes(value.unknownFields())
         }
 
         override fun decode(reader: ProtoReader): Method {
           var push_tender: PushTender? = null
           var other_tender: OtherTender? = null
+          var card_tender: CardTender? = null
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
               1 -> push_tender = PushTender.ADAPTER.decode(reader)
               2 -> other_tender = OtherTender.ADAPTER.decode(reader)
+              3 -> card_tender = CardTender.ADAPTER.decode(reader)
               else -> reader.readUnknownField(tag)
             }
           }
-          return Method(push_tender, other_tender, unknownFields)
+          return Method(push_tender, other_tender, card_tender, unknownFields)
         }
 
         override fun redact(value: Method): Method = value.copy(
           push_tender = value.push_tender?.let(PushTender.ADAPTER::redact),
           other_tender = value.other_tender?.let(OtherTender.ADAPTER::redact),
+          card_tender = value.card_tender?.let(CardTender.ADAPTER::redact),
           unknownFields = ByteString.EMPTY
         )
       }

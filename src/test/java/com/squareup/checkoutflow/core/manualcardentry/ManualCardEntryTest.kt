@@ -24,7 +24,7 @@ import shadow.com.squareup.Card
 import shadow.com.squareup.workflow.ui.ContainerHints
 import shadow.com.squareup.workflow.ui.ViewRegistry
 
-/** J19: a card number keyed in on the manual card entry screen is charged. */
+/** J19: a card keyed in on the manual card entry screen (its number, then its details) is charged. */
 @RunWith(RobolectricTestRunner::class)
 class ManualCardEntryTest {
   @Test fun aValidNumberEnablesChargeAndIsCharged() {
@@ -47,12 +47,24 @@ class ManualCardEntryTest {
     pan.setText("5555 5555 5555 4445")
     assertTrue(warning.visibility == View.VISIBLE && !charge.isEnabled)
 
+    // A valid number asks for the card's details; a US postal code has five digits.
+    val editor = view.findViewById<CardEditor>(R.id.manual_card_editor)
+    val (expiry, cvv, postal) = (1..3).map { editor.getChildAt(it) as EditText }
+    assertEquals(View.GONE, expiry.visibility)
     pan.setText("4111 1111 1111 1111")
-    assertTrue(warning.visibility == View.GONE && charge.isEnabled)
+    assertTrue(warning.visibility == View.GONE && expiry.visibility == View.VISIBLE && !charge.isEnabled)
+    expiry.setText("12/39")
+    cvv.setText("123")
+    postal.setText("9410")
+    assertFalse(charge.isEnabled)
+    postal.setText("94103")
+    assertTrue(charge.isEnabled)
     charge.performClick()
-    pan.onEditorAction(EditorInfo.IME_ACTION_DONE)
+    postal.onEditorAction(EditorInfo.IME_ACTION_DONE)
     assertEquals(listOf(Card.Brand.VISA, Card.Brand.VISA), charged.map { it.brand })
-    assertEquals("1111", charged[0].pan.unsafeUnmasked(4))
+    val keyed = charged[0]
+    assertEquals(listOf("1111", 12, 2039, "123", "94103"),
+      listOf(keyed.pan.unsafeUnmasked(4), keyed.expirationMonth, keyed.expirationYear, keyed.verification, keyed.postalCode))
   }
 
   @Test fun numbersAreCheckedForTheirBrand() {
