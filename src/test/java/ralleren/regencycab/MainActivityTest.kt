@@ -40,8 +40,9 @@ import shadow.flow.path.Path
 
 /**
  * J3: authorized, the main activity opens from the started program, and a checkout started there
- * shows its first screen in the activity's container; left, it is canceled; paid in cash, its bill
- * reaches the server and the home screen shows again. The SDK starts once per process: the
+ * shows its first screen in the activity's container; left, it is canceled; paid in cash, the buyer's
+ * receipt screen shows the change, and leaving it sends the bill to the server and shows the home
+ * screen again. The SDK starts once per process: the
  * instrumented package gives this test a sandbox of its own. Each screen opened is written as a PNG
  * (writeScreen).
  */
@@ -60,9 +61,9 @@ class MainActivityTest {
     assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
     writeScreen(activity.window.decorView, "home")
 
-    // A sale of $12.50 is handed on to its tender flow, as the bootstrap screen of a checkout does.
+    // A sale of $23.40 is handed on to its tender flow, as the bootstrap screen of a checkout does.
     val transaction = Components.component(activity, ReaderSdkReleaseLoggedInComponent::class.java).transaction()
-    transaction.setOrder(Order("order-1", Money(1_250, CurrencyCode.USD)))
+    transaction.setOrder(Order("order-1", Money(2_340, CurrencyCode.USD)))
     val tenderStarter = Components.component(activity, ApiTransactionBootstrapScreen.ParentComponent::class.java).tenderStarter()
     tenderStarter.startTenderFlow()
     shadowOf(Looper.getMainLooper()).idle()
@@ -87,16 +88,29 @@ class MainActivityTest {
     ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices).getChildAt(1).performClick()
     shadowOf(Looper.getMainLooper()).idle()
     val cash = ShadowDialog.getLatestDialog()
-    cash.findViewById<NohoEditText>(R.id.pay_cash_amount).setText("2000")
+    cash.findViewById<NohoEditText>(R.id.pay_cash_amount).setText("5000")
     shadowOf(Looper.getMainLooper()).idle()
     writeScreen(cash.window!!.decorView, "cash")
     cash.findViewById<View>(R.id.pay_cash_tender_button).performClick()
     shadowOf(Looper.getMainLooper()).idle()
 
+    // The buyer's receipt screen shows the change out of the cash; the buyer wants no receipt.
+    val receipt = shownView(activity)
+    assertEquals(listOf("$26.60 Change", "out of $50.00"), listOf("Change", "out of").map { text ->
+      ArrayList<View>().also { receipt.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+          .map { (it as TextView).text.toString() }.single()
+    })
+    writeScreen(activity.window.decorView, "receipt")
+    ArrayList<View>().also { receipt.findViewsWithText(it, "No Receipt", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+
     // The bill is paid: the tasks queue's service sends it to the server, and the home screen shows.
     BillTasksQueueTest.runQueueService()
     val bill = server.bill(transaction.requireBillPayment().billId.client_id!!).single() as CompleteBillRequest
-    assertEquals(Money(1_250, CurrencyCode.USD), bill.cart!!.amounts!!.total_money)
+    assertEquals(Money(2_340, CurrencyCode.USD), bill.cart!!.amounts!!.total_money)
+    val cashDetails = bill.tender.single().complete_details!!
+    assertEquals(listOf(Money(5_000, CurrencyCode.USD), Money(2_660, CurrencyCode.USD)),
+        listOf(cashDetails.tendered_money, cashDetails.change_back_money))
     assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
   }
 

@@ -14,7 +14,8 @@ public final class ReceiptReaderHandler_Factory implements Factory<ReceiptReader
 
   @Override
   public ReceiptReaderHandler get() {
-    return newInstance(realEmvDipScreenHandlerProvider.get());
+    // An empty shell: it uses none of its arguments.
+    return newInstance(null);
   }
 
   public static ReceiptReaderHandler_Factory create(Provider<RealEmvDipScreenHandler> realEmvDipScreenHandlerProvider) {

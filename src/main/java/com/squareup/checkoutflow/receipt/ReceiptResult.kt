@@ -2,6 +2,9 @@ package com.squareup.checkoutflow.receipt
 
 /** What the receipt screen ends with. */
 sealed class ReceiptResult {
+  /** The buyer wants no receipt. */
+  object NoReceipt : ReceiptResult()
+
   /** How the buyer chose to get the receipt. */
   sealed class ReceiptSelection : ReceiptResult() {
     /** Sent to [digitalDestination]. */

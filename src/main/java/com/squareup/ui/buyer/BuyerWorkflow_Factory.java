@@ -92,8 +92,8 @@ public final class BuyerWorkflow_Factory implements Factory<BuyerWorkflow> {
 
   @Override
   public BuyerWorkflow get() {
-    // An empty shell: it uses none of its arguments.
-    return newInstance(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    // It uses the transaction, the tip determiner, the receipt screen's and the account's settings and the country.
+    return newInstance(null, transactionProvider.get(), tipDeterminerFactoryProvider.get(), null, null, null, null, null, null, argProvider.get(), accountStatusSettingsProvider.get(), null, null, null, null, null, merchantAccountStatusCountryCodeProviderProvider.get(), null, null, null, null);
   }
 
   public static BuyerWorkflow_Factory create(Provider<RealPrinterStations> realPrinterStationsProvider, Provider<Transaction> transactionProvider, Provider<TipDeterminerFactory> tipDeterminerFactoryProvider, Provider<FeatureFlagFeatures> featureFlagFeaturesProvider, Provider<ActiveCardReader> activeCardReaderProvider, Provider<TenderInEdit> tenderInEditProvider, Provider<PaymentCapturer> paymentCapturerProvider, Provider<Res> resProvider, Provider<PostReceiptOperations> postReceiptOperationsProvider, Provider argProvider, Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider<RealHudToaster> realHudToasterProvider, Provider<TenderFactory> tenderFactoryProvider, Provider<MoneyFormatter> moneyFormatterProvider, Provider<ShortReceiptAutoCloseProvider> shortReceiptAutoCloseProviderProvider, Provider<RealBuyerFlowReceiptManager> realBuyerFlowReceiptManagerProvider, Provider<MerchantAccountStatusCountryCodeProvider> merchantAccountStatusCountryCodeProviderProvider, Provider<DisplayNameProvider> displayNameProviderProvider, Provider<CurrencyCode> currencyCodeProvider, Provider<NoLoyaltySettings> noLoyaltySettingsProvider, Provider<RealCustomerManagementSettings> realCustomerManagementSettingsProvider) {

@@ -16,6 +16,7 @@ import com.squareup.ui.AndroidNfcState;
 import com.squareup.ui.SquareActivity;
 import com.squareup.ui.StatusBarHelper;
 import com.squareup.ui.UserInteraction;
+import com.squareup.ui.buyer.workflow.BuyerFlowWorkflowRunner;
 import com.squareup.ui.systempermissions.SystemPermissionsPresenter;
 import com.squareup.usb.UsbDiscoverer;
 import com.squareup.util.BrowserLauncher;
@@ -83,9 +84,10 @@ public class MainActivity extends com.squareup.ui.SquareActivity {
     ((Component) component).inject(this);
   }
 
-  /** The checkout's screens find their runner in the activity's scope. */
+  /** The checkout's and the buyer flow's screens find their runners in the activity's scope. */
   @Override protected void buildActivityScope(MortarScope.Builder builder, Object component) {
     ((CheckoutWorkflowRunner.ParentComponent) component).checkoutWorkflowRunner().registerServices(builder);
+    ((BuyerFlowWorkflowRunner.ParentComponent) component).buyerScopeWorkflowRunner().registerServices(builder);
   }
 
   @Override protected void onCreate(Bundle savedInstanceState) {

@@ -230,19 +230,29 @@ class CompleteTender(
   }
 
   class CompleteDetails(
+    @field:WireField(tag = 1, adapter = "com.squareup.protos.common.Money#ADAPTER")
+    @JvmField val tendered_money: Money? = null,
+    @field:WireField(tag = 2, adapter = "com.squareup.protos.common.Money#ADAPTER")
+    @JvmField val change_back_money: Money? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<CompleteDetails, CompleteDetails.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder = Builder().also {
+      it.tendered_money = tendered_money
+      it.change_back_money = change_back_money
       it.addUnknownFields(unknownFields())
     }
 
     override fun equals(other: Any?): Boolean = other === this || other is CompleteDetails &&
-        unknownFields() == other.unknownFields()
+        unknownFields() == other.unknownFields() &&
+        tendered_money == other.tendered_money &&
+        change_back_money == other.change_back_money
 
     override fun hashCode(): Int {
       var result = hashCode
       if (result == 0) {
         result = unknownFields().hashCode()
+        result = result * 37 + (tendered_money?.hashCode() ?: 0)
+        result = result * 37 + (change_back_money?.hashCode() ?: 0)
         hashCode = result
       }
       return result
@@ -250,29 +260,59 @@ class CompleteTender(
 
     override fun toString(): String {
       val result = mutableListOf<String>()
+      if (tendered_money != null) result += """tendered_money=$tendered_money"""
+      if (change_back_money != null) result += """change_back_money=$change_back_money"""
       return result.joinToString(prefix = "CompleteDetails{", separator = ", ", postfix = "}")
     }
 
     fun copy(
+      tendered_money: Money? = this.tendered_money,
+      change_back_money: Money? = this.change_back_money,
       unknownFields: ByteString = this.unknownFields()
-    ): CompleteDetails = CompleteDetails(unknownFields)
+    ): CompleteDetails = CompleteDetails(tendered_money, change_back_money, unknownFields)
 
     class Builder : Message.Builder<CompleteDetails, Builder>() {
-      override fun build(): CompleteDetails = CompleteDetails(buildUnknownFields())
+      @JvmField var tendered_money: Money? = null
+      @JvmField var change_back_money: Money? = null
+
+      fun tendered_money(tendered_money: Money?) = apply { this.tendered_money = tendered_money }
+
+      fun change_back_money(change_back_money: Money?) = apply { this.change_back_money = change_back_money }
+
+      override fun build(): CompleteDetails = CompleteDetails(tendered_money, change_back_money, buildUnknownFields())
     }
 
     companion object {
       @JvmField
       val ADAPTER: ProtoAdapter<CompleteDetails> = object : ProtoAdapter<CompleteDetails>(FieldEncoding.LENGTH_DELIMITED, CompleteDetails::class) {
-        override fun encodedSize(value: CompleteDetails): Int = value.unknownFields().size
+        override fun encodedSize(value: CompleteDetails): Int = value.unknownFields().size +
+            Money.ADAPTER.encodedSizeWithTag(1, value.tendered_money) +
+            Money.ADAPTER.encodedSizeWithTag(2, value.change_back_money)
 
         override fun encode(writer: ProtoWriter, value: CompleteDetails) {
+          Money.ADAPTER.encodeWithTag(writer, 1, value.tendered_money)
+          Money.ADAPTER.encodeWithTag(writer, 2, value.change_back_money)
           writer.writeBytes(value.unknownFields())
         }
 
-        override fun decode(reader: ProtoReader): CompleteDetails = CompleteDetails(reader.forEachTag(reader::readUnknownField))
+        override fun decode(reader: ProtoReader): CompleteDetails {
+          var tendered_money: Money? = null
+          var change_back_money: Money? = null
+          val unknownFields = reader.forEachTag { tag ->
+            when (tag) {
+              1 -> tendered_money = Money.ADAPTER.decode(reader)
+              2 -> change_back_money = Money.ADAPTER.decode(reader)
+              else -> reader.readUnknownField(tag)
+            }
+          }
+          return CompleteDetails(tendered_money, change_back_money, unknownFields)
+        }
 
-        override fun redact(value: CompleteDetails): CompleteDetails = value.copy(unknownFields = ByteString.EMPTY)
+        override fun redact(value: CompleteDetails): CompleteDetails = value.copy(
+          tendered_money = value.tendered_money?.let(Money.ADAPTER::redact),
+          change_back_money = value.change_back_money?.let(Money.ADAPTER::redact),
+          unknownFields = ByteString.EMPTY
+        )
       }
     }
   }

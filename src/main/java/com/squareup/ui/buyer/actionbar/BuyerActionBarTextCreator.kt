@@ -37,6 +37,14 @@ class BuyerActionBarTextCreator @Inject constructor(private val buyerAmountText:
     else -> FixedText("")
   }
 
+  /** After cash: the change the buyer gets back, as the title. */
+  fun createChangeTitle(locale: Locale, change: Money): TextModel<CharSequence> =
+    IncludesText(R.string.buyer_receipt_change, buyerAmountText.format(change, locale))
+
+  /** After cash: the cash the buyer handed over, as the subtitle. */
+  fun createTenderedSubtitle(locale: Locale, tendered: Money): TextModel<CharSequence> =
+    IncludesText(R.string.buyer_receipt_change_out_of, buyerAmountText.format(tendered, locale))
+
   private data class IncludesText(val pattern: Int, val amount: String) : TextModel<CharSequence> {
     override fun evaluate(context: Context): CharSequence = context.getString(pattern, amount)
   }

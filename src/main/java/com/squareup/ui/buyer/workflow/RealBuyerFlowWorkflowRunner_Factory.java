@@ -2,6 +2,8 @@ package com.squareup.ui.buyer.workflow;
 
 import com.squareup.ui.buyer.BuyerScopeWorkflow;
 import com.squareup.ui.main.PosContainer;
+import dagger.Lazy;
+import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -21,14 +23,14 @@ public final class RealBuyerFlowWorkflowRunner_Factory implements Factory<RealBu
 
   @Override
   public RealBuyerFlowWorkflowRunner get() {
-    return newInstance(buyerScopeWorkflowProvider.get(), posContainerProvider.get(), buyerScopeViewFactoryProvider.get());
+    return newInstance(DoubleCheck.lazy(buyerScopeWorkflowProvider), posContainerProvider.get(), buyerScopeViewFactoryProvider.get());
   }
 
   public static RealBuyerFlowWorkflowRunner_Factory create(Provider<BuyerScopeWorkflow> buyerScopeWorkflowProvider, Provider<PosContainer> posContainerProvider, Provider<BuyerScopeViewFactory> buyerScopeViewFactoryProvider) {
     return new RealBuyerFlowWorkflowRunner_Factory(buyerScopeWorkflowProvider, posContainerProvider, buyerScopeViewFactoryProvider);
   }
 
-  public static RealBuyerFlowWorkflowRunner newInstance(BuyerScopeWorkflow buyerScopeWorkflow, PosContainer posContainer, BuyerScopeViewFactory buyerScopeViewFactory) {
+  public static RealBuyerFlowWorkflowRunner newInstance(Lazy<BuyerScopeWorkflow> buyerScopeWorkflow, PosContainer posContainer, BuyerScopeViewFactory buyerScopeViewFactory) {
     return new RealBuyerFlowWorkflowRunner(buyerScopeWorkflow, posContainer, buyerScopeViewFactory);
   }
 }

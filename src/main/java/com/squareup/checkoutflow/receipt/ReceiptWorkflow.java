@@ -1,6 +1,0 @@
-package com.squareup.checkoutflow.receipt;
-
-
-// Generated from the component's calls (Dagger style).
-public interface ReceiptWorkflow {
-}
