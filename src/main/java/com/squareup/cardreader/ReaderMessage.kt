@@ -1172,6 +1172,14 @@ sealed class ReaderMessage {
        */
       @Serializable
       data class FeatureFlagsFailed(val error: CrSystemResult) : SystemFeatureOutput()
+
+      /** The firmware version that the reader tells once its system feature is initialized. */
+      @Serializable
+      data class OnFirmwareVersion(val firmwareVersion: String) : SystemFeatureOutput()
+
+      /** The hardware serial number that the reader tells once its system feature is initialized. */
+      @Serializable
+      data class OnHardwareSerialNumber(val hardwareSerialNumber: String) : SystemFeatureOutput()
     }
 
     /** Outputs from the cardreader.lcr.* tamper feature messages. */

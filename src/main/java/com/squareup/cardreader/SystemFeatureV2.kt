@@ -106,11 +106,9 @@ internal class SystemFeatureV2(
         return SystemFeatureNative.cr_system_read_system_info(systemFeature)
     }
 
-    /**
-     * The firmware version is only logged.
-     */
     override fun onFirmwareVersionReceived(firmwareVersion: String) {
         Timber.d("Firmware version: %s", firmwareVersion)
+        posSender.sendResponseToPos(SystemFeatureOutput.OnFirmwareVersion(firmwareVersion))
     }
 
     override fun onCapabilitiesReceived(
@@ -125,7 +123,7 @@ internal class SystemFeatureV2(
     }
 
     override fun onHardwareSerialNumberReceived(hardwareSerialNumber: String) {
-        // no-op
+        posSender.sendResponseToPos(SystemFeatureOutput.OnHardwareSerialNumber(hardwareSerialNumber))
     }
 
     override fun onReaderErrorReceived(readerErrorInt: Int) {

@@ -5,6 +5,9 @@ import com.squareup.cardreader.CardreaderConnectionId
 import com.squareup.cardreader.CardreaderMessenger
 import com.squareup.cardreader.ReaderMessage.ReaderInput
 import com.squareup.cardreader.ReaderMessage.ReaderOutput.PaymentFeatureOutput
+import com.squareup.cardreader.ReaderMessage.ReaderOutput.SystemFeatureOutput
+import com.squareup.cardreader.ReaderMessage.ReaderOutput.SystemFeatureOutput.OnFirmwareVersion
+import com.squareup.cardreader.ReaderMessage.ReaderOutput.SystemFeatureOutput.OnHardwareSerialNumber
 import com.squareup.cardreaders.CardreaderConnectionStatus.Connected
 import com.squareup.cardreaders.CardreaderConnectionStatus.Disconnected
 import com.squareup.cardreaders.ReaderState.ReaderInitialized.MagstripeReaderInitialized
@@ -86,6 +89,14 @@ class CardreaderWorkflowFactory @Inject constructor(
           else -> Cardreader.Connecting(identifier)
         }
         is ReaderState.InitializingReader -> {
+          val told = state.readerMessenger.responses.ofType(SystemFeatureOutput::class.java).asWorker()
+          context.runningWorker(told, "system info") {
+            when (it) {
+              is OnFirmwareVersion -> enterState(state.copy(firmwareVersion = it.firmwareVersion))
+              is OnHardwareSerialNumber -> enterState(state.copy(serialNumber = it.hardwareSerialNumber))
+              else -> noAction()
+            }
+          }
           context.renderChild(state.lcrFeatureWorkflow, Unit, "lcr") {
             when (it) {
               is LcrOutput.SmartReady -> enterState(
@@ -95,7 +106,8 @@ class CardreaderWorkflowFactory @Inject constructor(
                           state.readerMessenger, it.features, it.commsVersion, state.connectionId, identifier
                       ),
                       state.readerMessenger.responses.ofType(PaymentFeatureOutput::class.java),
-                      state.readerMessenger, it.readerStatusWorkflow, it.tamperState
+                      state.readerMessenger, it.readerStatusWorkflow, it.tamperState,
+                      state.firmwareVersion, state.serialNumber
                   )
               )
               is LcrOutput.MagstripeReady ->
@@ -141,9 +153,8 @@ class CardreaderWorkflowFactory @Inject constructor(
           outboundMessages = outboundMessages,
           readyState = if (state.tamperState is TamperState.Tampered) Readiness.NotReady.Tampered else readiness,
           features = state.features,
-          // The reader library tells neither of these to the v2 features.
-          serialNumber = "",
-          firmwareVersion = "",
+          serialNumber = state.serialNumber,
+          firmwareVersion = state.firmwareVersion,
           fwupState = firmwareUpdate,
           cardInserted = status.cardPresence,
           batteryState = status.batteryState,

@@ -10,12 +10,15 @@ internal sealed class ReaderState {
   data class WaitingForConnection(val connectionStatus: CardreaderConnectionStatus) : ReaderState()
   /**
    * Holds the messenger and connection id before the reader type is set; after initialization,
-   * only the smart state keeps a messenger.
+   * only the smart state keeps a messenger. The reader tells its firmware version and serial
+   * number while it initializes.
    */
   data class InitializingReader(
     val lcrFeatureWorkflow: LcrFeatureWorkflow,
     val readerMessenger: SingleCardreaderMessenger,
-    val connectionId: CardreaderConnectionId
+    val connectionId: CardreaderConnectionId,
+    val firmwareVersion: String = "",
+    val serialNumber: String = ""
   ) : ReaderState()
 
   /**
@@ -49,7 +52,9 @@ internal sealed class ReaderState {
       val paymentFeatureMessages: Observable<ReaderMessage.ReaderOutput.PaymentFeatureOutput>,
       val readerMessenger: SingleCardreaderMessenger,
       val readerStatusWorkflow: ReaderStatusWorkflow,
-      val tamperState: TamperState
+      val tamperState: TamperState,
+      val firmwareVersion: String,
+      val serialNumber: String
     ) : ReaderInitialized()
   }
 }

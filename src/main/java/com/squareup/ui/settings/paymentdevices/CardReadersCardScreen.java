@@ -5,6 +5,7 @@ import android.os.Parcelable;
 import com.squareup.api.ApiReaderSettingsController;
 import com.squareup.cardreader.BluetoothUtils;
 import com.squareup.cardreader.CardReaderPowerMonitor;
+import com.squareup.cardreaders.CardreaderIdentifier.BleCardreaderIdentifier;
 import com.squareup.container.LayoutScreen;
 import com.squareup.dagger.Components;
 import com.squareup.sdk.reader.api.R;
@@ -20,8 +21,9 @@ import shadow.mortar.MortarScope;
 import shadow.mortar.ViewPresenter;
 
 /**
- * The reader settings' card readers screen: each reader the device knows, with its state, and a
- * button that pairs another. Its scope runs the pairing flow, whose screens open above it.
+ * The reader settings' card readers screen: each reader the device knows, with its state (a
+ * Bluetooth reader's row opens its detail card), and a button that pairs another. Its scope runs
+ * the pairing flow, whose screens open above it.
  */
 @WithComponent(CardReadersCardScreen.Component.class)
 public final class CardReadersCardScreen extends RegisterTreeKey implements LayoutScreen {
@@ -49,11 +51,13 @@ public final class CardReadersCardScreen extends RegisterTreeKey implements Layo
 
   public static class Presenter extends ViewPresenter<CardReadersCardView> {
     private final RealCardReaderOracle cardReaderOracle;
+    private final Flow flow;
 
     public Presenter(BluetoothUtils bluetoothUtils, CardReaderPowerMonitor cardReaderPowerMonitor,
         RealCardReaderOracle realCardReaderOracle, Res res, FeatureFlagFeatures featureFlagFeatures,
         Flow flow, ApiReaderSettingsController apiReaderSettingsController) {
       this.cardReaderOracle = realCardReaderOracle;
+      this.flow = flow;
     }
 
     @Override protected void onLoad(Bundle savedInstanceState) {
@@ -61,6 +65,11 @@ public final class CardReadersCardScreen extends RegisterTreeKey implements Layo
       CardReadersCardView view = getView();
       Rx2Views.disposeOnDetach(view,
           () -> cardReaderOracle.readerStates().subscribe(view::showReaders));
+    }
+
+    void onReaderClicked(ReaderState state) {
+      flow.set(new CardReaderDetailCardScreen(
+          new BleCardreaderIdentifier(state.getCardReaderAddress(), state.getNickname())));
     }
 
     void onPairReaderClicked() {

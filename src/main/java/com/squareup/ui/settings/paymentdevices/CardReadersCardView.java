@@ -10,7 +10,10 @@ import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.ui.settings.paymentdevices.pairing.CardReaderMessages;
 import java.util.Collection;
 
-/** Lists the readers, one row each: its name and whether it is connected. */
+/**
+ * Lists the readers, one row each: its name and whether it is connected; a Bluetooth reader's row
+ * opens its detail card.
+ */
 public class CardReadersCardView extends LinearLayout {
   CardReaderMessages cardReaderMessages;
 
@@ -47,6 +50,7 @@ public class CardReadersCardView extends LinearLayout {
       TextView row = new TextView(getContext());
       row.setText(getResources().getString(state.getType() == ReaderState.Type.READER_CONNECTED
           ? R.string.card_reader_connected : R.string.card_reader_not_connected, state.getNickname()));
+      if (state.getCardReaderAddress() != null) row.setOnClickListener(v -> presenter.onReaderClicked(state));
       readers.addView(row);
     }
     if (states.isEmpty()) {

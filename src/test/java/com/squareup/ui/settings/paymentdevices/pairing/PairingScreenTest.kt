@@ -15,14 +15,18 @@ import com.squareup.container.inversion.flow
 import com.squareup.container.spot.Spot
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.sdk.reader.api.R
-import com.squareup.sdk.reader2.R2BootstrapFactory
 import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.authorizeTheProgram
+import com.squareup.server.startPointedServer
+import com.squareup.server.stopAndForget
 import com.squareup.server.account.status.FlagsAndPermissions
 import com.squareup.server.account.status.User
 import com.squareup.ui.main.MainActivity
 import com.squareup.ui.settings.paymentdevices.CardReadersCardScreen
 import java.time.Duration
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,12 +37,15 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ralleren.regencycab.RegencyCabApplication
 import ralleren.regencycab.writeScreen
+import server.PaymentServers
 import shadow.mortar.MortarScope
 
 /**
- * J4: the reader settings' card readers screen, opened in the main activity of the started
- * program, starts pairing: the pairing screen shows and the scan for readers runs. The SDK starts
- * once per process: the instrumented package gives this test a sandbox of its own.
+ * J4/J7: the reader settings' card readers screen, opened in the main activity of the started
+ * program, starts pairing: the pairing screen shows, the scan for readers runs and the reader picked
+ * there pairs; its row opens its detail card, which forgets it. The location is authorized with the
+ * features of one that has Bluetooth readers. The SDK starts once per process: the instrumented
+ * package gives this test a sandbox of its own.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegencyCabApplication::class, instrumentedPackages = ["com.squareup.ui.settings"])
@@ -50,13 +57,13 @@ class PairingScreenTest {
     Spot.SUPPRESS_ANIMATIONS_FOR_TESTS = true
   }
 
-  @Test fun theCardReadersScreenStartsPairing() {
+  @Test fun theCardReadersScreenPairsAReaderWhoseDetailCardForgetsIt() {
     shadowOf(app).grantPermissions(BLUETOOTH_SCAN, BLUETOOTH_CONNECT)
     shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
     shadowOf(bluetooth.adapter).setEnabled(true)
-    R2BootstrapFactory.appDelegate!!.persistentAccountStatusService.setStatus(
-        AccountStatusResponse(user = User(id = "u1", token = "t1", merchant_token = "m1", currency_code = CurrencyCode.USD),
-            features = FlagsAndPermissions(enabled_features = listOf("USE_R12")))
+    server.authorizeTheProgram(
+        AccountStatusResponse(user = User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD),
+            features = FlagsAndPermissions(enabled_features = listOf("USE_V2_CARDREADERS", "USE_R12")))
     )
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val root = activity.findViewById<ViewGroup>(android.R.id.content)
@@ -76,6 +83,22 @@ class PairingScreenTest {
     settle()
     assertEquals(listOf("How to pair", "Reader 4455", "Reader not listed?"), texts(rows))
     writeScreen(ShadowDialog.getLatestDialog().window!!.decorView, "pairing")
+
+    // The reader picked pairs over the reader stand-in; the pairing screen closes then.
+    rows.getChildAt(1).performClick()
+    val readers = { root.findViewById<ViewGroup>(R.id.card_readers_list) }
+    awaitUntil { texts(readers()) == listOf("Reader 4455: connected") }
+    readers().getChildAt(0).performClick()
+    settle()
+    assertEquals(
+        listOf("Reader 4455: connected", "Serial number: STANDIN0001", "Firmware version: 1.0.0"),
+        listOf(R.id.card_reader_detail_state, R.id.card_reader_detail_serial_number, R.id.card_reader_detail_firmware_version)
+            .map { root.findViewById<TextView>(it).text.toString() }
+    )
+    writeScreen(activity.window.decorView, "card-reader-detail")
+
+    root.findViewById<View>(R.id.card_reader_detail_forget).performClick()
+    awaitUntil { texts(readers()) == listOf("No readers yet.") }
   }
 
   /** Flags, then the 128-bit service UUID that readers advertise. */
@@ -90,4 +113,25 @@ class PairingScreenTest {
   private fun texts(group: ViewGroup) = (0 until group.childCount).map { (group.getChildAt(it) as TextView).text.toString() }
 
   private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+  /** The reader answers on its own threads; the answers come back on the main looper. */
+  private fun awaitUntil(condition: () -> Boolean) {
+    repeat(500) {
+      settle()
+      if (runCatching(condition).getOrDefault(false)) return
+      Thread.sleep(10)
+    }
+    throw AssertionError("timed out")
+  }
+
+  companion object {
+    private lateinit var server: PaymentServers
+
+    /** The stand-in server runs before the program starts, so that the program's servers point at it. */
+    @BeforeClass @JvmStatic fun startServer() {
+      server = startPointedServer()
+    }
+
+    @AfterClass @JvmStatic fun stopServer() = server.stopAndForget()
+  }
 }
