@@ -84,7 +84,7 @@ import shadow.okio.ByteString.Companion.toByteString
 /**
  * The endpoints that the SDK's services call, on 127.0.0.1 and [port] (0: any free port). /1.0 calls
  * carry protocol buffers, Connect (/v2) and analytics calls JSON; each reply is in the request's format. A call
- * other than an analytics upload without an Authorization header is refused with 401.
+ * other than an analytics upload without an Authorization header, or with a revoked session, is refused with 401.
  */
 class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -109,6 +109,8 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private val cdpMessages = LinkedHashMap<String, JsonObject>()
   private val authorizationCodes = HashMap<String, IssuedCode>()
   private val sessions = HashMap<String, AccountStatusResponse>()
+  private val revokedSessions = HashSet<String>()
+  private val drmIds = LinkedHashSet<String>()
 
   /** The base URL to hand the SDK (see [com.squareup.http.Server]). */
   val url: String get() = "http://127.0.0.1:${http.address.port}/"
@@ -136,15 +138,17 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     val body = exchange.requestBody.let {
       if (exchange.requestHeaders.getFirst("Content-Encoding") == "gzip") java.util.zip.GZIPInputStream(it) else it
     }.readBytes()
+    val authorization = exchange.requestHeaders.getFirst("Authorization")
+    exchange.requestHeaders.getFirst("Drm-Id")?.let { synchronized(this) { drmIds += it } }
     val reply = when {
       path in EVENT_STREAMS || path == "/v1/batch" ->
         synchronized(this) { analytics(path, body, exchange.requestHeaders.getFirst("X-Api-Key")) }
       path == "/v2/reader-sdk/authorize" -> synchronized(this) { authorize(Request(body, json)) }
-      exchange.requestHeaders.getFirst("Authorization").isNullOrBlank() ->
+      authorization.isNullOrBlank() || synchronized(this) { authorization.removePrefix("Session ") in revokedSessions } ->
         if (path.startsWith("/v2/")) Reply(401, CreatePaymentResponse(errors = listOf(
             Error(Error.Category.AUTHENTICATION_ERROR, Error.Code.UNAUTHORIZED, "No credentials")))) else Reply(401, null)
       exchange.requestMethod == "HEAD" && path == "/1.0/felica-proxy/speed-test" -> Reply(200, null)
-      path == "/1.0/account/status" -> synchronized(this) { accountStatus(exchange.requestHeaders.getFirst("Authorization")) }
+      path == "/1.0/account/status" -> synchronized(this) { accountStatus(authorization) }
       else -> try {
         synchronized(this) { route(path, Request(body, json)) }
       } catch (e: BadRequest) {
@@ -274,6 +278,15 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       }
     }
   }
+
+  /** Revokes [session], as the server does when its location is signed out elsewhere: each later call with it gets 401. */
+  @Synchronized fun revokeSession(session: String) {
+    sessions.remove(session)
+    revokedSessions += session
+  }
+
+  /** The DRM ids that the devices' requests carried. */
+  @Synchronized fun drmIds(): Set<String> = drmIds.toSet()
 
   /** The status of the session's account; 401 for a session that the server did not issue. */
   private fun accountStatus(authorization: String): Reply {

@@ -55,6 +55,8 @@ class RegisterAppDelegate : AppDelegate, LoggedInMortarContext {
     Components.addAsScopeService(builder, appComponent)
     appScope = builder.build("App")
     for (item in appScopedItems) appScope.register(item)
+    // A log-out (deauthorized, or the session refused by the server) ends the logged-in scope.
+    authenticator.loggedOut().subscribe { updateLoggedInScope() }
   }
 
   private var loggedInScope: MortarScope? = null
@@ -83,6 +85,7 @@ class RegisterAppDelegate : AppDelegate, LoggedInMortarContext {
     val scope = builder.build("LoggedIn")
     // Kept before the services enter, so that those asking for the logged-in scope find this one.
     loggedInScope = scope
+    authenticator.identifyUser()
     scope.register(component.loggedInScopeRunner())
     return scope
   }

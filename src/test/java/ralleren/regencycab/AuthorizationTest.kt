@@ -1,8 +1,10 @@
 package ralleren.regencycab
 
 import android.os.Looper
+import android.view.ViewGroup
 import com.squareup.CommonLoggedInModule
 import com.squareup.account.AccountModule
+import com.squareup.container.inversion.flow
 import com.squareup.http.Server
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.sdk.reader2.R2BootstrapFactory
@@ -12,11 +14,16 @@ import com.squareup.sdk.reader2.core.Result
 import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
 import com.squareup.server.account.status.AccountStatusResponse
 import com.squareup.server.account.status.User
+import com.squareup.server.authorizeTheProgram
 import com.squareup.server.startPointedServer
 import com.squareup.server.stopAndForget
+import com.squareup.ui.main.MainActivity
+import com.squareup.ui.tender.ChooseCardOnFileCustomerScreenV2
+import com.squareup.ui.tender.TenderScope
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -25,16 +32,18 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.PaymentServers
+import shadow.mortar.MortarScope
 import shadow.mortar.ScopeSpy
 
 /**
  * J2: the host authorizes the started SDK with a code against the server, which enters the
- * logged-in scope. The SDK starts once per process, so this test gets a sandbox of its own (the
- * instrumented package sets it apart).
+ * logged-in scope; deauthorizing, or the server refusing the session, leaves it. The SDK starts
+ * once per process, so this test gets a sandbox of its own (the instrumented package sets it apart).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegencyCabApplication::class, instrumentedPackages = ["ralleren.regencycab"])
@@ -68,6 +77,21 @@ class AuthorizationTest {
     assertTrue(scope.isDestroyed)
     assertNull(AccountModule.Prod.provideSessionId(delegate.authenticator))
     assertThrows(IllegalStateException::class.java) { CommonLoggedInModule.provideLoggedInTaskInjector(delegate) }
+
+    // Authorized again, the main activity opens; the server revokes the session, and the next call
+    // it refuses (the card-on-file customers asked of the directory) logs the location out likewise.
+    assertTrue(server.authorizeTheProgram() is Result.Success<*>)
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val refused = delegate.loggedInMortarScope
+    server.revokeSession(AccountModule.Prod.provideSessionId(delegate.authenticator)!!)
+    MortarScope.getScope(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).context).flow
+        .set(ChooseCardOnFileCustomerScreenV2(TenderScope.INSTANCE))
+    repeat(500) { if (!refused.isDestroyed) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
+    assertTrue(refused.isDestroyed)
+    assertNull(delegate.persistentAccountStatusService.statusOrNull())
+    assertNull(AccountModule.Prod.provideSessionId(delegate.authenticator))
+    assertTrue(server.authorizeTheProgram() is Result.Success<*>)
+    assertFalse(delegate.loggedInMortarScope.isDestroyed)
   }
 
   /** The calls run on the RPC threads; the result comes back on the main looper. */

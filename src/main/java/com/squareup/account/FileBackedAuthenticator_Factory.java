@@ -37,7 +37,7 @@ public final class FileBackedAuthenticator_Factory implements Factory<FileBacked
 
   @Override
   public FileBackedAuthenticator get() {
-    return new FileBackedAuthenticator(persistentAccountServiceProvider.get(), persistentAccountStatusServiceProvider.get());
+    return new FileBackedAuthenticator(persistentAccountServiceProvider.get(), persistentAccountStatusServiceProvider.get(), aggregatedAnalyticsEnvironmentProvider);
   }
 
   public static FileBackedAuthenticator_Factory create(Provider<PersistentAccountService> persistentAccountServiceProvider, Provider<PersistentAccountStatusService> persistentAccountStatusServiceProvider, Provider<EventStreamAnalytics> eventStreamAnalyticsProvider, Provider<AggregatedAnalyticsEnvironment> aggregatedAnalyticsEnvironmentProvider, Provider<LogoutService> logoutServiceProvider, Provider<CorruptQueueRecorder> corruptQueueRecorderProvider, Provider<ThreadEnforcer> provideMainThreadEnforcerFactoryProvider) {
@@ -45,6 +45,6 @@ public final class FileBackedAuthenticator_Factory implements Factory<FileBacked
   }
 
   public static FileBackedAuthenticator newInstance(PersistentAccountService persistentAccountService, PersistentAccountStatusService persistentAccountStatusService, EventStreamAnalytics eventStreamAnalytics, AggregatedAnalyticsEnvironment aggregatedAnalyticsEnvironment, LogoutService logoutService, CorruptQueueRecorder corruptQueueRecorder, ThreadEnforcer provideMainThreadEnforcerFactory) {
-    return new FileBackedAuthenticator(persistentAccountService, persistentAccountStatusService);
+    return new FileBackedAuthenticator(persistentAccountService, persistentAccountStatusService, () -> aggregatedAnalyticsEnvironment);
   }
 }

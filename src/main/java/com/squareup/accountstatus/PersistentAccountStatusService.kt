@@ -1,22 +1,24 @@
 package com.squareup.accountstatus
 
 import android.os.SystemClock
+import com.squareup.crash.CrashUserIdentifierRelay
 import com.squareup.server.account.status.AccountStatusResponse
 import java.io.File
 
 /**
  * Keeps the latest account status response in memory and in [statusFile], so it is read back
- * after the process restarts.
+ * after the process restarts; the crash reports name the user of the status stored or read back.
  */
 class PersistentAccountStatusService(
-  private val statusFile: File
+  private val statusFile: File,
+  private val crashUserIdentifierRelay: CrashUserIdentifierRelay = CrashUserIdentifierRelay()
 ) {
   private var status: AccountStatusResponse? = null
 
   /** The stored response, or null when none was ever stored. */
   @Synchronized fun statusOrNull(): AccountStatusResponse? {
     if (status == null && statusFile.exists()) {
-      status = AccountStatusResponse.ADAPTER.decode(statusFile.readBytes())
+      status = AccountStatusResponse.ADAPTER.decode(statusFile.readBytes()).also(::nameUser)
     }
     return status
   }
@@ -28,6 +30,11 @@ class PersistentAccountStatusService(
     statusFile.parentFile?.mkdirs()
     statusFile.writeBytes(AccountStatusResponse.ADAPTER.encode(response))
     status = response
+    nameUser(response)
+  }
+
+  private fun nameUser(response: AccountStatusResponse) {
+    response.user?.token?.let(crashUserIdentifierRelay::updateUserIdentifier)
   }
 
   /** The server's time minus the device's elapsed realtime; the status carries no server time, so the device's clock stands in. */

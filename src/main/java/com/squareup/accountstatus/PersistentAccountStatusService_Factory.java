@@ -36,7 +36,7 @@ public final class PersistentAccountStatusService_Factory implements Factory<Per
 
   @Override
   public PersistentAccountStatusService get() {
-    return new PersistentAccountStatusService(legacyAccountStatusResponseCacheProvider.get().getStatusFile());
+    return new PersistentAccountStatusService(legacyAccountStatusResponseCacheProvider.get().getStatusFile(), crashUserIdentifierRelayProvider.get());
   }
 
   public static PersistentAccountStatusService_Factory create(Provider<DeviceIdProvider> deviceIdProviderProvider, Provider<AccountStatusService> accountStatusServiceProvider, Provider<LegacyAccountStatusResponseCache> legacyAccountStatusResponseCacheProvider, Provider<CrashUserIdentifierRelay> crashUserIdentifierRelayProvider, Provider<com.squareup.util.Clock> provideClockFactoryProvider, Provider<String> stringProvider, Provider<ThreadEnforcer> provideMainThreadEnforcerFactoryProvider) {

@@ -5,6 +5,7 @@ import android.net.wifi.WifiManager
 import com.squareup.ApiUrlSelector
 import com.squareup.ProductionServerModule_ProvideServerFactory
 import com.squareup.settings.server.AccountStatusSettingsApiUrl
+import com.squareup.drmid.DrmId
 import com.squareup.http.interceptor.AuthHttpInterceptor
 import com.squareup.http.interceptor.GzipRequestInterceptor
 import com.squareup.http.interceptor.MacAddressProvider
@@ -48,7 +49,8 @@ class InterceptorModuleTest {
                 }),
                 GzipRequestInterceptor(),
                 RegisterHttpInterceptor(
-                    RealSquareHeaders(app, MacAddressProvider(app.getSystemService(Context.WIFI_SERVICE) as WifiManager))
+                    RealSquareHeaders(app, MacAddressProvider(app.getSystemService(Context.WIFI_SERVICE) as WifiManager),
+                        object : DrmId { override val drmId: String? = null })
                 ),
                 UrlRedirectInterceptor(Server(unreachable), ApiUrlSelector(listOf(unreachable, server.url), 60_000L),
                     object : UrlRedirectSetting {

@@ -73,7 +73,7 @@ public final class RealSquareHeaders_Factory implements Factory<RealSquareHeader
 
   @Override
   public RealSquareHeaders get() {
-    return new RealSquareHeaders(applicationProvider.get(), macAddressProviderProvider.get());
+    return new RealSquareHeaders(applicationProvider.get(), macAddressProviderProvider.get(), widevineDrmIdProvider.get());
   }
 
   public static RealSquareHeaders_Factory create(Provider<Application> applicationProvider, Provider<String> stringProvider, Provider<String> string2Provider, Provider<String> string3Provider, Provider<MacAddressProvider> macAddressProviderProvider, Provider<String> string4Provider, Provider<String> string5Provider, Provider<ValidatedLocationCacheProvider> validatedLocationCacheProviderProvider, Provider<TelephonyManager> telephonyManagerProvider, Provider argProvider, Provider<ConnectivityManager> connectivityManagerProvider, Provider<Locale> localeProvider, Provider<DeviceIdProvider> deviceIdProviderProvider, Provider<com.squareup.util.Clock> provideClockFactoryProvider, Provider<Preference<String>> string6Provider, Provider<Preference<String>> string7Provider, Provider arg2Provider, Provider<WidevineDrmId> widevineDrmIdProvider) {

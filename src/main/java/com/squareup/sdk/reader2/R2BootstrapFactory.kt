@@ -5,6 +5,7 @@ import android.os.SystemClock
 import com.squareup.ActivityListener
 import com.squareup.AppBootstrapModule
 import com.squareup.DaggerReaderSdkReleaseAppComponent
+import com.squareup.ReaderSdkReleaseAppComponent
 import com.squareup.RegisterAppDelegate
 import com.squareup.crash.LocalCrashReporter
 import com.squareup.log.RegisterExceptionHandler
@@ -22,7 +23,11 @@ class R2BootstrapFactory : BootstrapFactory {
   override fun create(applicationId: String, application: Application): ManagerFactory {
     val startUptime = SystemClock.uptimeMillis()
     ReaderSdkAppComponent.Module.applicationId = applicationId
-    val crashReporter = LocalCrashReporter(File(application.filesDir, "crash-reports"))
+    // The reports carry the metadata of the app graph's clients once the graph is built.
+    var graph: ReaderSdkReleaseAppComponent? = null
+    val crashReporter = LocalCrashReporter(File(application.filesDir, "crash-reports")) {
+      graph?.crashMetadataClients.orEmpty()
+    }
     val exceptionHandler = RegisterExceptionHandler.install(crashReporter)
     val delegate = RegisterAppDelegate().also { appDelegate = it }
     val activityListener = ActivityListener()
@@ -31,6 +36,7 @@ class R2BootstrapFactory : BootstrapFactory {
             AppBootstrapModule(application, delegate, crashReporter, activityListener, startUptime)
         )
         .build()
+        .also { graph = it }
     component.inject(delegate)
     delegate.appComponent = component
     delegate.onCreate()
