@@ -43,7 +43,7 @@ public class RealTenderPaymentResultHandler {
   }
 
   /**
-   * The cash tendered pays the bill, and the sale goes on (the tender starter completes it); a
+   * The cash tendered pays the bill, and the sale goes on (its buyer flow follows, at the tender starter); a
    * keyed card's tender is authorized on the bill first, while the checkout's screens stay; a
    * canceled payment is dropped, and the order stays to be paid. Returns whether the checkout is
    * done with this result.

@@ -88,8 +88,8 @@ public final class RealTenderStarter_Factory implements Factory<RealTenderStarte
   @Override
   public RealTenderStarter get() {
     // The starter uses the transaction, the checkout runner once it starts a checkout (the runner's
-    // graph holds this starter) and the checkout's config.
-    return newInstance(null, null, null, DoubleCheck.lazy(realCheckoutWorkflowRunnerProvider), transactionProvider.get(), null, null, null, null, null, null, null, null, null, null, defaultCheckoutflowConfigFactoryProvider.get(), null, null, null);
+    // graph holds this starter), the buyer flow starter and the checkout's config.
+    return newInstance(null, null, null, DoubleCheck.lazy(realCheckoutWorkflowRunnerProvider), transactionProvider.get(), null, null, realBuyerFlowStarterProvider.get(), null, null, null, null, null, null, null, defaultCheckoutflowConfigFactoryProvider.get(), null, null, null);
   }
 
   public static RealTenderStarter_Factory create(Provider<AndroidNfcState> androidNfcStateProvider, Provider<Flow> flowProvider, Provider<RealPrinterStations> realPrinterStationsProvider, Provider<RealCheckoutWorkflowRunner> realCheckoutWorkflowRunnerProvider, Provider<Transaction> transactionProvider, Provider<RealTicketAutoIdentifiers> realTicketAutoIdentifiersProvider, Provider<DefaultTenderCompleter> defaultTenderCompleterProvider, Provider<RealBuyerFlowStarter> realBuyerFlowStarterProvider, Provider<PosContainer> posContainerProvider, Provider<PaymentFlowHistoryFactoryStarter> paymentFlowHistoryFactoryStarterProvider, Provider argProvider, Provider<SwipeHandler> swipeHandlerProvider, Provider<RealPaymentProcessingEventSink> realPaymentProcessingEventSinkProvider, Provider<ReaderIssueScreenRequestSink> readerIssueScreenRequestSinkProvider, Provider<StoreAndForwardPaymentService> storeAndForwardPaymentServiceProvider, Provider<DefaultCheckoutflowConfigFactory> defaultCheckoutflowConfigFactoryProvider, Provider<RealCheckoutflowEventSink> realCheckoutflowEventSinkProvider, Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider<RealCashDrawerManager> realCashDrawerManagerProvider) {
