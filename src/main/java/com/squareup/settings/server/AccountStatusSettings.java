@@ -79,8 +79,9 @@ public class AccountStatusSettings {
   }
 
   public SignatureSettings getSignatureSettings() {
-    return new SignatureSettings(Boolean.TRUE.equals(
-        getPreferences(statusProvider.get()).skip_signatures_for_small_payments));
+    Preferences preferences = getPreferences(statusProvider.get());
+    return new SignatureSettings(Boolean.TRUE.equals(preferences.skip_signatures_for_small_payments),
+        preferences.signature_threshold_money);
   }
 
   public GiftCardSettings getGiftCardSettings() {

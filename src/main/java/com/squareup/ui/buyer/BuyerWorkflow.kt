@@ -99,8 +99,11 @@ class BuyerWorkflow(
     else -> receipt()
   }
 
-  /** A card tender is signed for. */
-  private fun needsSignature(): Boolean = transaction.requireBillPayment().tenders.lastOrNull() is BaseCardTender
+  /** A card tender is signed for, unless it is a small payment that the seller takes without. */
+  private fun needsSignature(): Boolean {
+    val tender = transaction.requireBillPayment().tenders.lastOrNull()
+    return tender is BaseCardTender && accountStatusSettings.signatureSettings.needsSignature(tender.total)
+  }
 
   /**
    * The tip has a screen of its own when it is asked before the authorization, or after it on a

@@ -1,5 +1,6 @@
 package com.squareup.server.account.status
 
+import com.squareup.protos.common.Money
 import shadow.com.squareup.wire.FieldEncoding
 import shadow.com.squareup.wire.Message
 import shadow.com.squareup.wire.ProtoAdapter
@@ -24,6 +25,9 @@ class Preferences(
   @JvmField val sms_receipts_enabled: Boolean? = null,
   @field:WireField(tag = 7, adapter = "shadow.com.squareup.wire.ProtoAdapter#BOOL")
   @JvmField val skip_signatures_for_small_payments: Boolean? = null,
+  /** With [skip_signatures_for_small_payments], payments under it are taken without a signature. */
+  @field:WireField(tag = 8, adapter = "com.squareup.protos.common.Money#ADAPTER")
+  @JvmField val signature_threshold_money: Money? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<Preferences, Preferences.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
@@ -34,6 +38,7 @@ class Preferences(
     it.tipping_percentages = tipping_percentages
     it.sms_receipts_enabled = sms_receipts_enabled
     it.skip_signatures_for_small_payments = skip_signatures_for_small_payments
+    it.signature_threshold_money = signature_threshold_money
     it.addUnknownFields(unknownFields())
   }
 
@@ -45,11 +50,12 @@ class Preferences(
       tipping_separate_screen == other.tipping_separate_screen &&
       tipping_percentages == other.tipping_percentages &&
       sms_receipts_enabled == other.sms_receipts_enabled &&
-      skip_signatures_for_small_payments == other.skip_signatures_for_small_payments
+      skip_signatures_for_small_payments == other.skip_signatures_for_small_payments &&
+      signature_threshold_money == other.signature_threshold_money
 
   override fun hashCode(): Int = listOf(
     unknownFields(), use_order_hub, tipping_enabled, tipping_custom_amounts, tipping_separate_screen,
-    tipping_percentages, sms_receipts_enabled, skip_signatures_for_small_payments
+    tipping_percentages, sms_receipts_enabled, skip_signatures_for_small_payments, signature_threshold_money
   ).hashCode()
 
   class Builder : Message.Builder<Preferences, Builder>() {
@@ -67,10 +73,12 @@ class Preferences(
 
     @JvmField var skip_signatures_for_small_payments: Boolean? = null
 
+    @JvmField var signature_threshold_money: Money? = null
+
     override fun build(): Preferences = Preferences(
       use_order_hub, tipping_enabled, tipping_custom_amounts, tipping_separate_screen,
       tipping_percentages, sms_receipts_enabled, skip_signatures_for_small_payments,
-      buildUnknownFields()
+      signature_threshold_money, buildUnknownFields()
     )
   }
 
@@ -84,7 +92,8 @@ class Preferences(
           ProtoAdapter.BOOL.encodedSizeWithTag(4, value.tipping_separate_screen) +
           ProtoAdapter.DOUBLE.asRepeated().encodedSizeWithTag(5, value.tipping_percentages) +
           ProtoAdapter.BOOL.encodedSizeWithTag(6, value.sms_receipts_enabled) +
-          ProtoAdapter.BOOL.encodedSizeWithTag(7, value.skip_signatures_for_small_payments)
+          ProtoAdapter.BOOL.encodedSizeWithTag(7, value.skip_signatures_for_small_payments) +
+          Money.ADAPTER.encodedSizeWithTag(8, value.signature_threshold_money)
 
       override fun encode(writer: ProtoWriter, value: Preferences) {
         ProtoAdapter.BOOL.encodeWithTag(writer, 1, value.use_order_hub)
@@ -94,6 +103,7 @@ class Preferences(
         ProtoAdapter.DOUBLE.asRepeated().encodeWithTag(writer, 5, value.tipping_percentages)
         ProtoAdapter.BOOL.encodeWithTag(writer, 6, value.sms_receipts_enabled)
         ProtoAdapter.BOOL.encodeWithTag(writer, 7, value.skip_signatures_for_small_payments)
+        Money.ADAPTER.encodeWithTag(writer, 8, value.signature_threshold_money)
         writer.writeBytes(value.unknownFields())
       }
 
@@ -105,6 +115,7 @@ class Preferences(
         val tipping_percentages = mutableListOf<Double>()
         var sms_receipts_enabled: Boolean? = null
         var skip_signatures_for_small_payments: Boolean? = null
+        var signature_threshold_money: Money? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> use_order_hub = ProtoAdapter.BOOL.decode(reader)
@@ -114,19 +125,21 @@ class Preferences(
             5 -> tipping_percentages += ProtoAdapter.DOUBLE.decode(reader)
             6 -> sms_receipts_enabled = ProtoAdapter.BOOL.decode(reader)
             7 -> skip_signatures_for_small_payments = ProtoAdapter.BOOL.decode(reader)
+            8 -> signature_threshold_money = Money.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
         return Preferences(
           use_order_hub, tipping_enabled, tipping_custom_amounts, tipping_separate_screen,
-          tipping_percentages, sms_receipts_enabled, skip_signatures_for_small_payments, unknownFields
+          tipping_percentages, sms_receipts_enabled, skip_signatures_for_small_payments,
+          signature_threshold_money, unknownFields
         )
       }
 
       override fun redact(value: Preferences): Preferences = Preferences(
         value.use_order_hub, value.tipping_enabled, value.tipping_custom_amounts,
         value.tipping_separate_screen, value.tipping_percentages, value.sms_receipts_enabled,
-        value.skip_signatures_for_small_payments
+        value.skip_signatures_for_small_payments, value.signature_threshold_money
       )
     }
   }
