@@ -3,6 +3,7 @@ package com.squareup.payment.tender
 import com.squareup.payment.Payer
 import com.squareup.payment.RequiresCardAgreement
 import com.squareup.protos.client.bills.CardTender
+import com.squareup.protos.client.bills.CompleteTender
 import com.squareup.protos.client.bills.Tender
 import com.squareup.protos.common.Money
 import com.squareup.signature.SignatureAsJson
@@ -30,8 +31,12 @@ open class BaseCardTender(
   /** A card's tip may be written on its signed paper receipt and added after the bill. */
   override fun supportsPaperSigAndTip(): Boolean = true
 
-  /** The buyer's signature for this card. */
+  /** The buyer's signature for this card, which the bill's completion carries. */
   var signature: SignatureAsJson? = null
+    set(value) {
+      field = value
+      completeDetails = (completeDetails ?: CompleteTender.CompleteDetails()).copy(vector_signature = value?.json)
+    }
 
   fun setSmartCardEntryMethod(method: CardTender.Card.EntryMethod) {
     entryMethod = method

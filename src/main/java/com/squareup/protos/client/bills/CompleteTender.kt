@@ -234,18 +234,22 @@ class CompleteTender(
     @JvmField val tendered_money: Money? = null,
     @field:WireField(tag = 2, adapter = "com.squareup.protos.common.Money#ADAPTER")
     @JvmField val change_back_money: Money? = null,
+    @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
+    @JvmField val vector_signature: String? = null,
     unknownFields: ByteString = ByteString.EMPTY
   ) : Message<CompleteDetails, CompleteDetails.Builder>(ADAPTER, unknownFields) {
     override fun newBuilder(): Builder = Builder().also {
       it.tendered_money = tendered_money
       it.change_back_money = change_back_money
+      it.vector_signature = vector_signature
       it.addUnknownFields(unknownFields())
     }
 
     override fun equals(other: Any?): Boolean = other === this || other is CompleteDetails &&
         unknownFields() == other.unknownFields() &&
         tendered_money == other.tendered_money &&
-        change_back_money == other.change_back_money
+        change_back_money == other.change_back_money &&
+        vector_signature == other.vector_signature
 
     override fun hashCode(): Int {
       var result = hashCode
@@ -253,6 +257,7 @@ class CompleteTender(
         result = unknownFields().hashCode()
         result = result * 37 + (tendered_money?.hashCode() ?: 0)
         result = result * 37 + (change_back_money?.hashCode() ?: 0)
+        result = result * 37 + (vector_signature?.hashCode() ?: 0)
         hashCode = result
       }
       return result
@@ -262,24 +267,29 @@ class CompleteTender(
       val result = mutableListOf<String>()
       if (tendered_money != null) result += """tendered_money=$tendered_money"""
       if (change_back_money != null) result += """change_back_money=$change_back_money"""
+      if (vector_signature != null) result += """vector_signature=$vector_signature"""
       return result.joinToString(prefix = "CompleteDetails{", separator = ", ", postfix = "}")
     }
 
     fun copy(
       tendered_money: Money? = this.tendered_money,
       change_back_money: Money? = this.change_back_money,
+      vector_signature: String? = this.vector_signature,
       unknownFields: ByteString = this.unknownFields()
-    ): CompleteDetails = CompleteDetails(tendered_money, change_back_money, unknownFields)
+    ): CompleteDetails = CompleteDetails(tendered_money, change_back_money, vector_signature, unknownFields)
 
     class Builder : Message.Builder<CompleteDetails, Builder>() {
       @JvmField var tendered_money: Money? = null
       @JvmField var change_back_money: Money? = null
+      @JvmField var vector_signature: String? = null
 
       fun tendered_money(tendered_money: Money?) = apply { this.tendered_money = tendered_money }
 
       fun change_back_money(change_back_money: Money?) = apply { this.change_back_money = change_back_money }
 
-      override fun build(): CompleteDetails = CompleteDetails(tendered_money, change_back_money, buildUnknownFields())
+      fun vector_signature(vector_signature: String?) = apply { this.vector_signature = vector_signature }
+
+      override fun build(): CompleteDetails = CompleteDetails(tendered_money, change_back_money, vector_signature, buildUnknownFields())
     }
 
     companion object {
@@ -287,25 +297,29 @@ class CompleteTender(
       val ADAPTER: ProtoAdapter<CompleteDetails> = object : ProtoAdapter<CompleteDetails>(FieldEncoding.LENGTH_DELIMITED, CompleteDetails::class) {
         override fun encodedSize(value: CompleteDetails): Int = value.unknownFields().size +
             Money.ADAPTER.encodedSizeWithTag(1, value.tendered_money) +
-            Money.ADAPTER.encodedSizeWithTag(2, value.change_back_money)
+            Money.ADAPTER.encodedSizeWithTag(2, value.change_back_money) +
+            ProtoAdapter.STRING.encodedSizeWithTag(3, value.vector_signature)
 
         override fun encode(writer: ProtoWriter, value: CompleteDetails) {
           Money.ADAPTER.encodeWithTag(writer, 1, value.tendered_money)
           Money.ADAPTER.encodeWithTag(writer, 2, value.change_back_money)
+          ProtoAdapter.STRING.encodeWithTag(writer, 3, value.vector_signature)
           writer.writeBytes(value.unknownFields())
         }
 
         override fun decode(reader: ProtoReader): CompleteDetails {
           var tendered_money: Money? = null
           var change_back_money: Money? = null
+          var vector_signature: String? = null
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
               1 -> tendered_money = Money.ADAPTER.decode(reader)
               2 -> change_back_money = Money.ADAPTER.decode(reader)
+              3 -> vector_signature = ProtoAdapter.STRING.decode(reader)
               else -> reader.readUnknownField(tag)
             }
           }
-          return CompleteDetails(tendered_money, change_back_money, unknownFields)
+          return CompleteDetails(tendered_money, change_back_money, vector_signature, unknownFields)
         }
 
         override fun redact(value: CompleteDetails): CompleteDetails = value.copy(

@@ -102,6 +102,7 @@ class BillSignatureTest {
     val signature = SignatureAsJson("""{"strokes":[[[0,0],[10,10]]]}""")
     buyer.onNext(SignatureOutput.SetSignature(signature))
     assertEquals(signature, tender.signature)
+    assertEquals(signature.json, tender.completeDetails!!.vector_signature)
 
     buyer.onNext(SignatureOutput.ClearTip)
     assertNull(transaction.tip)
