@@ -1,5 +1,6 @@
 package ralleren.regencycab
 
+import android.app.Dialog
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -14,6 +15,8 @@ import com.squareup.dagger.Components
 import com.squareup.http.Server
 import com.squareup.noho.NohoEditText
 import com.squareup.payment.Order
+import com.squareup.payment.Transaction
+import com.squareup.payment.tender.OtherTender
 import com.squareup.protos.client.bills.AddTendersRequest
 import com.squareup.protos.client.bills.CompleteBillRequest
 import com.squareup.protos.common.CurrencyCode
@@ -21,11 +24,15 @@ import com.squareup.protos.common.Money
 import com.squareup.queue.BillTasksQueueTest
 import com.squareup.sdk.reader.api.R
 import com.squareup.sdk.reader2.core.Result
+import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.account.status.OtherTenderType
+import com.squareup.server.account.status.User
 import com.squareup.server.authorizeTheProgram
 import com.squareup.server.startPointedServer
 import com.squareup.server.stopAndForget
 import com.squareup.ui.main.BlankHomeScreen
 import com.squareup.ui.main.MainActivity
+import com.squareup.ui.tender.TenderStarter
 import org.junit.AfterClass
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -59,9 +66,12 @@ class MainActivityTest {
     Spot.SUPPRESS_ANIMATIONS_FOR_TESTS = true
   }
 
-  @Test fun aCheckoutInTheMainActivityPaysItsBillInCash() {
-    // The host authorizes a location against the server, which logs it in.
-    val authorized = server.authorizeTheProgram()
+  @Test fun aCheckoutInTheMainActivityIsPaidInCashByAKeyedCardOrAnotherTender() {
+    // The host authorizes a location against the server, which logs it in; the account has other
+    // tender types, and its status names no country.
+    val authorized = server.authorizeTheProgram(AccountStatusResponse(
+        user = User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD),
+        other_tenders = listOf(OtherTenderType(1, "Check", false), OtherTenderType(2, "Outside card", true))))
     assertTrue(authorized is Result.Success<*>)
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
@@ -78,7 +88,7 @@ class MainActivityTest {
     val card = ShadowDialog.getLatestDialog()
     val choices = card.findViewById<ViewGroup>(R.id.select_method_choices)
     assertEquals(
-        listOf("Key in card", "Cash"),
+        listOf("Key in card", "Cash", "Check", "Outside card"),
         (0 until choices.childCount).map { (choices.getChildAt(it) as TextView).text.toString() }
     )
     writeScreen(card.window!!.decorView, "select-method")
@@ -118,13 +128,8 @@ class MainActivityTest {
         listOf(cashDetails.tendered_money, cashDetails.change_back_money))
     assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
 
-    // A sale of $31.20 is paid with a keyed card (the account status names no country).
-    transaction.setOrder(Order("order-2", Money(3_120, CurrencyCode.USD)))
-    tenderStarter.startTenderFlow()
-    shadowOf(Looper.getMainLooper()).idle()
-    ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices).getChildAt(0).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-    val keyed = ShadowDialog.getLatestDialog()
+    // A sale of $31.20 is paid with a keyed card.
+    val keyed = tenderStarter.sell(transaction, Money(3_120, CurrencyCode.USD), "Key in card")
     val editor = keyed.findViewById<ViewGroup>(R.id.manual_card_editor)
     val charge = keyed.findViewById<View>(R.id.pay_credit_card_tender_button)
     fun key(vararg fields: String) {
@@ -161,6 +166,39 @@ class MainActivityTest {
     assertEquals(Money(3_120, CurrencyCode.USD), added.amount_money)
     assertEquals("4111111111111111", added.payment_instrument!!.card_data!!.keyed_card!!.card_number)
     assertEquals(added.tender!!.tender_id_pair!!.client_id, (cardBill[1] as CompleteBillRequest).tender.single().tender_id_pair!!.client_id)
+
+    // A $9.00 sale is recorded as a check, with the seller's note.
+    val check = tenderStarter.sell(transaction, Money(900, CurrencyCode.USD), "Check")
+    check.findViewById<EditText>(R.id.pay_other_note).setText("No. 1042")
+    check.findViewById<View>(R.id.pay_other_record).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    noReceipt(activity)
+    val checkTender = transaction.requireBillPayment().tenders.single() as OtherTender
+    assertEquals(listOf("Check", "No. 1042", Money(900, CurrencyCode.USD)), listOf(checkTender.type.tender_name, checkTender.note, checkTender.total))
+
+    // A $9.00 sale is paid on an outside card terminal: the $10.50 typed is recorded, $1.50 of it a tip.
+    val outside = tenderStarter.sell(transaction, Money(900, CurrencyCode.USD), "Outside card")
+    outside.findViewById<EditText>(R.id.pay_third_party_amount).setText("1050")
+    outside.findViewById<View>(R.id.pay_third_party_tender_button).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    noReceipt(activity)
+    val outsideTender = transaction.requireBillPayment().tenders.single() as OtherTender
+    assertEquals(listOf("Outside card", Money(900, CurrencyCode.USD), Money(150, CurrencyCode.USD)),
+        listOf(outsideTender.type.tender_name, outsideTender.total, outsideTender.tip))
+    BillTasksQueueTest.runQueueService()
+    assertTrue(server.bill(transaction.requireBillPayment().billId.client_id!!).single() is CompleteBillRequest)
+    assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
+  }
+
+  /** A sale of [amount] goes to its tender flow, where [choice] is picked: the card it opens. */
+  private fun TenderStarter.sell(transaction: Transaction, amount: Money, choice: String): Dialog {
+    transaction.setOrder(Order("order-${amount.amount}", amount))
+    startTenderFlow()
+    shadowOf(Looper.getMainLooper()).idle()
+    val choices = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices)
+    (0 until choices.childCount).map { choices.getChildAt(it) as TextView }.single { it.text == choice }.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return ShadowDialog.getLatestDialog()
   }
 
   /** The buyer leaves the receipt screen without a receipt. */

@@ -29,7 +29,7 @@ public final class TenderSettingsFactory_Factory implements Factory<TenderSettin
 
   @Override
   public TenderSettingsFactory get() {
-    return new TenderSettingsFactory();
+    return newInstance(null, tenderSettingsManagerProvider.get(), null, null, null);
   }
 
   public static TenderSettingsFactory_Factory create(Provider<ApiTransactionState> apiTransactionStateProvider, Provider<TenderSettingsManager> tenderSettingsManagerProvider, Provider<RealCustomerManagementSettings> realCustomerManagementSettingsProvider, Provider<NoInvoiceTenderSetting> noInvoiceTenderSettingProvider, Provider<Transaction> transactionProvider) {
@@ -37,6 +37,6 @@ public final class TenderSettingsFactory_Factory implements Factory<TenderSettin
   }
 
   public static TenderSettingsFactory newInstance(ApiTransactionState apiTransactionState, TenderSettingsManager tenderSettingsManager, RealCustomerManagementSettings realCustomerManagementSettings, NoInvoiceTenderSetting noInvoiceTenderSetting, Transaction transaction) {
-    return new TenderSettingsFactory();
+    return new TenderSettingsFactory(apiTransactionState, tenderSettingsManager, realCustomerManagementSettings, noInvoiceTenderSetting, transaction);
   }
 }

@@ -30,6 +30,6 @@ public final class TenderSettingsManager_Factory implements Factory<TenderSettin
   }
 
   public static TenderSettingsManager newInstance(AccountStatusSettings accountStatusSettings, FeatureFlagFeatures featureFlagFeatures, OnlineStoreRestrictions onlineStoreRestrictions) {
-    return TenderSettingsManager.INSTANCE;
+    return new TenderSettingsManager(accountStatusSettings, featureFlagFeatures, onlineStoreRestrictions);
   }
 }

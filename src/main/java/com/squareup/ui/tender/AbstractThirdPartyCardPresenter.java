@@ -57,11 +57,13 @@ public abstract class AbstractThirdPartyCardPresenter extends ViewPresenter<PayT
     tenderScopeRunner.goBack();
   }
 
+  /** The screen leaves, then the payment is recorded, which may move the sale on. */
   void onRecordButtonClicked() {
-    PayThirdPartyCardView view = getView();
-    view.hideSoftKeyboard();
-    recordPayment(screen(), amount());
+    PayThirdPartyCardScreen screen = screen();
+    Money amount = amount();
+    getView().hideSoftKeyboard();
     tenderScopeRunner.goBack();
+    recordPayment(screen, amount);
   }
 
   private PayThirdPartyCardScreen screen() {

@@ -9,6 +9,7 @@ import com.squareup.payment.Transaction;
 import com.squareup.payment.tender.TenderFactory;
 import com.squareup.protos.client.bills.CancelBillRequest;
 import com.squareup.protos.client.bills.CardTender;
+import com.squareup.server.account.status.OtherTenderType;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.tenderpayment.DefaultTenderCompleter;
 import com.squareup.tenderpayment.TenderPaymentOutput;
@@ -19,6 +20,7 @@ import com.squareup.ui.main.errors.PaymentInputHandler;
 import com.squareup.ui.payment.SwipeHandler;
 import com.squareup.ui.seller.RealCardSellerWorkflow;
 import io.reactivex.disposables.Disposable;
+import java.util.Collections;
 import io.reactivex.disposables.Disposables;
 import shadow.com.squareup.Card;
 import shadow.flow.Flow;
@@ -28,6 +30,7 @@ import shadow.flow.Flow;
 public class RealTenderPaymentResultHandler {
   private final Transaction transaction;
   private final RealTenderStarter tenderStarter;
+  private final AccountStatusSettings settings;
   private final RealCardSellerWorkflow cardSellerWorkflow;
   private final DefaultTenderCompleter tenderCompleter;
   private final PosContainer posContainer;
@@ -37,14 +40,17 @@ public class RealTenderPaymentResultHandler {
   public RealTenderPaymentResultHandler(Transaction transaction, RealTenderStarter realTenderStarter, Object object, Flow flow, RealCardSellerWorkflow realCardSellerWorkflow, AccountStatusSettings accountStatusSettings, RealBuyerFlowStarter realBuyerFlowStarter, SwipeHandler swipeHandler, SmartPaymentFlowStarter smartPaymentFlowStarter, PaymentInputHandler paymentInputHandler, InvoicesAppletRunner invoicesAppletRunner, DefaultTenderCompleter defaultTenderCompleter, PosContainer posContainer, RealPaymentProcessingEventSink realPaymentProcessingEventSink, TenderInEdit tenderInEdit, TenderFactory tenderFactory, Object object2) {
     this.transaction = transaction;
     this.tenderStarter = realTenderStarter;
+    this.settings = accountStatusSettings;
     this.cardSellerWorkflow = realCardSellerWorkflow;
     this.tenderCompleter = defaultTenderCompleter;
     this.posContainer = posContainer;
   }
 
   /**
-   * The cash tendered pays the bill, and the sale goes on (its buyer flow follows, at the tender starter); a
-   * keyed card's tender is authorized on the bill first, while the checkout's screens stay; a
+   * The cash tendered, or another tender recorded with its note, pays the bill, and the sale goes on (its buyer flow follows, at the tender starter); a
+   * keyed card's tender is authorized on the bill first, while the checkout's screens stay; a card
+   * charged outside the app has its amount taken on the third-party card screen, which replaces the
+   * checkout's; a
    * canceled payment is dropped, and the order stays to be paid. Returns whether the checkout is
    * done with this result.
    */
@@ -59,6 +65,18 @@ public class RealTenderPaymentResultHandler {
         authorizeCardTender(tenderCompleter.payCardTender(card, CardTender.Card.EntryMethod.KEYED));
       }
       return false;
+    } else if (result instanceof TenderPaymentOutput.RecordThirdPartyCardPayment) {
+      OtherTenderType type = ((TenderPaymentOutput.RecordThirdPartyCardPayment) result).getOtherTenderType();
+      // The checkout's screens leave for the third-party card's, which records the payment or, left,
+      // leaves the sale to be paid.
+      posContainer.goBackPastWorkflow(RealCheckoutWorkflowRunner.Companion.getNAME());
+      posContainer.pushStack(Collections.singletonList(new PayThirdPartyCardScreen(type, null)));
+    } else if (result instanceof TenderPaymentOutput.PayOtherTender) {
+      TenderPaymentOutput.PayOtherTender other = (TenderPaymentOutput.PayOtherTender) result;
+      tenderCompleter.payOtherTender(otherTenderType(other.getTender().legacy_other_tender_type_id),
+          other.getNote(), transaction.hasBillPayment()
+              ? transaction.requireBillPayment().getRemainingAmountDue() : transaction.getAmountDue());
+      tenderStarter.completeTenderAndAdvance(true);
     } else if (result == TenderPaymentOutput.CanceledPayment.INSTANCE) {
       transaction.dropPaymentOrTender(true, CancelBillRequest.CancelBillType.CANCEL_BILL_HUMAN_INITIATED);
       posContainer.goBackPastWorkflow(RealCheckoutWorkflowRunner.Companion.getNAME());
@@ -66,6 +84,14 @@ public class RealTenderPaymentResultHandler {
       return false;
     }
     return true;
+  }
+
+  /** The account's other tender type of {@code id}. */
+  private OtherTenderType otherTenderType(Integer id) {
+    for (OtherTenderType type : settings.getPaymentSettings().getOtherTenderOptions()) {
+      if (type.tender_type != null && type.tender_type.equals(id)) return type;
+    }
+    throw new IllegalArgumentException("No other tender type " + id);
   }
 
   /**

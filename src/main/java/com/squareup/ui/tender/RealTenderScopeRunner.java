@@ -24,11 +24,13 @@ public class RealTenderScopeRunner implements TenderScopeRunner {
   private final Transaction transaction;
   private final Flow flow;
   private final MoneyFormatter moneyFormatter;
+  private final RealTenderStarter tenderStarter;
 
   public RealTenderScopeRunner(RealCheckoutInformationEventLogger realCheckoutInformationEventLogger, NfcProcessor nfcProcessor, Res res, PosContainer posContainer, Transaction transaction, RealUserInteraction realUserInteraction, PermissionGatekeeper permissionGatekeeper, RealPasscodeEmployeeManagement realPasscodeEmployeeManagement, RealCheckoutWorkflowRunner realCheckoutWorkflowRunner, Flow flow, RealTenderStarter realTenderStarter, Object object, InvoicesAppletRunner invoicesAppletRunner, DefaultTenderCompleter defaultTenderCompleter, MoneyFormatter moneyFormatter, Application application, RealManualCardEntryScreenDataHelper realManualCardEntryScreenDataHelper) {
     this.transaction = transaction;
     this.flow = flow;
     this.moneyFormatter = moneyFormatter;
+    this.tenderStarter = realTenderStarter;
   }
 
   @Override public MarinActionBar.Config buildTenderActionBarConfig(Runnable onUp) {
@@ -39,6 +41,11 @@ public class RealTenderScopeRunner implements TenderScopeRunner {
 
   @Override public void goBack() {
     flow.goBack();
+  }
+
+  /** A tender of this scope's screens was taken: the sale goes on as after any tender. */
+  public void completeTenderAndAdvance() {
+    tenderStarter.completeTenderAndAdvance(true);
   }
 
   /** What remains due of the sale: all of it until a bill payment is started. */

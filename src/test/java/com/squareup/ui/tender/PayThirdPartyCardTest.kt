@@ -39,7 +39,10 @@ import shadow.flow.History
 import shadow.flow.path.FlowPathContextWrapper
 import shadow.mortar.MortarScope
 
-/** J19: the amount paid on a card charged outside the app is recorded on the bill as an other tender. */
+/**
+ * J19: the amount paid on a card charged outside the app is recorded on the bill as an other tender
+ * (over what is due, as its tip, only for a type that takes tips: MainActivityTest).
+ */
 @RunWith(RobolectricTestRunner::class)
 class PayThirdPartyCardTest {
   private fun usd(cents: Long) = Money(cents, CurrencyCode.USD)
@@ -55,8 +58,11 @@ class PayThirdPartyCardTest {
   private fun show(type: OtherTenderType): PayThirdPartyCardView {
     val screen = PayThirdPartyCardScreen(type, "paid at the counter")
     val flow = Flow(History.single(screen))
+    val starter = RealTenderStarter(
+      null, null, null, null, transaction, null, null, null, null, null, null, null, null, null, null, null, null, null, null
+    )
     val runner = RealTenderScopeRunner(
-      null, null, null, null, transaction, null, null, null, null, flow, null, null, null, null, formatter, null, null
+      null, null, null, null, transaction, null, null, null, null, flow, starter, null, null, null, formatter, null, null
     )
     val presenter = PayThirdPartyCardPresenter(
       transaction,
@@ -87,7 +93,7 @@ class PayThirdPartyCardTest {
     }
   }
 
-  @Test fun recordedAmountIsAnOtherTenderAndOverWhatIsDueATipOnlyWhenTheTypeTakesTips() {
+  @Test fun recordedAmountIsAnOtherTenderAndNoMoreThanIsDueWhenTheTypeTakesNoTips() {
     transaction.setOrder(Order("order-1", usd(1_250)))
 
     val check = show(OtherTenderType(tender_type = 1, tender_name = "Check", accepts_tips = false))
@@ -99,12 +105,5 @@ class PayThirdPartyCardTest {
     assertEquals("Check", paid.type.tender_name)
     assertEquals("paid at the counter", paid.note)
     assertNull(paid.tip)
-
-    val card = show(OtherTenderType(tender_type = 2, tender_name = "Outside card", accepts_tips = true))
-    card.record("2000")
-    val tipped = transaction.requireBillPayment().tenders.last() as OtherTender
-    assertEquals(usd(750), tipped.total)
-    assertEquals(usd(1_250), tipped.tip)
-    assertEquals(0L, transaction.requireBillPayment().remainingAmountDue.amount)
   }
 }
