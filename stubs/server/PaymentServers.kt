@@ -16,6 +16,8 @@ import com.squareup.protos.client.bills.CaptureTendersRequest
 import com.squareup.protos.client.bills.CaptureTendersResponse
 import com.squareup.protos.client.bills.CompleteBillRequest
 import com.squareup.protos.client.bills.CompleteBillResponse
+import com.squareup.protos.client.bills.ForwardStoredPaymentRequest
+import com.squareup.protos.client.bills.ForwardStoredPaymentResponse
 import com.squareup.protos.client.bills.RemoveTendersRequest
 import com.squareup.protos.client.bills.RemoveTendersResponse
 import com.squareup.protos.client.securesession.SecureSessionMessage
@@ -63,18 +65,29 @@ import com.squareup.protos.connect.v2.common.Money
 import com.squareup.protos.connect.v2.resources.Card
 import com.squareup.protos.connect.v2.resources.Error
 import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.account.status.StoreAndForwardKey
 import com.squareup.server.sdk.AuthorizeRequest
 import com.squareup.server.sdk.AuthorizeResponse
 import com.sun.net.httpserver.HttpExchange
+import com.squareup.util.Times
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.security.KeyPairGenerator
 import java.security.MessageDigest
+import java.security.PrivateKey
+import java.security.Signature
+import java.security.spec.MGF1ParameterSpec
 import java.text.SimpleDateFormat
 import java.util.Base64
 import java.util.Date
 import java.util.TimeZone
 import java.util.UUID
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.OAEPParameterSpec
+import javax.crypto.spec.PSource
+import javax.crypto.spec.SecretKeySpec
 import shadow.com.google.gson.JsonObject
 import shadow.com.google.gson.JsonParser
 import shadow.com.squareup.protos.common.time.DateTime
@@ -87,7 +100,9 @@ import shadow.okio.ByteString.Companion.toByteString
  * other than an analytics upload without an Authorization header is refused with 401.
  */
 class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
-  private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+  private var http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+  private val port = http.address.port
+  private var stopped = false
   private val gson = WireGsonProvider.gson()
 
   private val payments = LinkedHashMap<String, Payment>()
@@ -111,9 +126,12 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private val sessions = HashMap<String, AccountStatusResponse>()
 
   /** The base URL to hand the SDK (see [com.squareup.http.Server]). */
-  val url: String get() = "http://127.0.0.1:${http.address.port}/"
+  val url: String get() = "http://127.0.0.1:$port/"
 
+  /** Serves; a stopped server serves again on its port, with all it keeps. */
   fun start(): PaymentServers = apply {
+    if (stopped) http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    stopped = false
     http.createContext("/") { exchange ->
       try {
         answer(exchange)
@@ -124,7 +142,10 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     http.start()
   }
 
-  fun stop() = http.stop(0)
+  fun stop() {
+    http.stop(0)
+    stopped = true
+  }
 
   private class Reply(val code: Int, val body: Any?)
 
@@ -566,6 +587,9 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     "remove-tenders" -> request.read(RemoveTendersRequest::class.java) { Reply(400, null) }.let {
       Reply(200, RemoveTendersResponse(billCall(it.bill_id_pair?.client_id, it, it.remove_tender.isEmpty())))
     }
+    "store-and-forward" -> request.read(ForwardStoredPaymentRequest::class.java) { Reply(400, null) }.let {
+      Reply(200, ForwardStoredPaymentResponse(forwardedPayment(it.bill_id_pair?.client_id, it.encrypted_payment)))
+    }
     else -> Reply(404, null)
   }
 
@@ -581,6 +605,69 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       else -> ok.also { calls += call }
     }
   }
+
+  // Store-and-forward: the QueueBert keys this server issued, by id, with the private key that reads
+  // what was encrypted for them; the payments forwarded, by bill and tender.
+
+  private val storeAndForwardKeys = HashMap<String, PrivateKey>()
+  private val forwardedPayments = HashMap<String, LinkedHashMap<String, JsonObject>>()
+
+  /**
+   * Issues a QueueBert key, valid for [validMillis], for an account status to give: its id, expiry
+   * and self-signed X.509 certificate (RSA). Only what is encrypted for a key issued so can be read.
+   */
+  @Synchronized fun issueStoreAndForwardKey(validMillis: Long = 3_600_000): StoreAndForwardKey {
+    val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+    val id = UUID.randomUUID().toString()
+    storeAndForwardKeys[id] = keys.private
+    val name = der(0x30, der(0x31, der(0x30, der(0x06, byteArrayOf(0x55, 0x04, 0x03)), der(0x0c, "queuebert".toByteArray()))))
+    val signedWith = der(0x30, der(0x06, byteArrayOf(0x2a, 0x86.toByte(), 0x48, 0x86.toByte(), 0xf7.toByte(), 0x0d, 1, 1, 0x0b)), byteArrayOf(5, 0))
+    val validity = SimpleDateFormat("yyMMddHHmmss'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }
+        .let { der(0x30, der(0x17, it.format(Date()).toByteArray()), der(0x17, it.format(Date(System.currentTimeMillis() + validMillis)).toByteArray())) }
+    val body = der(0x30, der(0x02, byteArrayOf(1)), signedWith, name, validity, name, keys.public.encoded)
+    val signature = Signature.getInstance("SHA256withRSA").run { initSign(keys.private); update(body); sign() }
+    val certificate = der(0x30, body, signedWith, der(0x03, byteArrayOf(0) + signature))
+    return StoreAndForwardKey(id, Times.asIso8601(Date(System.currentTimeMillis() + validMillis)),
+        Base64.getEncoder().encodeToString(certificate))
+  }
+
+  /** A DER element: [tag], the length of [parts] and [parts]. */
+  private fun der(tag: Int, vararg parts: ByteArray): ByteArray {
+    val body = parts.fold(ByteArray(0)) { all, part -> all + part }
+    val length = when {
+      body.size < 0x80 -> byteArrayOf(body.size.toByte())
+      body.size < 0x100 -> byteArrayOf(0x81.toByte(), body.size.toByte())
+      else -> byteArrayOf(0x82.toByte(), (body.size shr 8).toByte(), body.size.toByte())
+    }
+    return byteArrayOf(tag.toByte()) + length + body
+  }
+
+  /**
+   * Keeps the payment in [jwe] on bill [billId]: it must be encrypted (RSA-OAEP-256, A256GCM) for a
+   * key this server issued, and be a payment of that bill. The same tender forwarded again is kept once.
+   */
+  private fun forwardedPayment(billId: String?, jwe: String?): Status {
+    val parts = jwe.orEmpty().split('.')
+    val payment = runCatching {
+      val base64 = Base64.getUrlDecoder()
+      val header = JsonParser.parseString(String(base64.decode(parts[0]))).asJsonObject
+      require(header["alg"].asString == "RSA-OAEP-256" && header["enc"].asString == "A256GCM")
+      val rsa = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")
+      rsa.init(Cipher.DECRYPT_MODE, storeAndForwardKeys.getValue(header["kid"].asString),
+          OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT))
+      val aes = Cipher.getInstance("AES/GCM/NoPadding")
+      aes.init(Cipher.DECRYPT_MODE, SecretKeySpec(rsa.doFinal(base64.decode(parts[1])), "AES"),
+          GCMParameterSpec(128, base64.decode(parts[2])))
+      aes.updateAAD(parts[0].toByteArray(Charsets.US_ASCII))
+      JsonParser.parseString(String(aes.doFinal(base64.decode(parts[3]) + base64.decode(parts[4])))).asJsonObject
+    }.getOrNull() ?: return failed("The payment cannot be read with a key this server issued")
+    if (billId.isNullOrEmpty() || payment["bill_id"]?.asString != billId) return failed("The payment is not of bill $billId")
+    forwardedPayments.getOrPut(billId) { LinkedHashMap() }[payment["tender_id"]?.asString.orEmpty()] = payment
+    return ok
+  }
+
+  /** The payments forwarded on bill [clientId], as decrypted, oldest first. */
+  @Synchronized fun forwardedPayments(clientId: String): List<JsonObject> = forwardedPayments[clientId]?.values.orEmpty().toList()
 
   /** What was done on bill [clientId], oldest first. */
   @Synchronized fun bill(clientId: String): List<shadow.com.squareup.wire.Message<*, *>> = billCalls[clientId].orEmpty().toList()

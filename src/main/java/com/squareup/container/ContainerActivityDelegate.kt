@@ -41,13 +41,14 @@ import shadow.mortar.Scoped
  * Runs the main activity's flow in a workflow scope under the activity's scope and shows each
  * history it reaches: the body keys in a back stack, card keys in cards over it and a dialog key
  * on top. [WorkflowTreeKey]s get their views from [workflowViewFactory], other keys from
- * [keyViewFactory].
+ * [keyViewFactory]; the root view that holds them is made by [newRoot].
  */
 class ContainerActivityDelegate(
   private val device: Device,
   private val containerBackgrounds: ContainerBackgroundsProvider,
   private val workflowViewFactory: ContainerViewFactory,
-  private val keyViewFactory: ContainerViewFactory
+  private val keyViewFactory: ContainerViewFactory,
+  private val newRoot: (Context) -> FrameLayout = ::FrameLayout
 ) {
   lateinit var flow: Flow
     private set
@@ -94,7 +95,7 @@ class ContainerActivityDelegate(
 
   /** Puts the root view in the activity and shows the flow's histories in it from now on. */
   fun setContentView(activity: Activity, onViewUpdated: (View?) -> Unit) {
-    val root = FrameLayout(workflowScope.createContext(activity))
+    val root = newRoot(workflowScope.createContext(activity))
     this.root = root
     activity.setContentView(root)
     root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {

@@ -31,7 +31,7 @@ public final class BackgroundCaptor_Factory implements Factory<BackgroundCaptor>
 
   @Override
   public BackgroundCaptor get() {
-    return newInstance(autoCaptureControlProvider.get(), retrofitQueueProvider.get(), realDanglingAuthProvider.get(), retrofitQueue2Provider.get(), transactionLedgerManagerProvider.get(), voidMonitorProvider.get());
+    return newInstance(null, retrofitQueueProvider.get(), null, null, null, null);
   }
 
   public static BackgroundCaptor_Factory create(Provider<AutoCaptureControl> autoCaptureControlProvider, Provider<RetrofitQueue> retrofitQueueProvider, Provider<RealDanglingAuth> realDanglingAuthProvider, Provider<RetrofitQueue> retrofitQueue2Provider, Provider<TransactionLedgerManager> transactionLedgerManagerProvider, Provider<VoidMonitor> voidMonitorProvider) {

@@ -2,8 +2,8 @@ package com.squareup.payment
 
 import javax.inject.Inject
 
-/** Whether this app may take payments offline to forward them later. */
+/** The app's own switch for taking payments offline to forward them later. */
 interface StoreAndForwardEnabledSetting {
-  /** This app takes no offline payments. */
+  /** This app offers no switch of its own: the account status alone decides (AccountStatusSettings). */
   class Disabled @Inject constructor() : StoreAndForwardEnabledSetting
 }

@@ -21,6 +21,7 @@ import com.squareup.queue.sqlite.StoredPaymentsMonitor;
 import com.squareup.settings.server.FeatureFlagFeatures;
 import com.squareup.settings.server.Features;
 import com.squareup.thread.enforcer.ThreadEnforcer;
+import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import java.io.File;
 import org.threeten.bp.Clock;
@@ -115,10 +116,18 @@ public class QueueModule {
     return monitorSqliteQueue;
   }
 
-  /** Its holders ask the local payments' monitor nothing yet. */
+  /**
+   * Counts the local payment tasks of the local payments queue (the tasks queue unless local
+   * payments have their own), after each change of a queue that reports its changes.
+   */
   public static MonitorSqliteQueue provideLocalMonitorSqliteQueue(RetrofitQueue retrofitQueue) {
-    return new MonitorSqliteQueue() {
-    };
+    return () -> (retrofitQueue instanceof RedundantRetrofitQueue
+        ? ((RedundantRetrofitQueue) retrofitQueue).changes() : Observable.just(retrofitQueue))
+        .map(queue -> {
+          int count = 0;
+          for (RetrofitTask task : queue.asList()) if (task instanceof LocalPaymentsQueueTask) count++;
+          return count;
+        });
   }
 
   public static QueueConformer.TapeQueueListener<StoredPayment> provideStoredPaymentsQueueListener(QueueService.Starter starter, ThreadEnforcer threadEnforcer) {

@@ -27,6 +27,7 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.Map;
 import shadow.com.google.gson.Gson;
+import shadow.com.squareup.tape.ObjectQueue;
 import shadow.com.squareup.mortar.AppContextWrapper;
 import shadow.com.google.gson.JsonObject;
 import shadow.com.google.gson.JsonParser;
@@ -76,9 +77,21 @@ public class QueueRootModule {
     };
   }
 
-  /** The store-and-forward tasks outlive the session that queued them, so they sit in the app's files. */
+  /**
+   * The store-and-forward tasks outlive the session that queued them, so they sit in the app's
+   * files. Each task there, queued before or added now, starts the queue service.
+   */
   public static RetrofitQueue provideCrossSessionStoreAndForwardTasksQueue(File filesDirectory, RetrofitQueueFactory retrofitQueueFactory, QueueService.Starter starter) {
-    return retrofitQueueFactory.open(new File(filesDirectory, "store-and-forward-tasks"));
+    RetrofitQueue queue = retrofitQueueFactory.open(new File(filesDirectory, "store-and-forward-tasks"));
+    queue.setListener(new ObjectQueue.Listener<RetrofitTask>() {
+      @Override public void onAdd(ObjectQueue<RetrofitTask> tasks, RetrofitTask task) {
+        starter.start("Store-and-forward task added");
+      }
+
+      @Override public void onRemove(ObjectQueue<RetrofitTask> tasks) {
+      }
+    });
+    return queue;
   }
 
   public static Preference<Long> provideLastEmptyStoredPaymentLoggedAt(RxSharedPreferences rxSharedPreferences) {

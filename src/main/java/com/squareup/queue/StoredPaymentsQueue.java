@@ -10,4 +10,10 @@ public interface StoredPaymentsQueue {
 
   /** How many payments wait to be forwarded. */
   int size();
+
+  /** The payment stored first; null when none waits. */
+  StoredPayment peek();
+
+  /** Drops the payment stored first, once it is forwarded. */
+  void remove();
 }

@@ -1,4 +1,10 @@
 package com.squareup.rootview
 
-/** Binds the activity's root view. */
-interface RootViewBinder
+import android.view.View
+
+/** Binds the activity's root view while it is attached. */
+interface RootViewBinder {
+  fun onAttached(rootView: View)
+
+  fun onDetached(rootView: View)
+}

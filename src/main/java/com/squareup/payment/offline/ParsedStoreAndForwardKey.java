@@ -14,6 +14,10 @@ public class ParsedStoreAndForwardKey {
         @Override public boolean isExpired(ParsedStoreAndForwardKey key) {
           return key.isExpired();
         }
+
+        @Override public String keyId(ParsedStoreAndForwardKey key) {
+          return key.bletchleyKeyId;
+        }
       };
 
   private final Clock clock;

@@ -1,8 +1,15 @@
 package com.squareup.payment.offline;
 
-
-// Generated from the component's calls (Dagger style).
+/** The keys that payments taken offline are encrypted with. */
 public class StoreAndForwardKeys {
+  private final QueueBertPublicKeyManager queueBertPublicKeyManager;
+
   public StoreAndForwardKeys(QueueBertPublicKeyManager queueBertPublicKeyManager, Object object) {
+    this.queueBertPublicKeyManager = queueBertPublicKeyManager;
+  }
+
+  /** The account status gives a valid QueueBert key, so a payment can be stored. */
+  public boolean hasKey() {
+    return queueBertPublicKeyManager.getEncryptor() != null;
   }
 }

@@ -4,11 +4,15 @@ import com.squareup.FileThreadEnforcer;
 import com.squareup.backgroundjob.RealBackgroundJobManager;
 import com.squareup.badbus.BadBus;
 import com.squareup.connectivity.RealConnectivityMonitor;
+import com.squareup.logging.RemoteLog;
 import com.squareup.payment.ledger.TransactionLedgerManager;
+import com.squareup.protos.client.IdPair;
+import com.squareup.protos.client.bills.ForwardStoredPaymentRequest;
 import com.squareup.queue.StoredPaymentsQueue;
 import com.squareup.queue.retrofit.QueueCache;
 import com.squareup.queue.retrofit.RetrofitQueue;
 import com.squareup.queue.retrofit.RetrofitTask;
+import com.squareup.receiving.ReceivedResponse;
 import com.squareup.server.bills.StoreAndForwardBillService;
 import com.squareup.thread.executor.MainThread;
 import com.squareup.thread.executor.SerialExecutor;
@@ -24,37 +28,38 @@ public class StoreAndForwardTask implements RetrofitTask<Object> {
   final String userId;
   final String userName;
 
-  BadBus bus;
+  // Injected each time the task is run; only the user's id and name are kept in its queue.
+  transient BadBus bus;
 
-  com.squareup.util.Clock clock;
+  transient com.squareup.util.Clock clock;
 
-  Provider<String> currentUserId;
+  transient Provider<String> currentUserId;
 
-  File dataDirectory;
+  transient File dataDirectory;
 
-  SerialExecutor fileExecutor;
+  transient SerialExecutor fileExecutor;
 
-  FileThreadEnforcer fileThreadEnforcer;
+  transient FileThreadEnforcer fileThreadEnforcer;
 
-  ForwardedPaymentsProvider forwardedPaymentsProvider;
+  transient ForwardedPaymentsProvider forwardedPaymentsProvider;
 
-  RealConnectivityMonitor connectivityMonitor;
+  transient RealConnectivityMonitor connectivityMonitor;
 
-  Scheduler mainScheduler;
+  transient Scheduler mainScheduler;
 
-  MainThread mainThread;
+  transient MainThread mainThread;
 
-  RealBackgroundJobManager jobManager;
+  transient RealBackgroundJobManager jobManager;
 
-  StoreAndForwardBillService storeAndForwardBillService;
+  transient StoreAndForwardBillService storeAndForwardBillService;
 
-  RetrofitQueue crossSessionQueue;
+  transient RetrofitQueue crossSessionQueue;
 
-  QueueCache<StoredPaymentsQueue> queueCache;
+  transient QueueCache<StoredPaymentsQueue> queueCache;
 
-  TransactionLedgerManager.Factory transactionLedgerManagerFactory;
+  transient TransactionLedgerManager.Factory transactionLedgerManagerFactory;
 
-  Object storedPaymentNotifier;
+  transient Object storedPaymentNotifier;
 
   public StoreAndForwardTask(String userId, String userName) {
     this.userId = userId;
@@ -62,15 +67,37 @@ public class StoreAndForwardTask implements RetrofitTask<Object> {
   }
 
   /**
-   * Done once none of the user's stored payments waits to be forwarded; until then it is tried
-   * again. (Nothing in the SDK yet stores a payment's contents or forwards one.)
+   * Forwards the user's stored payments, oldest first, to the store-and-forward bills service;
+   * done once none waits. One that the server refuses is dropped; one that could not be sent stays,
+   * and the task is tried again.
    */
   @Override public void execute(RetrofitTask.Callback callback) {
-    File payments = new File(new File(dataDirectory, userId), "stored-payments");
-    if (queueCache.open(payments).size() == 0) {
+    forwardNext(queueCache.open(new File(new File(dataDirectory, userId), "stored-payments")), callback);
+  }
+
+  private void forwardNext(StoredPaymentsQueue payments, RetrofitTask.Callback callback) {
+    StoredPayment payment = payments.peek();
+    if (payment == null) {
       callback.onSuccess();
-    } else {
-      callback.onFailure(true);
+      return;
     }
+    ForwardStoredPaymentRequest request = new ForwardStoredPaymentRequest.Builder()
+        .bill_id_pair(new IdPair.Builder().client_id(payment.billId).build())
+        .encrypted_payment(payment.encryptedPayment)
+        .build();
+    storeAndForwardBillService.forward(request).receivedResponse().observeOn(mainScheduler)
+        .subscribe(received -> {
+          if (received instanceof ReceivedResponse.Error
+              && (((ReceivedResponse.Error<?>) received).getRetryable()
+                  || received instanceof ReceivedResponse.Error.SessionExpired)) {
+            callback.onFailure(true);
+            return;
+          }
+          if (!(received instanceof ReceivedResponse.Okay.Accepted)) {
+            RemoteLog.w(new IllegalStateException("Stored payment refused: " + received), payment.toString());
+          }
+          payments.remove();
+          forwardNext(payments, callback);
+        }, error -> callback.onFailure(true));
   }
 }

@@ -1,6 +1,10 @@
 package com.squareup.payment.pending;
 
+import com.squareup.payment.NonForwardedPendingTransactionsCounter;
+import io.reactivex.Observable;
 
-// Generated from the component's calls (Dagger style).
-public interface PendingTransactionsStore {
+/** The payments taken on this device that have not reached the server yet. */
+public interface PendingTransactionsStore extends NonForwardedPendingTransactionsCounter {
+  /** How many there are: stored while offline, captures and local payments waiting to be sent. */
+  Observable<Integer> pendingTransactionsCount();
 }

@@ -7,7 +7,9 @@ import com.squareup.queue.StoreAndForwardPaymentTaskConverter;
 import com.squareup.queue.StoredPaymentsQueue;
 import com.squareup.queue.retrofit.QueueFactory;
 import com.squareup.thread.enforcer.ThreadEnforcer;
+import io.reactivex.Observable;
 import io.reactivex.Scheduler;
+import io.reactivex.subjects.BehaviorSubject;
 import java.io.File;
 import java.io.IOException;
 import shadow.com.squareup.tape.FileException;
@@ -41,17 +43,33 @@ public class RedundantStoredPaymentsQueueFactory implements QueueFactory<StoredP
 
   static class Queue implements RedundantStoredPaymentsQueue {
     private final FileObjectQueue<StoredPayment> queue;
+    private final BehaviorSubject<Integer> count;
 
     Queue(FileObjectQueue<StoredPayment> queue) {
       this.queue = queue;
+      count = BehaviorSubject.createDefault(queue.size());
     }
 
     @Override public synchronized void add(StoredPayment payment) {
       queue.add(payment);
+      count.onNext(queue.size());
     }
 
     @Override public synchronized int size() {
       return queue.size();
+    }
+
+    @Override public synchronized StoredPayment peek() {
+      return queue.peek();
+    }
+
+    @Override public synchronized void remove() {
+      queue.remove();
+      count.onNext(queue.size());
+    }
+
+    @Override public Observable<Integer> storedPaymentsCount() {
+      return count;
     }
   }
 }

@@ -1,6 +1,9 @@
 package com.squareup.queue.sqlite;
 
+import io.reactivex.Observable;
 
-// Generated from the component's calls (Dagger style).
+/** Watches the payments taken locally (their tenders staged) that wait in the local payments queue. */
 public interface LocalPaymentsMonitor {
+  /** How many wait, now and after each change. */
+  Observable<Integer> localPaymentsCount();
 }

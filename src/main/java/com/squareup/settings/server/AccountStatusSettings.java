@@ -31,13 +31,20 @@ public class AccountStatusSettings {
   private static final Preferences NO_PREFERENCES = new Preferences.Builder().build();
 
   private final Provider<AccountStatusResponse> statusProvider;
+  private final Features features;
 
-  /** Takes what the app graph passes; the settings written so far read only the status. */
+  /** Takes what the app graph passes; the settings written so far read the status and its features. */
   @Inject public AccountStatusSettings(Lazy<? extends AccountStatusProvider> accountStatusProvider,
       Provider<AccountStatusResponse> statusProvider, Provider<Locale> localeProvider,
       Features features, UseFeatureFlagCatalogIntegrationController catalogIntegrationController,
       StoreAndForwardEnabledSetting storeAndForwardEnabledSetting) {
     this.statusProvider = statusProvider;
+    this.features = features;
+  }
+
+  /** The account lets card payments be stored while the server cannot be reached, and forwarded later. */
+  public boolean isStoreAndForwardEnabled() {
+    return features.isEnabled(Features.Feature.OPT_IN_TO_STORE_AND_FORWARD_PAYMENTS);
   }
 
   public UserSettings getUserSettings() {

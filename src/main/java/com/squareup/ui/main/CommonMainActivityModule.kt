@@ -20,6 +20,7 @@ import com.squareup.pauses.PausesModule
 import com.squareup.payment.ledger.TransactionLedgerModule
 import com.squareup.register.widgets.NohoDatePickerDialogModule
 import com.squareup.rootcontainer.RootContainerConfiguration
+import com.squareup.rootview.RootView
 import com.squareup.rootview.RootViewBinder
 import com.squareup.settings.server.AccountStatusSettings
 import com.squareup.ui.ActivityDelegate
@@ -106,7 +107,8 @@ abstract class CommonMainActivityModule {
           device,
           backgroundsProvider,
           WorkflowRunnerViewFactory(),
-          ContainerTreeKeyViewFactory()
+          ContainerTreeKeyViewFactory(),
+          ::RootView
       )
     }
 
