@@ -21,6 +21,9 @@ import com.squareup.protos.common.Money
 import com.squareup.queue.BillTasksQueueTest
 import com.squareup.sdk.reader.api.R
 import com.squareup.sdk.reader2.core.Result
+import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.account.status.Preferences
+import com.squareup.server.account.status.User
 import com.squareup.server.authorizeTheProgram
 import com.squareup.server.startPointedServer
 import com.squareup.server.stopAndForget
@@ -60,8 +63,11 @@ class MainActivityTest {
   }
 
   @Test fun aCheckoutInTheMainActivityPaysItsBillInCash() {
-    // The host authorizes a location against the server, which logs it in.
-    val authorized = server.authorizeTheProgram()
+    // The host authorizes a location against the server, which logs it in; its seller takes tips on a
+    // screen of their own.
+    val authorized = server.authorizeTheProgram(AccountStatusResponse(
+        user = User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD),
+        preferences = Preferences(tipping_enabled = true, tipping_separate_screen = true, tipping_percentages = listOf(15.0, 20.0, 25.0))))
     assertTrue(authorized is Result.Success<*>)
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
@@ -142,17 +148,22 @@ class MainActivityTest {
     awaitMain { ShadowToast.getTextOfLatestToast() != null }
     assertEquals("Declined: The card has expired", ShadowToast.getTextOfLatestToast())
     assertFalse(transaction.requireBillPayment().hasTendered())
-    // The card with its right expiry is authorized; the buyer signs for it and wants no receipt, and
-    // the bill's one card tender reaches the server.
+    // The card with its right expiry is authorized; the buyer tips 20%, signs for it and wants no
+    // receipt, and the bill's one card tender reaches the server with the tip and the signature.
     key("4111111111111111", "12/39")
     charge.performClick()
-    awaitMain { activity.findViewById<View>(R.id.signature_pad) != null }
+    awaitMain { viewsWithText(activity, "20%").isNotEmpty() }
+    writeScreen(activity.window.decorView, "tip")
+    viewsWithText(activity, "20%").single().performClick()
+    shadowOf(Looper.getMainLooper()).idle()
     val pad = activity.findViewById<View>(R.id.signature_pad)
     for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_UP to 40f)) {
       pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0))
     }
     activity.findViewById<View>(R.id.signature_done).performClick()
     shadowOf(Looper.getMainLooper()).idle()
+    // The receipt screen shows the amount paid with the tip.
+    assertEquals(listOf("$37.44", "Includes $6.24 tip"), listOf("$37.44", "Includes").map { viewsWithText(activity, it).single().text.toString() })
     noReceipt(activity)
     assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
     BillTasksQueueTest.runQueueService()
@@ -160,14 +171,21 @@ class MainActivityTest {
     val added = (cardBill[0] as AddTendersRequest).add_tender.single()
     assertEquals(Money(3_120, CurrencyCode.USD), added.amount_money)
     assertEquals("4111111111111111", added.payment_instrument!!.card_data!!.keyed_card!!.card_number)
-    assertEquals(added.tender!!.tender_id_pair!!.client_id, (cardBill[1] as CompleteBillRequest).tender.single().tender_id_pair!!.client_id)
+    val completed = (cardBill[1] as CompleteBillRequest).tender.single()
+    assertEquals(added.tender!!.tender_id_pair!!.client_id, completed.tender_id_pair!!.client_id)
+    assertEquals(Money(624, CurrencyCode.USD), completed.amounts!!.tip_money)
+    assertTrue(completed.complete_details!!.vector_signature!!.contains("40"))
   }
 
   /** The buyer leaves the receipt screen without a receipt. */
   private fun noReceipt(activity: MainActivity) {
-    ArrayList<View>().also { shownView(activity).findViewsWithText(it, "No Receipt", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+    viewsWithText(activity, "No Receipt").single().performClick()
     shadowOf(Looper.getMainLooper()).idle()
   }
+
+  /** The shown screen's text views that hold [text]. */
+  private fun viewsWithText(activity: MainActivity, text: String) =
+    ArrayList<View>().also { shownView(activity).findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.map { it as TextView }
 
   /** Idles the main looper until [done], while the server answers on other threads. */
   private fun awaitMain(done: () -> Boolean) {
