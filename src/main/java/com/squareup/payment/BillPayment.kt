@@ -30,9 +30,13 @@ class BillPayment @JvmOverloads constructor(
   val amountDue: Money,
   private val tipSettings: TipSettings,
   private val autoGratuity: Money? = null,
-  private val onlineStrategy: BillPaymentOnlineStrategy? = null
+  private val onlineStrategy: BillPaymentOnlineStrategy? = null,
+  private val offlineStrategy: BillPaymentOfflineStrategy? = null
 ) : TippingPayment, SignedPayment, RequiresCardAgreement {
   private val addedTenders = mutableListOf<BaseTender>()
+
+  /** The card tenders taken while payments were offline: stored, not captured, as the bill is completed. */
+  private val offlineTenders = mutableListOf<BaseCardTender>()
 
   val tenders: List<BaseTender> get() = addedTenders
 
@@ -88,9 +92,29 @@ class BillPayment @JvmOverloads constructor(
     }
   }
 
-  /** A swiped card tender that is still waiting for its authorization. */
+  /**
+   * Payments are offline: [tender] pays this bill unauthorized, when the [offlineStrategy] takes it
+   * (it joins the bill again if a failed authorization took it out). Else it leaves the bill, as an
+   * unauthorized tender does; false.
+   */
+  fun takeOffline(tender: BaseCardTender): Boolean {
+    if (offlineStrategy?.canStore(this, tender) != true) return false.also { removeTender(tender) }
+    if (tender !in addedTenders) addTender(tender)
+    offlineTenders += tender
+    return true
+  }
+
+  /** A card tender was taken offline: the bill is stored, to be forwarded, instead of captured. */
+  fun isOffline(): Boolean = offlineTenders.isNotEmpty()
+
+  /** Stores the payments of the tenders taken offline, to be forwarded once the server answers. */
+  fun storeOffline() {
+    for (tender in offlineTenders) checkNotNull(offlineStrategy).store(this, tender)
+  }
+
+  /** A swiped card tender that is still waiting for its authorization (not one taken offline). */
   fun hasMagStripeTenderInFlight(): Boolean =
-    addedTenders.any { it is BaseCardTender && it.isMagStripe && it.authorizationCode == null }
+    addedTenders.any { it is BaseCardTender && it.isMagStripe && it.authorizationCode == null && it !in offlineTenders }
 
   /** A chip or contactless tender that the issuer authorized, so it can be captured. */
   fun hasSmartCardTenderWithCaptureArgs(): Boolean =
@@ -134,15 +158,19 @@ class BillPayment @JvmOverloads constructor(
 
   /**
    * Starts the bill payments of the sales: each named by a new client id, tipped as the account
-   * says, its card tenders authorized through the [onlineStrategy] (none: not authorized here).
+   * says, its card tenders authorized through the [onlineStrategy] (none: not authorized here), or
+   * stored through the [offlineStrategy] while payments are offline.
    */
   class Factory @JvmOverloads constructor(
     private val settings: AccountStatusSettings,
-    private val onlineStrategy: BillPaymentOnlineStrategy.Factory? = null
+    private val onlineStrategy: BillPaymentOnlineStrategy.Factory? = null,
+    private val offlineStrategy: BillPaymentOfflineStrategy.Factory? = null
   ) {
     fun create(amountDue: Money, autoGratuity: Money?): BillPayment {
       val billId = IdPair.Builder().client_id(UUID.randomUUID().toString()).build()
-      return BillPayment(billId, amountDue, settings.tipSettings, autoGratuity, onlineStrategy?.create())
+      return BillPayment(
+        billId, amountDue, settings.tipSettings, autoGratuity, onlineStrategy?.create(), offlineStrategy?.create()
+      )
     }
   }
 }

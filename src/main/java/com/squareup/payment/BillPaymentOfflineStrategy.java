@@ -14,28 +14,25 @@ import com.squareup.util.Res;
  * there is to forward, where a chip card must talk to its issuer while it is in the reader.
  */
 public class BillPaymentOfflineStrategy {
-  private final BillPayment bill;
   private final StoreAndForwardPaymentService storeAndForwardPaymentService;
 
-  BillPaymentOfflineStrategy(BillPayment bill,
-      StoreAndForwardPaymentService storeAndForwardPaymentService) {
-    this.bill = bill;
+  BillPaymentOfflineStrategy(StoreAndForwardPaymentService storeAndForwardPaymentService) {
     this.storeAndForwardPaymentService = storeAndForwardPaymentService;
   }
 
-  /** Whether {@code tender} may be stored: a swiped card tender of the bill. */
-  public boolean canStore(BaseTender tender) {
-    return tender instanceof BaseCardTender && ((BaseCardTender) tender).isMagStripe()
-        && bill.getTenders().contains(tender);
+  /** Whether {@code tender} may be stored: a swiped card tender that pays {@code bill} alone. */
+  public boolean canStore(BillPayment bill, BaseTender tender) {
+    if (!(tender instanceof BaseCardTender) || !((BaseCardTender) tender).isMagStripe()) return false;
+    for (BaseTender other : bill.getTenders()) if (other != tender) return false;
+    return true;
   }
 
   /**
-   * Stores {@code tender}'s payment instead of authorizing it; false when it may not be stored or
-   * cannot be encrypted, and nothing is.
+   * Stores {@code tender}'s payment on {@code bill}, to be forwarded once the server answers; false
+   * when it cannot be encrypted (no valid key), and nothing is.
    */
-  public boolean store(BaseTender tender) {
-    return canStore(tender) && storeAndForwardPaymentService.enqueue(
-        bill.getBillId().client_id, (BaseCardTender) tender);
+  public boolean store(BillPayment bill, BaseCardTender tender) {
+    return storeAndForwardPaymentService.enqueue(bill.getBillId().client_id, tender);
   }
 
   /** Makes the offline strategy of each bill. */
@@ -46,8 +43,8 @@ public class BillPaymentOfflineStrategy {
       this.storeAndForwardPaymentService = storeAndForwardPaymentService;
     }
 
-    public BillPaymentOfflineStrategy create(BillPayment bill) {
-      return new BillPaymentOfflineStrategy(bill, storeAndForwardPaymentService);
+    public BillPaymentOfflineStrategy create() {
+      return new BillPaymentOfflineStrategy(storeAndForwardPaymentService);
     }
   }
 }

@@ -42,7 +42,7 @@ public final class BillPaymentOfflineStrategy_Factory_Factory implements Factory
 
   @Override
   public BillPaymentOfflineStrategy.Factory get() {
-    return newInstance(accountStatusSettingsProvider.get(), resProvider.get(), transactionProvider.get(), validatedLocationCacheProviderProvider.get(), storeAndForwardAnalyticsProvider.get(), paymentAccuracyLoggerProvider.get(), storeAndForwardPaymentServiceProvider.get(), argProvider.get(), arg2Provider.get());
+    return newInstance(null, null, null, null, null, null, storeAndForwardPaymentServiceProvider.get(), null, null);
   }
 
   public static BillPaymentOfflineStrategy_Factory_Factory create(Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider<Res> resProvider, Provider<Transaction> transactionProvider, Provider<ValidatedLocationCacheProvider> validatedLocationCacheProviderProvider, Provider<StoreAndForwardAnalytics> storeAndForwardAnalyticsProvider, Provider<PaymentAccuracyLogger> paymentAccuracyLoggerProvider, Provider<StoreAndForwardPaymentService> storeAndForwardPaymentServiceProvider, Provider argProvider, Provider arg2Provider) {

@@ -88,7 +88,7 @@ public final class BillPayment_Factory_Factory implements Factory<BillPayment.Fa
 
   @Override
   public BillPayment.Factory get() {
-    return newInstance(null, null, null, null, null, null, accountStatusSettingsProvider.get(), null, null, null, null, null, null, arg3Provider.get(), null, null, null, null, null, null, null, null, null);
+    return newInstance(null, null, null, null, null, null, accountStatusSettingsProvider.get(), null, null, null, null, null, null, arg3Provider.get(), arg4Provider.get(), null, null, null, null, null, null, null, null);
   }
 
   public static BillPayment_Factory_Factory create(Provider<TransactionLedgerManager> transactionLedgerManagerProvider, Provider argProvider, Provider<CurrencyCode> currencyCodeProvider, Provider<Scheduler> provideMainSchedulerFactoryProvider, Provider<PaymentReceipt.RealFactory> realFactoryProvider, Provider<Scheduler> provideRpcSchedulerFactoryProvider, Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider<ServerClock> serverClockProvider, Provider arg2Provider, Provider<RealOfflineModeMonitor> realOfflineModeMonitorProvider, Provider<CashDrawerShiftManagerForPayments.NoOp> noOpProvider, Provider<PaymentAccuracyLogger> paymentAccuracyLoggerProvider, Provider<AdvancedModifierLogger> advancedModifierLoggerProvider, Provider arg3Provider, Provider arg4Provider, Provider arg5Provider, Provider<TenderInEdit> tenderInEditProvider, Provider<EventStreamAnalytics> eventStreamAnalyticsProvider, Provider arg6Provider, Provider<BillPaymentEvents> billPaymentEventsProvider, Provider<VoidMonitor> voidMonitorProvider, Provider<FeatureFlagFeatures> featureFlagFeaturesProvider, Provider arg7Provider) {
@@ -96,6 +96,7 @@ public final class BillPayment_Factory_Factory implements Factory<BillPayment.Fa
   }
 
   public static BillPayment.Factory newInstance(TransactionLedgerManager transactionLedgerManager, Object arg, CurrencyCode currencyCode, Scheduler provideMainSchedulerFactory, PaymentReceipt.RealFactory realFactory, Scheduler provideRpcSchedulerFactory, AccountStatusSettings accountStatusSettings, ServerClock serverClock, Object arg2, RealOfflineModeMonitor realOfflineModeMonitor, CashDrawerShiftManagerForPayments.NoOp noOp, PaymentAccuracyLogger paymentAccuracyLogger, AdvancedModifierLogger advancedModifierLogger, Object arg3, Object arg4, Object arg5, TenderInEdit tenderInEdit, EventStreamAnalytics eventStreamAnalytics, Object arg6, BillPaymentEvents billPaymentEvents, VoidMonitor voidMonitor, FeatureFlagFeatures featureFlagFeatures, Object arg7) {
-    return new BillPayment.Factory(accountStatusSettings, (BillPaymentOnlineStrategy.Factory) arg3);
+    return new BillPayment.Factory(accountStatusSettings, (BillPaymentOnlineStrategy.Factory) arg3,
+        (BillPaymentOfflineStrategy.Factory) arg4);
   }
 }

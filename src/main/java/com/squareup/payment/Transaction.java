@@ -81,10 +81,15 @@ public class Transaction {
 
   /**
    * Completes the bill that its tenders paid: the task that sends it to the server goes to the
-   * tasks queue. The sale has no API client and no cash rounding.
+   * tasks queue. The sale has no API client and no cash rounding. A bill paid offline is stored
+   * instead, to be forwarded once the server answers.
    */
   public void completeBillPayment() {
     BillPayment bill = requireBillPayment();
+    if (bill.isOffline()) {
+      bill.storeOffline();
+      return;
+    }
     Money due = bill.getAmountDue();
     PaymentFlowTaskProvider tasks =
         taskProviderFactory.create(new PaymentConfig(due, due, null, null, 1));

@@ -42,7 +42,7 @@ public final class StoreAndForwardPaymentService_Factory implements Factory<Stor
 
   @Override
   public StoreAndForwardPaymentService get() {
-    return newInstance(badBusProvider.get(), accountStatusSettingsProvider.get(), rxSharedPreferencesProvider.get(), queueBertPublicKeyManagerProvider.get(), argProvider.get(), stringProvider.get(), provideRegisterGsonFactoryProvider.get(), transactionLedgerManagerProvider.get(), realSquareHeadersProvider.get());
+    return newInstance(badBusProvider.get(), null, null, queueBertPublicKeyManagerProvider.get(), null, null, provideRegisterGsonFactoryProvider.get(), null, null);
   }
 
   public static StoreAndForwardPaymentService_Factory create(Provider<BadBus> badBusProvider, Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider<RxSharedPreferences> rxSharedPreferencesProvider, Provider<QueueBertPublicKeyManager> queueBertPublicKeyManagerProvider, Provider argProvider, Provider<String> stringProvider, Provider<shadow.com.google.gson.Gson> provideRegisterGsonFactoryProvider, Provider<TransactionLedgerManager> transactionLedgerManagerProvider, Provider<RealSquareHeaders> realSquareHeadersProvider) {

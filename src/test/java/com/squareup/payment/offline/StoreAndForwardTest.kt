@@ -1,12 +1,19 @@
 package com.squareup.payment.offline
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import com.squareup.ReaderSdkReleaseLoggedInComponent
 import com.squareup.android.util.ClockModule
+import com.squareup.api.ApiTransactionBootstrapScreen
 import com.squareup.dagger.Components
+import com.squareup.payment.Order
 import com.squareup.protos.common.CurrencyCode
+import com.squareup.protos.common.Money
 import com.squareup.queue.BillTasksQueueTest
 import com.squareup.queue.TaskWatcher
+import com.squareup.sdk.reader.api.R
 import com.squareup.sdk.reader2.R2BootstrapFactory
 import com.squareup.server.account.status.AccountStatusResponse
 import com.squareup.server.account.status.FlagsAndPermissions
@@ -19,6 +26,7 @@ import com.squareup.util.Times
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,6 +34,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import ralleren.regencycab.RegencyCabApplication
 import server.PaymentServers
 
@@ -44,10 +54,24 @@ class StoreAndForwardTest {
         features = FlagsAndPermissions(enabled_features = listOf("OPT_IN_TO_STORE_AND_FORWARD_PAYMENTS")),
         store_and_forward_key = key
     ))
-    Robolectric.buildActivity(MainActivity::class.java).setup()
-    val count = Components.component(R2BootstrapFactory.appDelegate!!.loggedInMortarScope,
-        ReaderSdkReleaseLoggedInComponent::class.java).pendingTransactionsStore().pendingTransactionsCount().test()
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val loggedIn = Components.component(activity, ReaderSdkReleaseLoggedInComponent::class.java)
+    val count = loggedIn.pendingTransactionsStore().pendingTransactionsCount().test()
     server.stop()
+
+    // A keyed card gets no answer, so payments go offline; the offline strategy takes swiped cards only.
+    loggedIn.transaction().setOrder(Order("order-1", Money(1_825, CurrencyCode.USD)))
+    Components.component(activity, ApiTransactionBootstrapScreen.ParentComponent::class.java).tenderStarter().startTenderFlow()
+    shadowOf(Looper.getMainLooper()).idle()
+    ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices).getChildAt(0).performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    val editor = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.manual_card_editor)
+    listOf("4111111111111111", "12/39", "123", "94103").forEachIndexed { index, text -> (editor.getChildAt(index) as EditText).setText(text) }
+    shadowOf(Looper.getMainLooper()).idle()
+    ShadowDialog.getLatestDialog().findViewById<View>(R.id.pay_credit_card_tender_button).performClick()
+    idleUntil { ShadowToast.getTextOfLatestToast() != null }
+    assertEquals(activity.getString(R.string.payment_network_error), ShadowToast.getTextOfLatestToast())
+    assertFalse(loggedIn.transaction().requireBillPayment().hasTendered())
 
     val encryptor = com.squareup.encryption.JweEncryptor(ParsedStoreAndForwardKey(ClockModule.provideClock(),
         key.bletchley_key_id, java.util.Base64.getDecoder().decode(key.raw_certificate),
