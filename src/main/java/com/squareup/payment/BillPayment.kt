@@ -10,6 +10,7 @@ import com.squareup.protos.client.bills.AddTendersResponse
 import com.squareup.protos.client.rolodex.Contact
 import com.squareup.protos.common.Money
 import com.squareup.protos.common.tipping.TipOption
+import com.squareup.queue.CaptureTask
 import com.squareup.receiving.ReceivedResponse
 import com.squareup.settings.server.AccountStatusSettings
 import com.squareup.settings.server.TipSettings
@@ -101,6 +102,18 @@ class BillPayment @JvmOverloads constructor(
     if (offlineStrategy?.canStore(this, tender) != true) return false.also { removeTender(tender) }
     if (tender !in addedTenders) addTender(tender)
     offlineTenders += tender
+    return true
+  }
+
+  /**
+   * Hands [capture], which completes this bill, to the [onlineStrategy]'s background captor when a
+   * card tender was authorized on it: it waits in the pending captures queue until the server takes
+   * it. False when none was.
+   */
+  fun captureInBackground(capture: CaptureTask): Boolean {
+    val strategy = onlineStrategy ?: return false
+    if (addedTenders.none { it is BaseCardTender && it.authorizationCode != null }) return false
+    strategy.capture(capture)
     return true
   }
 

@@ -6,6 +6,7 @@ import com.squareup.money.MoneyMath;
 import com.squareup.payment.tender.BaseTender;
 import com.squareup.protos.client.bills.CancelBillRequest.CancelBillType;
 import com.squareup.protos.common.Money;
+import com.squareup.queue.CaptureTask;
 import com.squareup.queue.retrofit.RetrofitQueue;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.settings.server.TipSettings;
@@ -81,8 +82,9 @@ public class Transaction {
 
   /**
    * Completes the bill that its tenders paid: the task that sends it to the server goes to the
-   * tasks queue. The sale has no API client and no cash rounding. A bill paid offline is stored
-   * instead, to be forwarded once the server answers.
+   * tasks queue, or, when it captures authorized card tenders, to the pending captures queue. The
+   * sale has no API client and no cash rounding. A bill paid offline is stored instead, to be
+   * forwarded once the server answers.
    */
   public void completeBillPayment() {
     BillPayment bill = requireBillPayment();
@@ -93,9 +95,10 @@ public class Transaction {
     Money due = bill.getAmountDue();
     PaymentFlowTaskProvider tasks =
         taskProviderFactory.create(new PaymentConfig(due, due, null, null, 1));
-    tasksQueue.add(tasks.createCaptureTask(true, new LinkedHashSet<>(bill.getTenders()), new Date(),
-        new OrderSnapshot(due, null, Collections.emptyList(), Collections.emptyList()),
-        bill.getBillId(), "", MoneyBuilder.of(0, due.currency_code)));
+    CaptureTask capture = tasks.createCaptureTask(true, new LinkedHashSet<>(bill.getTenders()),
+        new Date(), new OrderSnapshot(due, null, Collections.emptyList(), Collections.emptyList()),
+        bill.getBillId(), "", MoneyBuilder.of(0, due.currency_code));
+    if (!bill.captureInBackground(capture)) tasksQueue.add(capture);
   }
 
   public boolean hasPayment() {
