@@ -1,4 +1,4 @@
-// Stands in for the maker's bundled card type: the card brands, and a card's brand, number, holder's name and whether it was keyed.
+// Stands in for the maker's bundled card type: the card brands, and a card's brand, number, holder's name, whether it was keyed and what a reader read of it.
 package shadow.com.squareup
 
 class Card @JvmOverloads constructor(
@@ -6,7 +6,9 @@ class Card @JvmOverloads constructor(
   val pan: Pan,
   val name: String,
   /** Typed in by hand rather than read by a reader. */
-  val isManual: Boolean = false
+  val isManual: Boolean = false,
+  /** What a reader read of the card, encrypted for the server: a swipe's tracks or the chip's request. */
+  val readerData: ByteArray? = null
 ) {
   /** The last four digits, the part of the number that receipts and agreements show. */
   val unmaskedDigits: String? get() = pan.unsafeUnmasked(4).ifEmpty { null }

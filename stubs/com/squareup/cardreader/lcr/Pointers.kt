@@ -64,7 +64,13 @@ class SWIGTYPE_p_cr_payment_t internal constructor(
   internal val cardreader: SWIGTYPE_p_cr_cardreader_t,
   internal val delegate: PaymentFeature
 ) {
+  /** What the running payment is asked to pay; null when none runs. */
   internal var amount: Long? = null
+  internal var date = ""
+  /** The payment has read its card, from the chip or by a tap. */
+  internal var read = false
+  internal var contactless = false
+  internal var pinVerified = false
 }
 
 class SWIGTYPE_p_cr_securesession_feature_t internal constructor(
@@ -72,6 +78,9 @@ class SWIGTYPE_p_cr_securesession_feature_t internal constructor(
   internal val delegate: SecureSessionFeature
 ) {
   internal var valid = false
+  /** The PIN digits entered since the card asked for its PIN, and the tries it had. */
+  internal val pin = StringBuilder()
+  internal var pinTries = 0
 }
 
 class SWIGTYPE_p_cr_eventlog_t internal constructor(

@@ -32,6 +32,28 @@ object StandInReader {
   /** Whether the reader's issuer approves what it is asked to pay. */
   @JvmField var approve = true
   @JvmField var secureSessionId = 1L
+  /** The card's PIN, when the card asks for one before it is authorized; null when it asks for none. */
+  @JvmField var cardPin: String? = null
+  /** Whether the chip of an inserted card can be read; an unreadable one ends the payment in a card error. */
+  @JvmField var chipReadable = true
+
+  /** The card is swiped through the reader, which hands its tracks to the app. */
+  @JvmStatic fun swipe() = PaymentFeatureNative.swiped()
+
+  /** The card is inserted in the slot. */
+  @JvmStatic fun insertCard() {
+    cardInserted = true
+    PaymentFeatureNative.cardPresenceChanged()
+  }
+
+  /** The card is taken out of the slot, ending any payment that reads it. */
+  @JvmStatic fun removeCard() {
+    cardInserted = false
+    PaymentFeatureNative.cardPresenceChanged()
+  }
+
+  /** The card is held to the reader's antenna, which reads it only while a payment waits for a card. */
+  @JvmStatic fun tap() = PaymentFeatureNative.tapped()
 
   /** Back to the reader as it leaves the factory. */
   @JvmStatic fun reset() {
@@ -46,5 +68,7 @@ object StandInReader {
     identifyCount = 0
     cardInserted = false
     approve = true
+    cardPin = null
+    chipReadable = true
   }
 }

@@ -11,7 +11,22 @@ public interface CardReader {
   /** Takes the reader out of any payment. */
   void reset();
 
+  /** Takes a chip or contactless payment of {@code amount}, dated {@code timeMillis}. */
+  void startPayment(long amount, long timeMillis);
+
+  /** Hands the reader the issuer's answer to its card's authorization request. */
+  void processARPC(byte[] arpc);
+
   void cancelPayment();
+
+  /** The PIN that the card asks for, one digit at a time, and what the buyer does with it. */
+  void onPinDigitEntered(int digit);
+
+  void onPinPadReset();
+
+  void submitPinBlock();
+
+  void onPinBypass();
 
   void startTmnPayment(CrsTmnBrandId tmnBrandId, String transactionId, long transactionAmount);
 

@@ -1,6 +1,6 @@
 package com.squareup.cardreader
 
-import com.squareup.cardreader.ReaderMessage.ReaderInput.PaymentFeatureMessage
+import com.squareup.cardreader.ReaderMessage.ReaderInput
 
 /** A connected reader as the legacy reader API holds it: the reader, its info and the way to it. */
 class CardReaderContext(
@@ -11,9 +11,9 @@ class CardReaderContext(
   val graphInitializer: CardReaderGraphInitializer
 )
 
-/** Sends the legacy reader API's payment messages to a reader. */
+/** Sends the legacy reader API's payment messages, and the PIN the card asks for, to a reader. */
 interface CardReaderDispatch {
-  fun send(message: PaymentFeatureMessage)
+  fun send(message: ReaderInput)
 }
 
 /** Sets up what a reader's context needs around it when it joins. */

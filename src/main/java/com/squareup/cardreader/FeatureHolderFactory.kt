@@ -122,7 +122,8 @@ class FeatureHolderFactory {
       posSender = PosSender(cardreaderId, messenger),
       cardreaderProvider = cardreaderPointerProvider,
       isReaderSdk = isReaderSdk,
-      minesweeperTicket = minesweeperTicket
+      minesweeperTicket = minesweeperTicket,
+      singleReaderLegacyDelegateProvider = singleReaderLegacyDelegateProvider
     )
 
     val firmwareUpdateFeature = FirmwareUpdateFeatureV2(

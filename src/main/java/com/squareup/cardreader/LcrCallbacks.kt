@@ -56,6 +56,9 @@ interface PaymentFeature {
   fun onCardPresenceChange(present: Boolean, willContinuePayment: Boolean)
   fun onCardActionRequired(cardAction: Int, stdMsg: Int)
   fun onEmvAuthRequest(data: ByteArray, cardPresenceRequired: Boolean, brand: Int, last4: String, name: String)
+  fun onContactlessEmvAuthRequest(data: ByteArray, cardPresenceRequired: Boolean, brand: Int, last4: String, name: String)
+  /** A swipe's encrypted tracks, which the reader hands on instead of reading the card itself. */
+  fun onSwipePassthrough(data: ByteArray, brand: Int, last4: String, name: String)
   fun onPaymentComplete(
     data: ByteArray,
     paymentResult: Int,
@@ -68,6 +71,12 @@ interface PaymentFeature {
     cardAction: Int
   )
   fun onAudioVisualRequest(audioVisualId: Int)
+
+  /**
+   * The card asks the buyer for its PIN. The secure session feature reports it; the legacy reader
+   * API hears of it with the payment, so only its payment feature takes it.
+   */
+  fun onPinRequested(canSkip: Boolean, brand: Int, last4: String, name: String, finalPinAttempt: Boolean) = Unit
 }
 
 interface SecureSessionFeature {
@@ -75,6 +84,7 @@ interface SecureSessionFeature {
   fun onSecureSessionValid(sessionId: Long, readerTransactionCount: Long, readerUtcEpochTime: Long)
   fun onSecureSessionInvalid()
   fun onSecureSessionResult(result: Int, serverError: Int, uxHint: Int, localizedTitle: String, localizedDescription: String)
+  fun onPinRequested(canSkip: Boolean, brand: Int, last4: String, name: String, finalPinAttempt: Boolean)
 }
 
 interface EventLogFeature {

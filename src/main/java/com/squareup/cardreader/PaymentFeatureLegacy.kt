@@ -31,6 +31,20 @@ class PaymentFeatureLegacy(
   override fun onEmvAuthRequest(data: ByteArray, cardPresenceRequired: Boolean, brand: Int, last4: String, name: String) =
     listener.onEmvAuthRequest(data, cardPresenceRequired, brand, last4, name)
 
+  override fun onContactlessEmvAuthRequest(
+    data: ByteArray,
+    cardPresenceRequired: Boolean,
+    brand: Int,
+    last4: String,
+    name: String
+  ) = listener.onContactlessEmvAuthRequest(data, cardPresenceRequired, brand, last4, name)
+
+  override fun onSwipePassthrough(data: ByteArray, brand: Int, last4: String, name: String) =
+    listener.onSwipePassthrough(data, brand, last4, name)
+
+  override fun onPinRequested(canSkip: Boolean, brand: Int, last4: String, name: String, finalPinAttempt: Boolean) =
+    listener.onPinRequested(canSkip, brand, last4, name, finalPinAttempt)
+
   override fun onPaymentComplete(
     data: ByteArray,
     paymentResult: Int,

@@ -74,15 +74,30 @@ internal class PaymentFeatureV2(
   }
 
   override fun onCardActionRequired(cardAction: Int, stdMsg: Int) {
-    legacy()?.onCardActionRequired(cardAction, stdMsg) ?: posSender.sendResponseToPos(
-      PaymentFeatureOutput.OnCardActionRequired(CardAction.values()[cardAction], StandardPaymentMessage.values()[stdMsg])
-    )
+    legacy()?.onCardActionRequired(cardAction, stdMsg) ?: posSender.sendResponseToPos(cardActionRequired(cardAction, stdMsg))
   }
 
   override fun onEmvAuthRequest(data: ByteArray, cardPresenceRequired: Boolean, brand: Int, last4: String, name: String) {
     legacy()?.onEmvAuthRequest(data, cardPresenceRequired, brand, last4, name) ?: posSender.sendResponseToPos(
       PaymentFeatureOutput.OnEmvAuthRequest(data, cardPresenceRequired, cardDescription(brand, last4, name))
     )
+  }
+
+  override fun onContactlessEmvAuthRequest(
+    data: ByteArray,
+    cardPresenceRequired: Boolean,
+    brand: Int,
+    last4: String,
+    name: String
+  ) {
+    legacy()?.onContactlessEmvAuthRequest(data, cardPresenceRequired, brand, last4, name) ?: posSender.sendResponseToPos(
+      PaymentFeatureOutput.OnContactlessEmvAuthRequest(data, cardPresenceRequired, cardDescription(brand, last4, name))
+    )
+  }
+
+  override fun onSwipePassthrough(data: ByteArray, brand: Int, last4: String, name: String) {
+    legacy()?.onSwipePassthrough(data, brand, last4, name)
+      ?: posSender.sendResponseToPos(PaymentFeatureOutput.OnSwipePassthrough(data, cardDescription(brand, last4, name)))
   }
 
   override fun onPaymentComplete(
@@ -98,10 +113,7 @@ internal class PaymentFeatureV2(
   ) {
     legacy()?.onPaymentComplete(data, paymentResult, approvedOffline, brand, last4, name, stdMsg, timings, cardAction)
       ?: posSender.sendResponseToPos(
-        PaymentFeatureOutput.OnPaymentComplete(
-          data, PaymentResult.values()[paymentResult], approvedOffline, cardDescription(brand, last4, name),
-          StandardPaymentMessage.values()[stdMsg], timings, CrPaymentCardAction.swigToEnum(cardAction)
-        )
+        paymentComplete(data, paymentResult, approvedOffline, brand, last4, name, stdMsg, timings, cardAction)
       )
   }
 
@@ -109,7 +121,26 @@ internal class PaymentFeatureV2(
     legacy()?.onAudioVisualRequest(audioVisualId)
       ?: posSender.sendResponseToPos(PaymentFeatureOutput.OnAudioVisualRequest(CrAudioVisualId.swigToEnum(audioVisualId)))
   }
-
-  private fun cardDescription(brand: Int, last4: String, name: String) =
-    CardDescription(Card.Brand.values().getOrElse(brand) { Card.Brand.UNKNOWN }, last4, name)
 }
+
+/** The card a reader describes by its brand's ordinal, last digits and holder's name. */
+internal fun cardDescription(brand: Int, last4: String, name: String) =
+  CardDescription(Card.Brand.values().getOrElse(brand) { Card.Brand.UNKNOWN }, last4, name)
+
+internal fun cardActionRequired(cardAction: Int, stdMsg: Int) =
+  PaymentFeatureOutput.OnCardActionRequired(CardAction.values()[cardAction], StandardPaymentMessage.values()[stdMsg])
+
+internal fun paymentComplete(
+  data: ByteArray,
+  paymentResult: Int,
+  approvedOffline: Boolean,
+  brand: Int,
+  last4: String,
+  name: String,
+  stdMsg: Int,
+  timings: Array<PaymentTiming>,
+  cardAction: Int
+) = PaymentFeatureOutput.OnPaymentComplete(
+  data, PaymentResult.values()[paymentResult], approvedOffline, cardDescription(brand, last4, name),
+  StandardPaymentMessage.values()[stdMsg], timings, CrPaymentCardAction.swigToEnum(cardAction)
+)

@@ -18,7 +18,8 @@ internal class SecureSessionFeatureV2(
   private val posSender: SendsToPos<SecureSessionFeatureOutput>,
   private val cardreaderProvider: CardreaderPointerProvider,
   private val isReaderSdk: Boolean,
-  private val minesweeperTicket: MinesweeperTicket
+  private val minesweeperTicket: MinesweeperTicket,
+  private val singleReaderLegacyDelegateProvider: SingleReaderLegacyDelegateProvider
 ) : CanReset, SecureSessionFeature, ReaderMessageHandler<SecureSessionFeatureMessage, Unit, ReaderOutput> {
   private lateinit var featurePointer: SWIGTYPE_p_cr_securesession_feature_t
 
@@ -79,5 +80,12 @@ internal class SecureSessionFeatureV2(
         CrSecureSessionUxHint.swigToEnum(uxHint), localizedTitle, localizedDescription
       )
     )
+  }
+
+  override fun onPinRequested(canSkip: Boolean, brand: Int, last4: String, name: String, finalPinAttempt: Boolean) {
+    singleReaderLegacyDelegateProvider.delegate()?.onPinRequested(canSkip, brand, last4, name, finalPinAttempt)
+      ?: posSender.sendResponseToPos(
+        SecureSessionFeatureOutput.OnPinRequested(canSkip, cardDescription(brand, last4, name), finalPinAttempt)
+      )
   }
 }

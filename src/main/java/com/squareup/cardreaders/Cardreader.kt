@@ -71,7 +71,7 @@ sealed class Cardreader {
       abstract val batteryState: BatteryState
       abstract val fwupState: FirmwareUpdateReadiness
       abstract val tamperState: TamperState
-      abstract fun sendMessage(message: ReaderMessage.ReaderInput.PaymentFeatureMessage)
+      abstract fun sendMessage(message: ReaderMessage.ReaderInput)
       abstract val messages: Observable<ReaderMessage.ReaderOutput.PaymentFeatureOutput>
       abstract fun identify()
     }

@@ -2,7 +2,6 @@ package com.squareup.cardreaders
 
 import com.jakewharton.rxrelay2.PublishRelay
 import com.squareup.cardreader.ReaderMessage.ReaderInput
-import com.squareup.cardreader.ReaderMessage.ReaderInput.PaymentFeatureMessage
 import com.squareup.cardreader.ReaderMessage.ReaderOutput.PaymentFeatureOutput
 import io.reactivex.Observable
 
@@ -38,7 +37,7 @@ internal data class ConnectedSmartCardreader(
     outboundMessages.accept(ReaderInput.UserInteractionFeatureMessage.Identify)
   }
 
-  override fun sendMessage(message: PaymentFeatureMessage) {
+  override fun sendMessage(message: ReaderInput) {
     outboundMessages.accept(message)
   }
 }

@@ -25,6 +25,7 @@ import com.squareup.cardreader.CardReaderId
 import com.squareup.cardreader.CardReaderInfo
 import com.squareup.cardreader.RealCardReaderPauseAndResumer
 import com.squareup.cardreader.DippedCardTracker
+import com.squareup.cardreader.ReaderMessage.ReaderInput
 import com.squareup.cardreader.ReaderMessage.ReaderInput.PaymentFeatureMessage
 import com.squareup.cardreader.WirelessConnection
 import com.squareup.cardreader.ble.BleScanner
@@ -241,7 +242,7 @@ class CardreadersTest {
         info.lcrReaderType = CrCardreaderType.CR_CARDREADER_READER_TYPE_R12
         info.setBattery(CrsBatteryMode.CRS_BATTERY_MODE_DISCHARGING, 90)
         val dispatch = object : CardReaderDispatch {
-          override fun send(message: PaymentFeatureMessage) { sent += message }
+          override fun send(message: ReaderInput) { sent += message as PaymentFeatureMessage }
         }
         hub.addCardReader(CardReaderContext(info.id, BranRemoteCardReader(null, info, info.id), info, dispatch,
           object : CardReaderGraphInitializer {}))

@@ -54,6 +54,14 @@ internal class NoOpPaymentFeature : PaymentFeature {
   override fun onCardActionRequired(cardAction: Int, stdMsg: Int) = Unit
   override fun onEmvAuthRequest(data: ByteArray, cardPresenceRequired: Boolean, brand: Int, last4: String, name: String) =
     Unit
+  override fun onContactlessEmvAuthRequest(
+    data: ByteArray,
+    cardPresenceRequired: Boolean,
+    brand: Int,
+    last4: String,
+    name: String
+  ) = Unit
+  override fun onSwipePassthrough(data: ByteArray, brand: Int, last4: String, name: String) = Unit
   override fun onPaymentComplete(
     data: ByteArray,
     paymentResult: Int,

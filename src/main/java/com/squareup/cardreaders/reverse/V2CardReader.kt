@@ -26,7 +26,19 @@ internal class V2CardReader(
 
   override fun reset() = paymentProcessor.cancelPayment()
 
+  override fun startPayment(amount: Long, timeMillis: Long) = paymentProcessor.startPayment(amount, timeMillis)
+
+  override fun processARPC(arpc: ByteArray) = paymentProcessor.processARPC(arpc)
+
   override fun cancelPayment() = paymentProcessor.cancelPayment()
+
+  override fun onPinDigitEntered(digit: Int) = paymentProcessor.onPinDigitEntered(digit)
+
+  override fun onPinPadReset() = paymentProcessor.onPinPadReset()
+
+  override fun submitPinBlock() = paymentProcessor.submitPinBlock()
+
+  override fun onPinBypass() = paymentProcessor.onPinBypass()
 
   override fun startTmnPayment(tmnBrandId: CrsTmnBrandId, transactionId: String, transactionAmount: Long) =
     paymentProcessor.startTmn(TMN_REQUEST_TRANSACTION, tmnBrandId, transactionId, transactionAmount)
