@@ -86,6 +86,7 @@ import shadow.com.google.gson.JsonObject
 import shadow.com.google.gson.JsonParser
 import shadow.com.squareup.protos.common.time.DateTime
 import shadow.com.squareup.wire.ProtoAdapter
+import shadow.okio.ByteString.Companion.encodeUtf8
 import shadow.okio.ByteString.Companion.toByteString
 
 /**
@@ -593,6 +594,21 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     }
   }
 
+  /**
+   * A reader's card: a swipe's tracks ("TRACKS:" and the last digits), or a chip's request
+   * ("ARQC:", the amount it was asked to pay in cents, the date, and ":PIN" once its PIN was
+   * verified), which must ask for the tender's [amount].
+   */
+  private fun readerRefusal(read: String, amount: Long): String? {
+    val parts = read.split(":")
+    return when {
+      parts[0] == "TRACKS" -> if (parts.getOrNull(1)?.matches(Regex("[0-9]{4}")) == true) null else "The card could not be read"
+      parts[0] != "ARQC" || parts.size < 3 -> "The card could not be read"
+      parts[1].toLongOrNull() != amount -> "The card's request is not for the tender's amount"
+      else -> null
+    }
+  }
+
   private fun luhnValid(number: String): Boolean = number.reversed().mapIndexed { index, char ->
     val digit = char - '0'
     if (index % 2 == 1) (digit * 2).let { if (it > 9) it - 9 else it } else digit
@@ -643,10 +659,11 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   }
 
   /**
-   * Authorizes each card tender of [request] from what pays it (its card, or the card on file of its
-   * token): the card must pass the card rules, and the amount be positive, in the account's currency
-   * and within its card limits ([status]). All authorized, the tenders are kept on the bill; else
-   * the answer declines with the first reason, and nothing is kept.
+   * Authorizes each card tender of [request] from what pays it (its card, the card on file of its
+   * token, or what a reader read of it): the card must pass the card rules, and the amount be
+   * positive, in the account's currency and within its card limits ([status]). All authorized, the
+   * tenders are kept on the bill, a chip card's with the issuer's answer for its reader; else the
+   * answer declines with the first reason, and nothing is kept.
    */
   private fun addTenders(request: AddTendersRequest, status: AccountStatusResponse?): Reply {
     val id = request.bill_id_pair?.client_id
@@ -655,14 +672,17 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       val instrument = add.payment_instrument
       val card = instrument?.instrument_token?.let { instruments[it] ?: return@firstNotNullOfOrNull "No card on file ${it}" }
           ?: instrument?.card_data?.keyed_card
+      val read = instrument?.card_data?.encrypted_reader_data?.utf8()
       when {
-        add.tender?.type != com.squareup.protos.client.bills.Tender.Type.CARD || card == null -> "A card tender is required"
+        add.tender?.type != com.squareup.protos.client.bills.Tender.Type.CARD || card == null && read == null ->
+          "A card tender is required"
         add.tender.tender_id_pair?.client_id in authorized -> null
         amount == null || amount.amount <= 0 -> "A positive amount is required"
         status?.user?.currency_code.let { it != null && it != amount.currency_code } -> "The amount is not in the account's currency"
         status?.card_maximum?.let { amount.amount > it.amount } == true ||
           status?.card_minimum?.let { amount.amount < it.amount } == true -> "The amount is outside the account's card limits"
-        else -> cardRefusal(card)
+        read != null -> readerRefusal(read, amount.amount)
+        else -> cardRefusal(card!!)
       }
     } ?: if (request.add_tender.isEmpty()) "Nothing to add" else null
     val calls = id?.let { billCalls.getOrPut(it) { ArrayList() } }
@@ -675,8 +695,10 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
         if (request.add_tender.any { it.tender!!.tender_id_pair?.client_id !in authorized }) calls!! += request
         val added = request.add_tender.map { add ->
           authorized.getOrPut(add.tender!!.tender_id_pair?.client_id.orEmpty()) {
+            val code = (100_000 + Math.floorMod(UUID.randomUUID().hashCode(), 900_000)).toString()
+            val chip = add.payment_instrument?.card_data?.encrypted_reader_data?.utf8()?.startsWith("ARQC:") == true
             AddedTender(add.tender.copy(tender_id_pair = add.tender.tender_id_pair?.copy(server_id = UUID.randomUUID().toString())),
-                (100_000 + Math.floorMod(UUID.randomUUID().hashCode(), 900_000)).toString())
+                code, if (chip) "ARPC:$code".encodeUtf8() else null)
           }
         }
         Reply(200, AddTendersResponse(ok, added))

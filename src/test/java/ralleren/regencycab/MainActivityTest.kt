@@ -27,7 +27,6 @@ import com.squareup.server.stopAndForget
 import com.squareup.ui.main.BlankHomeScreen
 import com.squareup.ui.main.MainActivity
 import org.junit.AfterClass
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -167,16 +166,6 @@ class MainActivityTest {
   private fun noReceipt(activity: MainActivity) {
     ArrayList<View>().also { shownView(activity).findViewsWithText(it, "No Receipt", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
     shadowOf(Looper.getMainLooper()).idle()
-  }
-
-  /** Idles the main looper until [done], while the server answers on other threads. */
-  private fun awaitMain(done: () -> Boolean) {
-    repeat(500) {
-      if (done()) return
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-      Thread.sleep(10)
-    }
-    assertTrue(done())
   }
 
   /** The activity's root holds the back stack, which holds the screen. */

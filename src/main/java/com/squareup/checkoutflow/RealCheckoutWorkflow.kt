@@ -31,6 +31,7 @@ import javax.inject.Provider
 import shadow.com.squareup.workflow.RenderContext
 import shadow.com.squareup.workflow.Snapshot
 import shadow.com.squareup.workflow.StatefulWorkflow
+import shadow.com.squareup.workflow.WorkflowAction
 import shadow.com.squareup.workflow.legacy.Screen
 import shadow.com.squareup.workflow.rx2.asWorker
 import shadow.com.squareup.workflow1.Workflow
@@ -46,7 +47,7 @@ class RealCheckoutWorkflow internal constructor(
   private val transaction: Transaction,
   @Suppress("UNUSED_PARAMETER") defaultChangeHudToaster: DefaultChangeHudToaster?,
   @Suppress("UNUSED_PARAMETER") tenderServices: TenderServices?,
-  private val realTenderPaymentResultHandler: RealTenderPaymentResultHandler,
+  realTenderPaymentResultHandler: Provider<RealTenderPaymentResultHandler>,
   @Suppress("UNUSED_PARAMETER") posContainer: PosContainer?,
   private val tenderPaymentWorkflow: Provider<TenderPaymentWorkflow>,
   @Suppress("UNUSED_PARAMETER") featureFlagFeatures: FeatureFlagFeatures?,
@@ -72,6 +73,9 @@ class RealCheckoutWorkflow internal constructor(
 
   private val ended = PublishRelay.create<Unit>()
 
+  /** Built once the checkout first renders: it reaches the readers' flows, which need the activity's flow. */
+  private val realTenderPaymentResultHandler by lazy { realTenderPaymentResultHandler.get() }
+
   override fun initialState(props: TenderPaymentConfig, snapshot: Snapshot?) = false
 
   /** Ends the checkout after a tender that was taken once its output was handled (a card authorized). */
@@ -84,6 +88,9 @@ class RealCheckoutWorkflow internal constructor(
   ): Map<PosLayering, Screen<*, *>> {
     if (state) return emptyMap()
     context.runningWorker(ended.asWorker(), "ended") { action { nextState = true } }
+    context.runningWorker(realTenderPaymentResultHandler.readerPayments().asWorker(), "reader payments") {
+      WorkflowAction.noAction()
+    }
     val billAmount = transaction.amountDue
     val remaining = if (transaction.hasBillPayment()) transaction.requireBillPayment().remainingAmountDue else billAmount
     return context.renderChild(

@@ -80,6 +80,7 @@ class BillPayment @JvmOverloads constructor(
         added != null -> {
           tender.serverId = added.tender?.tender_id_pair?.server_id
           tender.authorizationCode = added.authorization_code
+          tender.arpc = added.encrypted_emv_data?.toByteArray()
           CardAuthorization.Authorized
         }
         received is ReceivedResponse.Okay -> CardAuthorization.Declined(received.response.status?.localized_description)

@@ -1,6 +1,7 @@
 package com.squareup.tenderpayment
 
 import com.squareup.cardreader.CardReaderInfo
+import com.squareup.checkoutflow.RealPaymentProcessingEventSink
 import com.squareup.money.MoneyMath
 import com.squareup.money.minus
 import com.squareup.payment.BillPayment
@@ -17,14 +18,19 @@ import com.squareup.wavpool.swipe.SwipeEvents
 import javax.inject.Inject
 import shadow.com.squareup.Card
 
-/** Adds tenders to the sale's bill, which it starts when there is none yet. */
+/**
+ * Adds tenders to the sale's bill, which it starts when there is none yet. The cards that readers
+ * read go on to the checkout through [paymentProcessingEventSink].
+ */
 class DefaultTenderCompleter @Inject constructor(
   private val transaction: Transaction,
-  private val tenderInEdit: TenderInEdit
+  private val tenderInEdit: TenderInEdit,
+  private val paymentProcessingEventSink: RealPaymentProcessingEventSink? = null
 ) : TenderCompleter {
-  /** The swiped card pays the tender in edit (a split), or else all that remains due. */
+  /** The swiped card pays the tender in edit (a split), or else all that remains due, once authorized. */
   override fun payCardTender(swipe: SwipeEvents.SuccessfulSwipe) {
-    payCardTender(swipe.card, CardTender.Card.EntryMethod.SWIPED)
+    val tender = payCardTender(swipe.card, CardTender.Card.EntryMethod.SWIPED)
+    paymentProcessingEventSink?.cardTenderAdded(tender)
   }
 
   /**
@@ -41,9 +47,10 @@ class DefaultTenderCompleter @Inject constructor(
     return tender
   }
 
-  /** The bill is ready; the chip's card data comes from the reader's payment flow. */
+  /** The bill is ready; the chip's card data comes from the reader's payment, which the checkout starts. */
   override fun payCardTender(cardReaderInfo: CardReaderInfo) {
     bill()
+    paymentProcessingEventSink?.chipCardInserted(cardReaderInfo)
   }
 
   /**

@@ -68,6 +68,6 @@ public class ReaderUiEventSink implements Scoped {
     if (swipe.getData().length == 0) return new SwipeEvents.FailedSwipe(false);
     CardDescription card = swipe.getCardDescription();
     return new SwipeEvents.SuccessfulSwipe(
-        new Card(card.getBrand(), new Card.Pan(card.getLast4()), card.getName(), false, swipe.getData()), true, true);
+        new Card(card.getBrand(), new Card.Pan(card.getLast4()), card.getName(), false, null, null, null, null, swipe.getData()), true, true);
   }
 }

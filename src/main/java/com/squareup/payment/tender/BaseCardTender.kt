@@ -12,6 +12,7 @@ import com.squareup.protos.common.Money
 import com.squareup.signature.SignatureAsJson
 import com.squareup.text.CardBrandResources
 import shadow.com.squareup.Card
+import shadow.okio.ByteString.Companion.toByteString
 
 /**
  * A card tender of a bill. After a partial authorization [total] is the amount the card issuer
@@ -60,12 +61,19 @@ open class BaseCardTender(
     .method(Tender.Method(card_tender = CardTender(CardTender.Card(brand = card.brand.toProto(), entry_method = entryMethod))))
     .build()
 
-  /** What pays this tender at the bills server: the card on file's token, or the card's own data. */
+  /** The issuer's answer to the chip's request, which goes back to the reader; null for any other card. */
+  var arpc: ByteArray? = null
+
+  /**
+   * What pays this tender at the bills server: the card on file's token, or the card's own data
+   * (what a reader read of it, or else its keyed details).
+   */
   open fun paymentInstrument(): PaymentInstrument = instrumentToken?.let { PaymentInstrument(instrument_token = it) }
     ?: PaymentInstrument(
-      card_data = CardData.Builder().keyed_card(
-        KeyedCard(card.pan.unsafeUnmasked(), card.expirationMonth, card.expirationYear, card.verification, card.postalCode)
-      ).build()
+      card_data = card.readerData?.let { CardData.Builder().encrypted_reader_data(it.toByteString()).build() }
+        ?: CardData.Builder().keyed_card(
+          KeyedCard(card.pan.unsafeUnmasked(), card.expirationMonth, card.expirationYear, card.verification, card.postalCode)
+        ).build()
     )
 }
 

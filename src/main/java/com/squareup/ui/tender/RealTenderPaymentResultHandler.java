@@ -18,6 +18,10 @@ import com.squareup.ui.main.SmartPaymentFlowStarter;
 import com.squareup.ui.main.errors.PaymentInputHandler;
 import com.squareup.ui.payment.SwipeHandler;
 import com.squareup.ui.seller.RealCardSellerWorkflow;
+import com.squareup.ui.main.errors.PaymentEvent;
+import com.squareup.ui.main.errors.ReportReaderIssue;
+import com.squareup.ui.main.errors.TakeTapPayment;
+import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
 import shadow.com.squareup.Card;
@@ -31,6 +35,9 @@ public class RealTenderPaymentResultHandler {
   private final RealCardSellerWorkflow cardSellerWorkflow;
   private final DefaultTenderCompleter tenderCompleter;
   private final PosContainer posContainer;
+  private final SmartPaymentFlowStarter smartPaymentFlowStarter;
+  private final PaymentInputHandler paymentInputHandler;
+  private final RealPaymentProcessingEventSink paymentProcessingEventSink;
   /** The card authorization under way; disposed when none is. */
   private Disposable authorizing = Disposables.disposed();
 
@@ -40,13 +47,16 @@ public class RealTenderPaymentResultHandler {
     this.cardSellerWorkflow = realCardSellerWorkflow;
     this.tenderCompleter = defaultTenderCompleter;
     this.posContainer = posContainer;
+    this.smartPaymentFlowStarter = smartPaymentFlowStarter;
+    this.paymentInputHandler = paymentInputHandler;
+    this.paymentProcessingEventSink = realPaymentProcessingEventSink;
   }
 
   /**
    * The cash tendered pays the bill, and the sale goes on (its buyer flow follows, at the tender starter); a
-   * keyed card's tender is authorized on the bill first, while the checkout's screens stay; a
-   * canceled payment is dropped, and the order stays to be paid. Returns whether the checkout is
-   * done with this result.
+   * keyed card's tender is authorized on the bill first, while the checkout's screens stay, and so is
+   * a tapped card's on its reader; a canceled payment is dropped, and the order stays to be paid.
+   * Returns whether the checkout is done with this result.
    */
   public boolean onTenderPaymentResult(TenderPaymentOutput result) {
     if (result instanceof TenderPaymentOutput.PayCashTender) {
@@ -58,6 +68,9 @@ public class RealTenderPaymentResultHandler {
         Card card = ((TenderPaymentOutput.ManualCardEntered) result).getPayWithCard().getCard();
         authorizeCardTender(tenderCompleter.payCardTender(card, CardTender.Card.EntryMethod.KEYED));
       }
+      return false;
+    } else if (result instanceof TenderPaymentOutput.ReaderPaymentEvent) {
+      onReaderPaymentEvent(((TenderPaymentOutput.ReaderPaymentEvent) result).getPaymentEvent());
       return false;
     } else if (result == TenderPaymentOutput.CanceledPayment.INSTANCE) {
       transaction.dropPaymentOrTender(true, CancelBillRequest.CancelBillType.CANCEL_BILL_HUMAN_INITIATED);
@@ -77,5 +90,27 @@ public class RealTenderPaymentResultHandler {
     authorizing = cardSellerWorkflow.authorize(tender).subscribe(authorized -> {
       if (authorized) tenderStarter.completeTenderAndAdvance(true);
     });
+  }
+
+  /**
+   * The cards that readers read while the checkout runs, taken on: a swiped card's tender is
+   * authorized, and a chip card is read by its reader to pay. The checkout subscribes while it runs.
+   */
+  public Observable<Object> readerPayments() {
+    return Observable.merge(
+        paymentProcessingEventSink.cardTendersAdded().doOnNext(this::authorizeCardTender),
+        paymentProcessingEventSink.chipCardsInserted().doOnNext(paymentInputHandler::navigateForEmvPayment));
+  }
+
+  /**
+   * A tapped card pays on its reader; a reader's problem shows its screen. A card that failed was
+   * told to the seller already.
+   */
+  private void onReaderPaymentEvent(PaymentEvent event) {
+    if (event instanceof TakeTapPayment) {
+      smartPaymentFlowStarter.navigateForSmartPaymentResult(((TakeTapPayment) event).getResult());
+    } else if (event instanceof ReportReaderIssue) {
+      paymentInputHandler.navigateForReaderIssueScreen(((ReportReaderIssue) event).getRequest());
+    }
   }
 }

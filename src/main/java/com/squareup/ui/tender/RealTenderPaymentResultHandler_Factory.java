@@ -75,9 +75,9 @@ public final class RealTenderPaymentResultHandler_Factory implements Factory<Rea
 
   @Override
   public RealTenderPaymentResultHandler get() {
-    // It uses the transaction, the tender starter, the card seller workflow, the tender completer
-    // and the container.
-    return newInstance(transactionProvider.get(), realTenderStarterProvider.get(), null, null, realCardSellerWorkflowProvider.get(), null, null, null, null, null, null, defaultTenderCompleterProvider.get(), posContainerProvider.get(), null, null, null, null);
+    // It uses the transaction, the tender starter, the card seller workflow, the smart payment flow
+    // starter, the payment input handler, the tender completer, the container and the event sink.
+    return newInstance(transactionProvider.get(), realTenderStarterProvider.get(), null, null, realCardSellerWorkflowProvider.get(), null, null, null, smartPaymentFlowStarterProvider.get(), paymentInputHandlerProvider.get(), null, defaultTenderCompleterProvider.get(), posContainerProvider.get(), realPaymentProcessingEventSinkProvider.get(), null, null, null);
   }
 
   public static RealTenderPaymentResultHandler_Factory create(Provider<Transaction> transactionProvider, Provider<RealTenderStarter> realTenderStarterProvider, Provider argProvider, Provider<Flow> flowProvider, Provider<RealCardSellerWorkflow> realCardSellerWorkflowProvider, Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider<RealBuyerFlowStarter> realBuyerFlowStarterProvider, Provider<SwipeHandler> swipeHandlerProvider, Provider<SmartPaymentFlowStarter> smartPaymentFlowStarterProvider, Provider<PaymentInputHandler> paymentInputHandlerProvider, Provider<InvoicesAppletRunner> provideInvoicesAppletRunnerFactoryProvider, Provider<DefaultTenderCompleter> defaultTenderCompleterProvider, Provider<PosContainer> posContainerProvider, Provider<RealPaymentProcessingEventSink> realPaymentProcessingEventSinkProvider, Provider<TenderInEdit> tenderInEditProvider, Provider<TenderFactory> tenderFactoryProvider, Provider arg2Provider) {

@@ -8,24 +8,31 @@ import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.okio.ByteString
 
-/** A tender the bills server added to a bill: its server id, and a card's authorization code. */
+/**
+ * A tender the bills server added to a bill: its server id, and a card's authorization code; for a
+ * chip card, the issuer's answer for the reader (ARPC), encrypted for it.
+ */
 class AddedTender(
   @field:WireField(tag = 1, adapter = "com.squareup.protos.client.bills.Tender#ADAPTER")
   @JvmField val tender: Tender? = null,
   @field:WireField(tag = 2, adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING")
   @JvmField val authorization_code: String? = null,
+  @field:WireField(tag = 3, adapter = "shadow.com.squareup.wire.ProtoAdapter#BYTES")
+  @JvmField val encrypted_emv_data: ByteString? = null,
   unknownFields: ByteString = ByteString.EMPTY
 ) : Message<AddedTender, AddedTender.Builder>(ADAPTER, unknownFields) {
   override fun newBuilder(): Builder = Builder().also {
     it.tender = tender
     it.authorization_code = authorization_code
+    it.encrypted_emv_data = encrypted_emv_data
     it.addUnknownFields(unknownFields())
   }
 
   override fun equals(other: Any?): Boolean = other === this || other is AddedTender &&
       unknownFields() == other.unknownFields() &&
       tender == other.tender &&
-      authorization_code == other.authorization_code
+      authorization_code == other.authorization_code &&
+      encrypted_emv_data == other.encrypted_emv_data
 
   override fun hashCode(): Int {
     var result = hashCode
@@ -33,6 +40,7 @@ class AddedTender(
       result = unknownFields().hashCode()
       result = result * 37 + (tender?.hashCode() ?: 0)
       result = result * 37 + (authorization_code?.hashCode() ?: 0)
+      result = result * 37 + (encrypted_emv_data?.hashCode() ?: 0)
       hashCode = result
     }
     return result
@@ -42,24 +50,29 @@ class AddedTender(
     val result = mutableListOf<String>()
     if (tender != null) result += """tender=$tender"""
     if (authorization_code != null) result += """authorization_code=$authorization_code"""
+    if (encrypted_emv_data != null) result += """encrypted_emv_data=██"""
     return result.joinToString(prefix = "AddedTender{", separator = ", ", postfix = "}")
   }
 
   fun copy(
     tender: Tender? = this.tender,
     authorization_code: String? = this.authorization_code,
+    encrypted_emv_data: ByteString? = this.encrypted_emv_data,
     unknownFields: ByteString = this.unknownFields()
-  ): AddedTender = AddedTender(tender, authorization_code, unknownFields)
+  ): AddedTender = AddedTender(tender, authorization_code, encrypted_emv_data, unknownFields)
 
   class Builder : Message.Builder<AddedTender, Builder>() {
     @JvmField var tender: Tender? = null
     @JvmField var authorization_code: String? = null
+    @JvmField var encrypted_emv_data: ByteString? = null
 
     fun tender(tender: Tender?) = apply { this.tender = tender }
 
     fun authorization_code(authorization_code: String?) = apply { this.authorization_code = authorization_code }
 
-    override fun build(): AddedTender = AddedTender(tender, authorization_code, buildUnknownFields())
+    fun encrypted_emv_data(encrypted_emv_data: ByteString?) = apply { this.encrypted_emv_data = encrypted_emv_data }
+
+    override fun build(): AddedTender = AddedTender(tender, authorization_code, encrypted_emv_data, buildUnknownFields())
   }
 
   companion object {
@@ -67,29 +80,34 @@ class AddedTender(
     val ADAPTER: ProtoAdapter<AddedTender> = object : ProtoAdapter<AddedTender>(FieldEncoding.LENGTH_DELIMITED, AddedTender::class) {
       override fun encodedSize(value: AddedTender): Int = value.unknownFields().size +
           Tender.ADAPTER.encodedSizeWithTag(1, value.tender) +
-          ProtoAdapter.STRING.encodedSizeWithTag(2, value.authorization_code)
+          ProtoAdapter.STRING.encodedSizeWithTag(2, value.authorization_code) +
+          ProtoAdapter.BYTES.encodedSizeWithTag(3, value.encrypted_emv_data)
 
       override fun encode(writer: ProtoWriter, value: AddedTender) {
         Tender.ADAPTER.encodeWithTag(writer, 1, value.tender)
         ProtoAdapter.STRING.encodeWithTag(writer, 2, value.authorization_code)
+        ProtoAdapter.BYTES.encodeWithTag(writer, 3, value.encrypted_emv_data)
         writer.writeBytes(value.unknownFields())
       }
 
       override fun decode(reader: ProtoReader): AddedTender {
         var tender: Tender? = null
         var authorization_code: String? = null
+        var encrypted_emv_data: ByteString? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> tender = Tender.ADAPTER.decode(reader)
             2 -> authorization_code = ProtoAdapter.STRING.decode(reader)
+            3 -> encrypted_emv_data = ProtoAdapter.BYTES.decode(reader)
             else -> reader.readUnknownField(tag)
           }
         }
-        return AddedTender(tender, authorization_code, unknownFields)
+        return AddedTender(tender, authorization_code, encrypted_emv_data, unknownFields)
       }
 
       override fun redact(value: AddedTender): AddedTender = value.copy(
         tender = value.tender?.let(Tender.ADAPTER::redact),
+        encrypted_emv_data = null,
         unknownFields = ByteString.EMPTY
       )
     }

@@ -22,20 +22,27 @@ public final class CardData extends Message<CardData, CardData.Builder> {
   @WireField(tag = 3, adapter = "com.squareup.protos.client.bills.CardData$EncryptedKeyedCard#ADAPTER")
   public final EncryptedKeyedCard encrypted_keyed_card;
 
+  /** What a reader read of the card, encrypted by the reader: a swipe's tracks or the chip's request. */
+  @WireField(tag = 4, adapter = "shadow.com.squareup.wire.ProtoAdapter#BYTES")
+  public final ByteString encrypted_reader_data;
+
   public CardData(EncryptedKeyedCard encrypted_keyed_card, ByteString unknownFields) {
-    this(null, encrypted_keyed_card, unknownFields);
+    this(null, encrypted_keyed_card, null, unknownFields);
   }
 
-  public CardData(KeyedCard keyed_card, EncryptedKeyedCard encrypted_keyed_card, ByteString unknownFields) {
+  public CardData(KeyedCard keyed_card, EncryptedKeyedCard encrypted_keyed_card, ByteString encrypted_reader_data,
+      ByteString unknownFields) {
     super(ADAPTER, unknownFields);
     this.keyed_card = keyed_card;
     this.encrypted_keyed_card = encrypted_keyed_card;
+    this.encrypted_reader_data = encrypted_reader_data;
   }
 
   @Override public Builder newBuilder() {
     Builder builder = new Builder();
     builder.keyed_card = keyed_card;
     builder.encrypted_keyed_card = encrypted_keyed_card;
+    builder.encrypted_reader_data = encrypted_reader_data;
     builder.addUnknownFields(unknownFields());
     return builder;
   }
@@ -46,7 +53,8 @@ public final class CardData extends Message<CardData, CardData.Builder> {
     CardData o = (CardData) other;
     return Internal.equals(unknownFields(), o.unknownFields())
         && Internal.equals(keyed_card, o.keyed_card)
-        && Internal.equals(encrypted_keyed_card, o.encrypted_keyed_card);
+        && Internal.equals(encrypted_keyed_card, o.encrypted_keyed_card)
+        && Internal.equals(encrypted_reader_data, o.encrypted_reader_data);
   }
 
   @Override public int hashCode() {
@@ -55,6 +63,7 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       result = unknownFields().hashCode();
       result = result * 37 + (keyed_card != null ? keyed_card.hashCode() : 0);
       result = result * 37 + (encrypted_keyed_card != null ? encrypted_keyed_card.hashCode() : 0);
+      result = result * 37 + (encrypted_reader_data != null ? encrypted_reader_data.hashCode() : 0);
       hashCode = result;
     }
     return result;
@@ -62,13 +71,16 @@ public final class CardData extends Message<CardData, CardData.Builder> {
 
   @Override public String toString() {
     return "CardData{" + (keyed_card != null ? "keyed_card=" + keyed_card : "")
-        + (encrypted_keyed_card != null ? "encrypted_keyed_card=██" : "") + "}";
+        + (encrypted_keyed_card != null ? "encrypted_keyed_card=██" : "")
+        + (encrypted_reader_data != null ? "encrypted_reader_data=██" : "") + "}";
   }
 
   public static final class Builder extends Message.Builder<CardData, Builder> {
     public KeyedCard keyed_card;
 
     public EncryptedKeyedCard encrypted_keyed_card;
+
+    public ByteString encrypted_reader_data;
 
     public Builder keyed_card(KeyedCard keyed_card) {
       this.keyed_card = keyed_card;
@@ -80,8 +92,13 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       return this;
     }
 
+    public Builder encrypted_reader_data(ByteString encrypted_reader_data) {
+      this.encrypted_reader_data = encrypted_reader_data;
+      return this;
+    }
+
     @Override public CardData build() {
-      return new CardData(keyed_card, encrypted_keyed_card, buildUnknownFields());
+      return new CardData(keyed_card, encrypted_keyed_card, encrypted_reader_data, buildUnknownFields());
     }
   }
 
@@ -93,12 +110,14 @@ public final class CardData extends Message<CardData, CardData.Builder> {
     @Override public int encodedSize(CardData value) {
       return KeyedCard.ADAPTER.encodedSizeWithTag(1, value.keyed_card)
           + EncryptedKeyedCard.ADAPTER.encodedSizeWithTag(3, value.encrypted_keyed_card)
+          + ProtoAdapter.BYTES.encodedSizeWithTag(4, value.encrypted_reader_data)
           + value.unknownFields().size();
     }
 
     @Override public void encode(ProtoWriter writer, CardData value) throws IOException {
       KeyedCard.ADAPTER.encodeWithTag(writer, 1, value.keyed_card);
       EncryptedKeyedCard.ADAPTER.encodeWithTag(writer, 3, value.encrypted_keyed_card);
+      ProtoAdapter.BYTES.encodeWithTag(writer, 4, value.encrypted_reader_data);
       writer.writeBytes(value.unknownFields());
     }
 
@@ -108,6 +127,7 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       for (int tag; (tag = reader.nextTag()) != -1;) {
         if (tag == 1) builder.keyed_card(KeyedCard.ADAPTER.decode(reader));
         else if (tag == 3) builder.encrypted_keyed_card(EncryptedKeyedCard.ADAPTER.decode(reader));
+        else if (tag == 4) builder.encrypted_reader_data(ProtoAdapter.BYTES.decode(reader));
         else reader.readUnknownField(tag);
       }
       builder.addUnknownFields(reader.endMessageAndGetUnknownFields(token));
@@ -118,6 +138,7 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       Builder builder = value.newBuilder();
       builder.keyed_card = value.keyed_card != null ? KeyedCard.ADAPTER.redact(value.keyed_card) : null;
       builder.encrypted_keyed_card = null;
+      builder.encrypted_reader_data = null;
       builder.clearUnknownFields();
       return builder.build();
     }
