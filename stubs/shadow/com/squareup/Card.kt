@@ -1,5 +1,5 @@
 // Stands in for the maker's bundled card type: the card brands, and a card's brand, number, holder's name, whether it was
-// keyed, and the details a keyed card carries (expiry, verification code, postal code).
+// keyed, the details a keyed card carries (expiry, verification code, postal code) and what a reader read of it.
 package shadow.com.squareup
 
 class Card @JvmOverloads constructor(
@@ -13,7 +13,9 @@ class Card @JvmOverloads constructor(
   val expirationYear: Int? = null,
   /** The code printed on the card (CVV), and the postal code of the card's billing address, as keyed. */
   val verification: String? = null,
-  val postalCode: String? = null
+  val postalCode: String? = null,
+  /** What a reader read of the card, encrypted for the server: a swipe's tracks or the chip's request. */
+  val readerData: ByteArray? = null
 ) {
   /** The last four digits, the part of the number that receipts and agreements show. */
   val unmaskedDigits: String? get() = pan.unsafeUnmasked(4).ifEmpty { null }

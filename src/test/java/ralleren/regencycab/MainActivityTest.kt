@@ -30,7 +30,6 @@ import com.squareup.server.stopAndForget
 import com.squareup.ui.main.BlankHomeScreen
 import com.squareup.ui.main.MainActivity
 import org.junit.AfterClass
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -186,16 +185,6 @@ class MainActivityTest {
   /** The shown screen's text views that hold [text]. */
   private fun viewsWithText(activity: MainActivity, text: String) =
     ArrayList<View>().also { shownView(activity).findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.map { it as TextView }
-
-  /** Idles the main looper until [done], while the server answers on other threads. */
-  private fun awaitMain(done: () -> Boolean) {
-    repeat(500) {
-      if (done()) return
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-      Thread.sleep(10)
-    }
-    assertTrue(done())
-  }
 
   /** The activity's root holds the back stack, which holds the screen. */
   private fun shownView(activity: MainActivity): View {
