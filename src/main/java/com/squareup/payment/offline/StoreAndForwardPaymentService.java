@@ -12,6 +12,7 @@ import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.util.Times;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
+import java.util.Base64;
 import java.util.Date;
 import shadow.com.google.gson.JsonObject;
 
@@ -32,7 +33,8 @@ public class StoreAndForwardPaymentService {
   }
 
   /**
-   * Stores {@code tender}'s payment on bill {@code billId}: its amount, tip and card, encrypted.
+   * Stores {@code tender}'s payment on bill {@code billId}: its amount, tip and card (what the reader
+   * read of it), encrypted.
    * False when it cannot be encrypted (no valid key), so nothing is stored.
    */
   public boolean enqueue(String billId, BaseCardTender tender) {
@@ -40,9 +42,11 @@ public class StoreAndForwardPaymentService {
     if (encryptor == null) return false;
     JsonObject card = new JsonObject();
     card.addProperty("brand", tender.getCard().getBrand().name());
-    card.addProperty("pan", tender.getCard().getPan().unsafeUnmasked(Integer.MAX_VALUE));
-    card.addProperty("name", tender.getCard().getName());
+    card.addProperty("last_four", tender.getCard().getUnmaskedDigits());
     card.addProperty("entry_method", String.valueOf(tender.getEntryMethod()));
+    if (tender.getCard().getReaderData() != null) {
+      card.addProperty("reader_data", Base64.getEncoder().encodeToString(tender.getCard().getReaderData()));
+    }
     JsonObject payment = new JsonObject();
     payment.addProperty("bill_id", billId);
     payment.addProperty("tender_id", tender.getClientId());

@@ -1,12 +1,13 @@
 package com.squareup.payment.offline
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import com.squareup.ReaderSdkReleaseLoggedInComponent
-import com.squareup.android.util.ClockModule
-import com.squareup.api.ApiTransactionBootstrapScreen
+import com.squareup.cardreader.lcr.StandInReader
+import com.squareup.container.spot.Spot
 import com.squareup.dagger.Components
 import com.squareup.payment.Order
 import com.squareup.protos.common.CurrencyCode
@@ -14,7 +15,6 @@ import com.squareup.protos.common.Money
 import com.squareup.queue.BillTasksQueueTest
 import com.squareup.queue.TaskWatcher
 import com.squareup.sdk.reader.api.R
-import com.squareup.sdk.reader2.R2BootstrapFactory
 import com.squareup.server.account.status.AccountStatusResponse
 import com.squareup.server.account.status.FlagsAndPermissions
 import com.squareup.server.account.status.User
@@ -22,11 +22,9 @@ import com.squareup.server.authorizeTheProgram
 import com.squareup.server.startPointedServer
 import com.squareup.server.stopAndForget
 import com.squareup.ui.main.MainActivity
-import com.squareup.util.Times
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,65 +35,84 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ralleren.regencycab.RegencyCabApplication
+import ralleren.regencycab.awaitMain
+import ralleren.regencycab.pairTheStandInReader
+import ralleren.regencycab.signWithoutReceipt
+import ralleren.regencycab.startCheckoutWithTheReader
 import server.PaymentServers
 
 /**
- * J13: a payment stored while the server cannot be reached waits, counted as pending, until the
- * server answers again and takes it. The SDK starts once per process, so this test gets a sandbox
- * of its own (the instrumented package sets it apart).
+ * J13: while the server is stopped, a sale paid by a swipe on the connected reader is stored,
+ * encrypted with the account status's QueueBert key, and counted as pending; once the server
+ * answers again the payment reaches it, the count is 0 and payments are authorized again. The SDK
+ * starts once per process, so this test gets a sandbox of its own (the instrumented package sets
+ * it apart).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegencyCabApplication::class, instrumentedPackages = ["com.squareup.payment.offline"])
 class StoreAndForwardTest {
-  @Test fun aStoredPaymentIsPendingUntilTheServerTakesIt() {
-    val key = server.issueStoreAndForwardKey()
+  init {
+    Spot.SUPPRESS_ANIMATIONS_FOR_TESTS = true
+  }
+
+  @Test fun aSwipeWhileTheServerIsStoppedIsStoredAndForwardedOnceItAnswers() {
+    pairTheStandInReader()
     server.authorizeTheProgram(AccountStatusResponse(
         user = User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD),
-        features = FlagsAndPermissions(enabled_features = listOf("OPT_IN_TO_STORE_AND_FORWARD_PAYMENTS")),
-        store_and_forward_key = key
+        features = FlagsAndPermissions(enabled_features = listOf(
+            "USE_V2_CARDREADERS", "USE_R12", "OPT_IN_TO_STORE_AND_FORWARD_PAYMENTS")),
+        store_and_forward_key = server.issueStoreAndForwardKey()
     ))
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val loggedIn = Components.component(activity, ReaderSdkReleaseLoggedInComponent::class.java)
+    val transaction = loggedIn.transaction()
     val count = loggedIn.pendingTransactionsStore().pendingTransactionsCount().test()
     server.stop()
 
-    // A keyed card gets no answer, so payments go offline; the offline strategy takes swiped cards only.
-    loggedIn.transaction().setOrder(Order("order-1", Money(1_825, CurrencyCode.USD)))
-    Components.component(activity, ApiTransactionBootstrapScreen.ParentComponent::class.java).tenderStarter().startTenderFlow()
-    shadowOf(Looper.getMainLooper()).idle()
-    ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices).getChildAt(0).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-    val editor = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.manual_card_editor)
-    listOf("4111111111111111", "12/39", "123", "94103").forEachIndexed { index, text -> (editor.getChildAt(index) as EditText).setText(text) }
-    shadowOf(Looper.getMainLooper()).idle()
-    ShadowDialog.getLatestDialog().findViewById<View>(R.id.pay_credit_card_tender_button).performClick()
-    idleUntil { ShadowToast.getTextOfLatestToast() != null }
-    assertEquals(activity.getString(R.string.payment_network_error), ShadowToast.getTextOfLatestToast())
-    assertFalse(loggedIn.transaction().requireBillPayment().hasTendered())
+    // The swipe's authorization gets no answer: payments go offline, and the swiped card is taken.
+    transaction.setOrder(Order("order-1", usd(1_825)))
+    startCheckoutWithTheReader(activity)
+    StandInReader.swipe()
+    signWithoutReceipt(activity)
+    val billId = transaction.requireBillPayment().billId.client_id!!
+    awaitMain { count.values().lastOrNull() == 1 }
 
-    val encryptor = com.squareup.encryption.JweEncryptor(ParsedStoreAndForwardKey(ClockModule.provideClock(),
-        key.bletchley_key_id, java.util.Base64.getDecoder().decode(key.raw_certificate),
-        Times.parseIso8601Date(key.expiration).time), ParsedStoreAndForwardKey.ADAPTER)
-    R2BootstrapFactory.appDelegate!!.bus.post(StoreAndForwardPaymentService.EnqueueStoredPayment(
-        StoredPayment("bill-1", encryptor.encrypt("""{"bill_id":"bill-1","tender_id":"t1"}""".toByteArray()))))
-    idleUntil { count.values().lastOrNull() == 1 }
-    BillTasksQueueTest.runQueueService()
+    // Offline, a keyed card is refused with the network error: only swiped cards are stored.
+    transaction.setOrder(Order("order-2", usd(500)))
+    startCheckoutWithTheReader(activity)
+    keyCard(activity)
+    assertEquals(activity.getString(R.string.payment_network_error), ShadowToast.getTextOfLatestToast())
     assertEquals(1, count.values().last())
 
+    // The server answers again: the stored payment reaches it, and a card is authorized again.
     server.start()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(TaskWatcher.RETRY_SECONDS))
     BillTasksQueueTest.runQueueService()
-    idleUntil { count.values().last() == 0 }
-    assertEquals("t1", server.forwardedPayments("bill-1").single()["tender_id"].asString)
+    awaitMain { count.values().last() == 0 }
+    val forwarded = server.forwardedPayments(billId).single()
+    assertEquals(1_825L, forwarded["amount_money"].asJsonObject["amount"].asLong)
+    assertEquals("SWIPED", forwarded["card"].asJsonObject["entry_method"].asString)
+    keyCard(activity)
+    awaitMain { activity.findViewById<View>(R.id.signature_pad) != null }
   }
 
-  private fun idleUntil(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!done()) {
-      check(System.currentTimeMillis() < deadline) { "Timed out" }
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-      Thread.sleep(10)
+  private fun usd(cents: Long) = Money(cents, CurrencyCode.USD)
+
+  /** Keys in a card on the checkout's manual card entry and charges it. */
+  private fun keyCard(activity: Activity) {
+    ShadowToast.reset()
+    if (ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.manual_card_editor) == null) {
+      ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices).getChildAt(0).performClick()
+      shadowOf(Looper.getMainLooper()).idle()
     }
+    val keyed = ShadowDialog.getLatestDialog()
+    val editor = keyed.findViewById<ViewGroup>(R.id.manual_card_editor)
+    listOf("4111111111111111", "12/39", "123", "94103").forEachIndexed { index, text ->
+      (editor.getChildAt(index) as EditText).setText(text)
+    }
+    shadowOf(Looper.getMainLooper()).idle()
+    keyed.findViewById<View>(R.id.pay_credit_card_tender_button).performClick()
+    awaitMain { ShadowToast.getTextOfLatestToast() != null || activity.findViewById<View>(R.id.signature_pad) != null }
   }
 
   companion object {
