@@ -14,9 +14,9 @@ public final class Flow {
     this.history = history;
   }
 
-  /** The history as of the last completed traversal. */
+  /** The history as the traversals asked for so far leave it, so that a change builds on it. */
   public History getHistory() {
-    return history;
+    return latest();
   }
 
   /**

@@ -1,9 +1,14 @@
 package ralleren.regencycab
 
+import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
+import com.squareup.ui.main.MainActivity
 import java.io.File
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /** With the system property `screens` naming a directory, writes the screen [decor] shows there as [name].png. */
 fun writeScreen(decor: View, name: String) {
@@ -12,4 +17,17 @@ fun writeScreen(decor: View, name: String) {
   decor.draw(Canvas(bitmap))
   File(dir).mkdirs()
   File(dir, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+}
+
+/**
+ * Runs the SDK's main activity that a manager of the host's activity opened, as Android would: [use]
+ * drives it until it finishes, and its result goes back to the host's activity.
+ */
+fun Activity.runOpenedActivity(use: (MainActivity) -> Unit) {
+  val request = shadowOf(this).nextStartedActivityForResult.intent
+  val opened = Robolectric.buildActivity(MainActivity::class.java, request).setup().get()
+  use(opened)
+  check(opened.isFinishing) { "The SDK's activity is still open" }
+  shadowOf(this).receiveResult(request, shadowOf(opened).resultCode, shadowOf(opened).resultIntent)
+  shadowOf(Looper.getMainLooper()).idle()
 }

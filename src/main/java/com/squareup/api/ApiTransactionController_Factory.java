@@ -49,6 +49,6 @@ public final class ApiTransactionController_Factory implements Factory<ApiTransa
   }
 
   public static ApiTransactionController newInstance(com.squareup.util.Clock provideClockFactory, Transaction transaction, Resources resources, ApiRequestController apiRequestController, EventStreamAnalytics eventStreamAnalytics, boolean provideisReaderSdkFactory, String string, Object arg, ApiTransactionState apiTransactionState) {
-    return new ApiTransactionController();
+    return new ApiTransactionController(transaction, apiRequestController, apiTransactionState);
   }
 }

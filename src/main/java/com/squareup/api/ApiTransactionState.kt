@@ -12,6 +12,9 @@ class ApiTransactionState @Inject constructor(
 ) {
   val isApiTransactionRequest: Boolean get() = isReaderSdk
 
+  /** A checkout that a host's request started runs: set as the request is parsed, cleared as it ends. */
+  var isApiTransactionRunning = false
+
   fun cardSupported(): Boolean = true
 
   fun splitTenderSupported(): Boolean = !isApiTransactionRequest

@@ -32,6 +32,7 @@ import shadow.com.squareup.workflow.ui.ViewRegistry
 import shadow.com.squareup.workflow.ui.backstack.toBackStackScreen
 import shadow.com.squareup.workflow.ui.canShowRendering
 import shadow.com.squareup.workflow.ui.showRendering
+import shadow.flow.Direction
 import shadow.flow.Flow
 import shadow.flow.History
 import shadow.mortar.MortarScope
@@ -109,7 +110,10 @@ class ContainerActivityDelegate(
     val flowRunner = workflowScope.getFlowRunner()
     traversals = flowRunner.nextTraversal.subscribe { traversal ->
       val redirect = pipeline.asSequence().mapNotNull { it.maybeRedirect(traversal) }.firstOrNull()
-      if (redirect != null) {
+      if (traversal.destination.top<Any>() is BootstrapTreeKey) {
+        // The flow runner bootstraps the key; what it sets up goes on from the history below it.
+        flow.setHistory(traversal.destination.buildUpon().apply { pop() }.build(), Direction.REPLACE)
+      } else if (redirect != null) {
         // The flow runs the redirect once the traversal at hand completes.
         flow.setHistory(redirect.history, redirect.direction)
       } else {

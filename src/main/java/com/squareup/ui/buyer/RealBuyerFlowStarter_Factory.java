@@ -35,8 +35,8 @@ public final class RealBuyerFlowStarter_Factory implements Factory<RealBuyerFlow
 
   @Override
   public RealBuyerFlowStarter get() {
-    // An empty shell: it uses none of its arguments.
-    return newInstance(null, null, null, null, null, null, null);
+    // It uses the API transaction controller.
+    return newInstance(apiTransactionControllerProvider.get(), null, null, null, null, null, null);
   }
 
   public static RealBuyerFlowStarter_Factory create(Provider<ApiTransactionController> apiTransactionControllerProvider, Provider<RealBuyerFlowEventNotifier> realBuyerFlowEventNotifierProvider, Provider argProvider, Provider<Flow> flowProvider, Provider<BuyerWorkflow> buyerWorkflowProvider, Provider<PosContainer> posContainerProvider, Provider<RealCurrentSecureTouchMode> realCurrentSecureTouchModeProvider) {

@@ -25,6 +25,6 @@ public final class ApiTransactionFactory_Parser_Factory implements Factory<ApiTr
   }
 
   public static ApiTransactionFactory.Parser newInstance(ApiTransactionState apiTransactionState, Object arg) {
-    return new ApiTransactionFactory.Parser(apiTransactionState, arg);
+    return new ApiTransactionFactory.Parser(apiTransactionState, (com.squareup.api.ApiTransactionController) arg);
   }
 }

@@ -92,6 +92,7 @@ public class MainActivity extends com.squareup.ui.SquareActivity {
     super.onCreate(savedInstanceState);
     BundleService.getBundleService(this).onCreate(savedInstanceState);
     secureScopeManager.takeView(this);
+    apiRequestController.takeRequest(this, getIntent());
     posContainer.setContent(this, savedInstanceState);
   }
 
@@ -107,6 +108,7 @@ public class MainActivity extends com.squareup.ui.SquareActivity {
 
   @Override protected void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
+    apiRequestController.takeRequest(this, intent);
     posContainer.onActivityNewIntent(intent);
   }
 

@@ -28,6 +28,6 @@ public final class ReaderSdkIntentParser_Factory implements Factory<ReaderSdkInt
   }
 
   public static ReaderSdkIntentParser newInstance(Object arg, ApiReaderSettingsController apiReaderSettingsController, Object arg2) {
-    return new ReaderSdkIntentParser();
+    return new ReaderSdkIntentParser((ApiTransactionFactory.Parser) arg, apiReaderSettingsController, (com.squareup.api.ApiAddCardOnFileController) arg2);
   }
 }

@@ -24,17 +24,19 @@ public class RealTenderPaymentResultHandler {
   private final Transaction transaction;
   private final DefaultTenderCompleter tenderCompleter;
   private final PosContainer posContainer;
+  private final RealBuyerFlowStarter buyerFlowStarter;
 
   public RealTenderPaymentResultHandler(Transaction transaction, RealTenderStarter realTenderStarter, Object object, Flow flow, RealCardSellerWorkflow realCardSellerWorkflow, AccountStatusSettings accountStatusSettings, RealBuyerFlowStarter realBuyerFlowStarter, SwipeHandler swipeHandler, SmartPaymentFlowStarter smartPaymentFlowStarter, PaymentInputHandler paymentInputHandler, InvoicesAppletRunner invoicesAppletRunner, DefaultTenderCompleter defaultTenderCompleter, PosContainer posContainer, RealPaymentProcessingEventSink realPaymentProcessingEventSink, TenderInEdit tenderInEdit, TenderFactory tenderFactory, Object object2) {
     this.transaction = transaction;
     this.tenderCompleter = defaultTenderCompleter;
     this.posContainer = posContainer;
+    this.buyerFlowStarter = realBuyerFlowStarter;
   }
 
   /**
    * The cash tendered pays the bill, which is completed; a canceled payment is dropped, and the
-   * order stays to be paid. Either way the checkout's screens leave; returns whether the checkout
-   * is done so.
+   * order stays to be paid. Either way the checkout's screens leave and the host's checkout ends;
+   * returns whether the checkout is done so.
    */
   public boolean onTenderPaymentResult(TenderPaymentOutput result) {
     if (result instanceof TenderPaymentOutput.PayCashTender) {
@@ -46,6 +48,7 @@ public class RealTenderPaymentResultHandler {
       return false;
     }
     posContainer.goBackPastWorkflow(RealCheckoutWorkflowRunner.Companion.getNAME());
+    buyerFlowStarter.endTransaction();
     return true;
   }
 }

@@ -75,8 +75,8 @@ public final class RealTenderPaymentResultHandler_Factory implements Factory<Rea
 
   @Override
   public RealTenderPaymentResultHandler get() {
-    // It uses the transaction, the tender completer and the container.
-    return newInstance(transactionProvider.get(), null, null, null, null, null, null, null, null, null, null, defaultTenderCompleterProvider.get(), posContainerProvider.get(), null, null, null, null);
+    // It uses the transaction, the buyer flow starter, the tender completer and the container.
+    return newInstance(transactionProvider.get(), null, null, null, null, null, realBuyerFlowStarterProvider.get(), null, null, null, null, defaultTenderCompleterProvider.get(), posContainerProvider.get(), null, null, null, null);
   }
 
   public static RealTenderPaymentResultHandler_Factory create(Provider<Transaction> transactionProvider, Provider<RealTenderStarter> realTenderStarterProvider, Provider argProvider, Provider<Flow> flowProvider, Provider<RealCardSellerWorkflow> realCardSellerWorkflowProvider, Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider<RealBuyerFlowStarter> realBuyerFlowStarterProvider, Provider<SwipeHandler> swipeHandlerProvider, Provider<SmartPaymentFlowStarter> smartPaymentFlowStarterProvider, Provider<PaymentInputHandler> paymentInputHandlerProvider, Provider<InvoicesAppletRunner> provideInvoicesAppletRunnerFactoryProvider, Provider<DefaultTenderCompleter> defaultTenderCompleterProvider, Provider<PosContainer> posContainerProvider, Provider<RealPaymentProcessingEventSink> realPaymentProcessingEventSinkProvider, Provider<TenderInEdit> tenderInEditProvider, Provider<TenderFactory> tenderFactoryProvider, Provider arg2Provider) {

@@ -91,7 +91,7 @@ class PosContainersTest {
   }
   // The history needs the home, the intent parser and the decorator; the rest is not reached.
   private val historians = Historian.Factory(
-      null, ReaderSdkIntentParser(), null, null, null, ReaderSdkRedirectPipelineDecorator(), null, null, null,
+      null, IntentParser { null }, null, null, null, ReaderSdkRedirectPipelineDecorator(), null, null, null,
       null, null, null, null, null, null, BlankHomeScreenModule.provideHome(), null, MainActivityLoaded()
   )
   private val registrar = object : Scoped {

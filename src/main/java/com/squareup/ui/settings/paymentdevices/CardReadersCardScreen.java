@@ -49,11 +49,13 @@ public final class CardReadersCardScreen extends RegisterTreeKey implements Layo
 
   public static class Presenter extends ViewPresenter<CardReadersCardView> {
     private final RealCardReaderOracle cardReaderOracle;
+    private final ApiReaderSettingsController apiReaderSettingsController;
 
     public Presenter(BluetoothUtils bluetoothUtils, CardReaderPowerMonitor cardReaderPowerMonitor,
         RealCardReaderOracle realCardReaderOracle, Res res, FeatureFlagFeatures featureFlagFeatures,
         Flow flow, ApiReaderSettingsController apiReaderSettingsController) {
       this.cardReaderOracle = realCardReaderOracle;
+      this.apiReaderSettingsController = apiReaderSettingsController;
     }
 
     @Override protected void onLoad(Bundle savedInstanceState) {
@@ -61,6 +63,11 @@ public final class CardReadersCardScreen extends RegisterTreeKey implements Layo
       CardReadersCardView view = getView();
       Rx2Views.disposeOnDetach(view,
           () -> cardReaderOracle.readerStates().subscribe(view::showReaders));
+    }
+
+    /** Back leaves the reader settings: a host's request that opened them ends. */
+    boolean onBackPressed() {
+      return apiReaderSettingsController.onReaderSettingsLeft();
     }
 
     void onPairReaderClicked() {

@@ -9,9 +9,10 @@ import com.squareup.sdk.reader.api.R;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.ui.settings.paymentdevices.pairing.CardReaderMessages;
 import java.util.Collection;
+import shadow.com.squareup.workflow.ui.HandlesBack;
 
 /** Lists the readers, one row each: its name and whether it is connected. */
-public class CardReadersCardView extends LinearLayout {
+public class CardReadersCardView extends LinearLayout implements HandlesBack {
   CardReaderMessages cardReaderMessages;
 
   CardReadersCardScreen.Presenter presenter;
@@ -39,6 +40,10 @@ public class CardReadersCardView extends LinearLayout {
   @Override protected void onDetachedFromWindow() {
     presenter.dropView(this);
     super.onDetachedFromWindow();
+  }
+
+  @Override public boolean onBackPressed() {
+    return presenter.onBackPressed();
   }
 
   void showReaders(Collection<ReaderState> states) {

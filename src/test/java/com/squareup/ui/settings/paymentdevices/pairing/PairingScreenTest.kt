@@ -2,6 +2,7 @@ package com.squareup.ui.settings.paymentdevices.pairing
 
 import android.Manifest.permission.BLUETOOTH_CONNECT
 import android.Manifest.permission.BLUETOOTH_SCAN
+import android.app.Activity
 import android.bluetooth.BluetoothManager
 import android.bluetooth.le.ScanCallback
 import android.bluetooth.le.ScanRecord
@@ -11,16 +12,14 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.squareup.container.inversion.flow
 import com.squareup.container.spot.Spot
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.sdk.reader.api.R
 import com.squareup.sdk.reader2.R2BootstrapFactory
+import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
 import com.squareup.server.account.status.AccountStatusResponse
 import com.squareup.server.account.status.FlagsAndPermissions
 import com.squareup.server.account.status.User
-import com.squareup.ui.main.MainActivity
-import com.squareup.ui.settings.paymentdevices.CardReadersCardScreen
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -32,13 +31,14 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ralleren.regencycab.RegencyCabApplication
+import ralleren.regencycab.runOpenedActivity
 import ralleren.regencycab.writeScreen
-import shadow.mortar.MortarScope
 
 /**
- * J4: the reader settings' card readers screen, opened in the main activity of the started
- * program, starts pairing: the pairing screen shows and the scan for readers runs. The SDK starts
- * once per process: the instrumented package gives this test a sandbox of its own.
+ * J4: the reader settings, which the host opens through the reader manager, show the card readers
+ * screen in the main activity of the started program; it starts pairing: the pairing screen shows
+ * and the scan for readers runs. Left, the host is told. The SDK starts once per process: the
+ * instrumented package gives this test a sandbox of its own.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegencyCabApplication::class, instrumentedPackages = ["com.squareup.ui.settings"])
@@ -58,24 +58,37 @@ class PairingScreenTest {
         AccountStatusResponse(user = User(id = "u1", token = "t1", merchant_token = "m1", currency_code = CurrencyCode.USD),
             features = FlagsAndPermissions(enabled_features = listOf("USE_R12")))
     )
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    val root = activity.findViewById<ViewGroup>(android.R.id.content)
+    // The host opens the reader settings: the main activity shows the card readers screen.
+    val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+    val readerManager = ReaderSdk2Factory.sdkFactory.readerManager
+    val left = mutableListOf<Unit>()
+    readerManager.addReaderSettingsCallback { left += it }
+    readerManager.startReaderSettingsActivity(host)
+    host.runOpenedActivity { activity ->
+      val root = activity.findViewById<ViewGroup>(android.R.id.content)
+      settle()
+      assertEquals(listOf("No readers yet."), texts(root.findViewById(R.id.card_readers_list)))
+      writeScreen(activity.window.decorView, "card-readers")
 
-    MortarScope.getScope(root.getChildAt(0).context).flow.set(CardReadersCardScreen.INSTANCE)
-    settle()
-    assertEquals(listOf("No readers yet."), texts(root.findViewById(R.id.card_readers_list)))
-    writeScreen(activity.window.decorView, "card-readers")
+      root.findViewById<View>(R.id.card_readers_pair).performClick()
+      settle()
+      // The pairing screen is a card: the container shows it in a dialog over the activity, and the
+      // scan for readers is running: the reader it finds gets a row in the shown card.
+      val rows = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.pairing_rows)
+      assertEquals(listOf("How to pair", "Reader not listed?"), texts(rows))
+      shadowOf(bluetooth.adapter.bluetoothLeScanner).scanCallbacks.single().advertiseReader("00:11:22:33:44:55", "Reader 4455")
+      settle()
+      assertEquals(listOf("How to pair", "Reader 4455", "Reader not listed?"), texts(rows))
+      writeScreen(ShadowDialog.getLatestDialog().window!!.decorView, "pairing")
 
-    root.findViewById<View>(R.id.card_readers_pair).performClick()
-    settle()
-    // The pairing screen is a card: the container shows it in a dialog over the activity, and the
-    // scan for readers is running: the reader it finds gets a row in the shown card.
-    val rows = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.pairing_rows)
-    assertEquals(listOf("How to pair", "Reader not listed?"), texts(rows))
-    shadowOf(bluetooth.adapter.bluetoothLeScanner).scanCallbacks.single().advertiseReader("00:11:22:33:44:55", "Reader 4455")
-    settle()
-    assertEquals(listOf("How to pair", "Reader 4455", "Reader not listed?"), texts(rows))
-    writeScreen(ShadowDialog.getLatestDialog().window!!.decorView, "pairing")
+      // Back leaves the pairing card, then the reader settings.
+      ShadowDialog.getLatestDialog().onBackPressed()
+      settle()
+      activity.onBackPressed()
+      settle()
+    }
+    // The host is told that the reader settings were left.
+    assertEquals(1, left.size)
   }
 
   /** Flags, then the 128-bit service UUID that readers advertise. */
