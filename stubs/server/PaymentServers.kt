@@ -10,12 +10,17 @@ import com.squareup.orders.model.Order
 import com.squareup.protos.client.Status
 import com.squareup.protos.client.bills.AddTendersRequest
 import com.squareup.protos.client.bills.AddTendersResponse
+import com.squareup.protos.client.bills.AddedTender
 import com.squareup.protos.client.bills.CancelBillRequest
 import com.squareup.protos.client.bills.CancelBillResponse
 import com.squareup.protos.client.bills.CaptureTendersRequest
 import com.squareup.protos.client.bills.CaptureTendersResponse
+import com.squareup.protos.client.bills.CardTender
 import com.squareup.protos.client.bills.CompleteBillRequest
 import com.squareup.protos.client.bills.CompleteBillResponse
+import com.squareup.protos.client.bills.ForwardStoredPaymentRequest
+import com.squareup.protos.client.bills.ForwardStoredPaymentResponse
+import com.squareup.protos.client.bills.KeyedCard
 import com.squareup.protos.client.bills.RemoveTendersRequest
 import com.squareup.protos.client.bills.RemoveTendersResponse
 import com.squareup.protos.client.securesession.SecureSessionMessage
@@ -41,6 +46,9 @@ import com.squareup.protos.client.felica.ProxyMessageRequest
 import com.squareup.protos.client.felica.ProxyMessageResponse
 import com.squareup.protos.client.felica.SetTransactionStatusRequest
 import com.squareup.protos.client.felica.SetTransactionStatusResponse
+import com.squareup.protos.client.instruments.InstrumentSummary
+import com.squareup.protos.client.instruments.VerifyAndLinkInstrumentRequest
+import com.squareup.protos.client.instruments.VerifyAndLinkInstrumentResponse
 import com.squareup.protos.client.rolodex.Contact
 import com.squareup.protos.client.rolodex.GetContactRequest
 import com.squareup.protos.client.rolodex.GetContactResponse
@@ -63,31 +71,46 @@ import com.squareup.protos.connect.v2.common.Money
 import com.squareup.protos.connect.v2.resources.Card
 import com.squareup.protos.connect.v2.resources.Error
 import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.account.status.StoreAndForwardKey
 import com.squareup.server.sdk.AuthorizeRequest
 import com.squareup.server.sdk.AuthorizeResponse
+import com.squareup.util.Times
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.security.KeyPairGenerator
 import java.security.MessageDigest
+import java.security.PrivateKey
+import java.security.Signature
+import java.security.spec.MGF1ParameterSpec
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Base64
 import java.util.Date
 import java.util.TimeZone
 import java.util.UUID
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.OAEPParameterSpec
+import javax.crypto.spec.PSource
+import javax.crypto.spec.SecretKeySpec
 import shadow.com.google.gson.JsonObject
 import shadow.com.google.gson.JsonParser
 import shadow.com.squareup.protos.common.time.DateTime
 import shadow.com.squareup.wire.ProtoAdapter
+import shadow.okio.ByteString.Companion.encodeUtf8
 import shadow.okio.ByteString.Companion.toByteString
 
 /**
  * The endpoints that the SDK's services call, on 127.0.0.1 and [port] (0: any free port). /1.0 calls
  * carry protocol buffers, Connect (/v2) and analytics calls JSON; each reply is in the request's format. A call
- * other than an analytics upload without an Authorization header is refused with 401.
+ * other than an analytics upload without an Authorization header, or with a revoked session, is refused with 401.
  */
 class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
-  private val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+  private var http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+  private val port = http.address.port
+  private var stopped = false
   private val gson = WireGsonProvider.gson()
 
   private val payments = LinkedHashMap<String, Payment>()
@@ -109,11 +132,16 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private val cdpMessages = LinkedHashMap<String, JsonObject>()
   private val authorizationCodes = HashMap<String, IssuedCode>()
   private val sessions = HashMap<String, AccountStatusResponse>()
+  private val revokedSessions = HashSet<String>()
+  private val drmIds = LinkedHashSet<String>()
 
   /** The base URL to hand the SDK (see [com.squareup.http.Server]). */
-  val url: String get() = "http://127.0.0.1:${http.address.port}/"
+  val url: String get() = "http://127.0.0.1:$port/"
 
+  /** Serves; a stopped server serves again on its port, with all it keeps. */
   fun start(): PaymentServers = apply {
+    if (stopped) http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+    stopped = false
     http.createContext("/") { exchange ->
       try {
         answer(exchange)
@@ -124,7 +152,10 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     http.start()
   }
 
-  fun stop() = http.stop(0)
+  fun stop() {
+    http.stop(0)
+    stopped = true
+  }
 
   private class Reply(val code: Int, val body: Any?)
 
@@ -136,17 +167,20 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     val body = exchange.requestBody.let {
       if (exchange.requestHeaders.getFirst("Content-Encoding") == "gzip") java.util.zip.GZIPInputStream(it) else it
     }.readBytes()
+    val authorization = exchange.requestHeaders.getFirst("Authorization")
+    exchange.requestHeaders.getFirst("Drm-Id")?.let { synchronized(this) { drmIds += it } }
     val reply = when {
       path in EVENT_STREAMS || path == "/v1/batch" ->
         synchronized(this) { analytics(path, body, exchange.requestHeaders.getFirst("X-Api-Key")) }
       path == "/v2/reader-sdk/authorize" -> synchronized(this) { authorize(Request(body, json)) }
-      exchange.requestHeaders.getFirst("Authorization").isNullOrBlank() ->
+      authorization.isNullOrBlank() || synchronized(this) { authorization.removePrefix("Session ") in revokedSessions } ->
         if (path.startsWith("/v2/")) Reply(401, CreatePaymentResponse(errors = listOf(
             Error(Error.Category.AUTHENTICATION_ERROR, Error.Code.UNAUTHORIZED, "No credentials")))) else Reply(401, null)
       exchange.requestMethod == "HEAD" && path == "/1.0/felica-proxy/speed-test" -> Reply(200, null)
-      path == "/1.0/account/status" -> synchronized(this) { accountStatus(exchange.requestHeaders.getFirst("Authorization")) }
+      path == "/1.0/account/status" -> synchronized(this) { accountStatus(authorization) }
       else -> try {
-        synchronized(this) { route(path, Request(body, json)) }
+        val session = sessions[exchange.requestHeaders.getFirst("Authorization").removePrefix("Session ")]
+        synchronized(this) { route(path, Request(body, json, session)) }
       } catch (e: BadRequest) {
         e.reply
       } catch (e: RuntimeException) {
@@ -166,7 +200,8 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     exchange.responseBody.write(bytes)
   }
 
-  private inner class Request(val body: ByteArray, private val json: Boolean) {
+  /** A request's [body] in JSON or not, from the session whose account status is [status] (null: not one of this server's). */
+  private inner class Request(val body: ByteArray, private val json: Boolean, val status: AccountStatusResponse? = null) {
     /** The body as [type]; a body that does not parse is refused with [refusal]. */
     fun <T : Any> read(type: Class<T>, refusal: () -> Reply): T = try {
       @Suppress("UNCHECKED_CAST")
@@ -196,6 +231,8 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       }
       path == "/1.0/minesweeper/ticket" -> minesweeperTicket(request.body)
       path.startsWith("/1.0/bills/") -> bills(path.removePrefix("/1.0/bills/"), request)
+      path == "/1.0/instruments/verify-and-link-instrument" ->
+        linkInstrument(request.read(VerifyAndLinkInstrumentRequest::class.java) { Reply(400, null) })
       path == "/1.0/secure-session/message" -> secureSession(request.read(SecureSessionMessage::class.java) { Reply(400, null) })
       path == "/1.0/reader/report-damaged" -> {
         val report = request.read(ReportDamagedReaderRequest::class.java) { Reply(400, null) }
@@ -274,6 +311,15 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       }
     }
   }
+
+  /** Revokes [session], as the server does when its location is signed out elsewhere: each later call with it gets 401. */
+  @Synchronized fun revokeSession(session: String) {
+    sessions.remove(session)
+    revokedSessions += session
+  }
+
+  /** The DRM ids that the devices' requests carried. */
+  @Synchronized fun drmIds(): Set<String> = drmIds.toSet()
 
   /** The status of the session's account; 401 for a session that the server did not issue. */
   private fun accountStatus(authorization: String): Reply {
@@ -534,6 +580,69 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     else -> Reply(404, null)
   }
 
+  /**
+   * Keeps a card on file for a contact once it passes the card rules ([cardRefusal]); the contact
+   * lists it by its last digits, and a tender pays with it by its token.
+   */
+  private fun linkInstrument(request: VerifyAndLinkInstrumentRequest): Reply {
+    val card = request.card_data?.keyed_card
+    val contact = contacts[request.contact_token]
+    val refusal = when {
+      contact == null -> "No contact ${request.contact_token}"
+      card == null -> "A keyed card is required"
+      else -> cardRefusal(card)
+    }
+    if (refusal != null) return Reply(200, VerifyAndLinkInstrumentResponse(failed(refusal)))
+    val number = card!!.card_number!!
+    val instrument = InstrumentSummary(UUID.randomUUID().toString(), brandOf(number), number.takeLast(4),
+        card.expiration_month, card.expiration_year, request.cardholder_name)
+    instruments[instrument.instrument_token!!] = card
+    contacts[contact!!.contact_token!!] = contact.copy(instruments_on_file = contact.instruments_on_file + instrument)
+    return Reply(200, VerifyAndLinkInstrumentResponse(ok, instrument))
+  }
+
+  /** Why a card cannot pay: a number that fails the Luhn check, or a card expired or without its code; null when it can. */
+  private fun cardRefusal(card: KeyedCard): String? {
+    val number = card.card_number.orEmpty()
+    val now = Calendar.getInstance()
+    val month = (card.expiration_year ?: 0) * 12 + (card.expiration_month ?: 0)
+    return when {
+      number.length !in 12..19 || !number.all(Char::isDigit) || !luhnValid(number) -> "The card number is not valid"
+      card.expiration_month !in 1..12 || month < now.get(Calendar.YEAR) * 12 + now.get(Calendar.MONTH) + 1 ->
+        "The card has expired"
+      card.cvv != null && card.cvv.length !in 3..4 -> "The card's security code is not valid"
+      else -> null
+    }
+  }
+
+  /**
+   * A reader's card: a swipe's tracks ("TRACKS:" and the last digits), or a chip's request
+   * ("ARQC:", the amount it was asked to pay in cents, the date, and ":PIN" once its PIN was
+   * verified), which must ask for the tender's [amount].
+   */
+  private fun readerRefusal(read: String, amount: Long): String? {
+    val parts = read.split(":")
+    return when {
+      parts[0] == "TRACKS" -> if (parts.getOrNull(1)?.matches(Regex("[0-9]{4}")) == true) null else "The card could not be read"
+      parts[0] != "ARQC" || parts.size < 3 -> "The card could not be read"
+      parts[1].toLongOrNull() != amount -> "The card's request is not for the tender's amount"
+      else -> null
+    }
+  }
+
+  private fun luhnValid(number: String): Boolean = number.reversed().mapIndexed { index, char ->
+    val digit = char - '0'
+    if (index % 2 == 1) (digit * 2).let { if (it > 9) it - 9 else it } else digit
+  }.sum() % 10 == 0
+
+  private fun brandOf(number: String): CardTender.Card.Brand = when {
+    number.startsWith("4") -> CardTender.Card.Brand.VISA
+    number.startsWith("34") || number.startsWith("37") -> CardTender.Card.Brand.AMERICAN_EXPRESS
+    number.startsWith("5") || number.startsWith("2") -> CardTender.Card.Brand.MASTERCARD
+    number.startsWith("6") -> CardTender.Card.Brand.DISCOVER
+    else -> CardTender.Card.Brand.UNKNOWN
+  }
+
   // Firmware (tarkin): keeps each reader type's manifest; it holds no newer firmware, so no assets.
 
   private fun assetUpdate(request: AssetUpdateRequest): Reply {
@@ -545,15 +654,16 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   // Bills: tenders added to a bill, then captured (the bill stays open) or completed; or the bill is
   // cancelled, or some of its tenders removed. Each bill is kept under its client id; a bill once
   // completed is neither cancelled nor changed, nor is a cancelled one completed. The answer's status
-  // refuses a request that names no bill or nothing to do.
+  // refuses a request that names no bill or nothing to do. A card tender is added only once authorized.
 
   private val billCalls = HashMap<String, MutableList<shadow.com.squareup.wire.Message<*, *>>>()
-  private val addedTenders = ArrayList<AddTendersRequest>()
+  /** The cards on file by their tokens. */
+  private val instruments = HashMap<String, KeyedCard>()
+  /** The tenders authorized, by their client ids: the same tender sent again gets the same answer. */
+  private val authorized = HashMap<String, AddedTender>()
 
   private fun bills(call: String, request: Request): Reply = when (call) {
-    "add-tenders" -> Reply(200, AddTendersResponse(ok)).also {
-      addedTenders += request.read(AddTendersRequest::class.java) { Reply(400, null) }
-    }
+    "add-tenders" -> addTenders(request.read(AddTendersRequest::class.java) { Reply(400, null) }, request.status)
     "complete-bill" -> request.read(CompleteBillRequest::class.java) { Reply(400, null) }.let {
       Reply(200, CompleteBillResponse(billCall(it.bill_id_pair?.client_id, it, it.tender.isEmpty())))
     }
@@ -566,7 +676,58 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     "remove-tenders" -> request.read(RemoveTendersRequest::class.java) { Reply(400, null) }.let {
       Reply(200, RemoveTendersResponse(billCall(it.bill_id_pair?.client_id, it, it.remove_tender.isEmpty())))
     }
+    "store-and-forward" -> request.read(ForwardStoredPaymentRequest::class.java) { Reply(400, null) }.let {
+      Reply(200, ForwardStoredPaymentResponse(forwardedPayment(it.bill_id_pair?.client_id, it.encrypted_payment)))
+    }
     else -> Reply(404, null)
+  }
+
+  /**
+   * Authorizes each card tender of [request] from what pays it (its card, the card on file of its
+   * token, or what a reader read of it): the card must pass the card rules, and the amount be
+   * positive, in the account's currency and within its card limits ([status]). All authorized, the
+   * tenders are kept on the bill, a chip card's with the issuer's answer for its reader; else the
+   * answer declines with the first reason, and nothing is kept.
+   */
+  private fun addTenders(request: AddTendersRequest, status: AccountStatusResponse?): Reply {
+    val id = request.bill_id_pair?.client_id
+    val refusal = request.add_tender.firstNotNullOfOrNull { add ->
+      val amount = add.amount_money
+      val instrument = add.payment_instrument
+      val card = instrument?.instrument_token?.let { instruments[it] ?: return@firstNotNullOfOrNull "No card on file ${it}" }
+          ?: instrument?.card_data?.keyed_card
+      val read = instrument?.card_data?.encrypted_reader_data?.utf8()
+      when {
+        add.tender?.type != com.squareup.protos.client.bills.Tender.Type.CARD || card == null && read == null ->
+          "A card tender is required"
+        add.tender.tender_id_pair?.client_id in authorized -> null
+        amount == null || amount.amount <= 0 -> "A positive amount is required"
+        status?.user?.currency_code.let { it != null && it != amount.currency_code } -> "The amount is not in the account's currency"
+        status?.card_maximum?.let { amount.amount > it.amount } == true ||
+          status?.card_minimum?.let { amount.amount < it.amount } == true -> "The amount is outside the account's card limits"
+        read != null -> readerRefusal(read, amount.amount)
+        else -> cardRefusal(card!!)
+      }
+    } ?: if (request.add_tender.isEmpty()) "Nothing to add" else null
+    val calls = id?.let { billCalls.getOrPut(it) { ArrayList() } }
+    val closed = calls?.any { it is CompleteBillRequest || it is CancelBillRequest }
+    return when {
+      id.isNullOrEmpty() -> Reply(200, AddTendersResponse(failed("A bill id is required")))
+      closed == true -> Reply(200, AddTendersResponse(failed("Bill $id is closed")))
+      refusal != null -> Reply(200, AddTendersResponse(Status(false, "Card declined", refusal)))
+      else -> {
+        if (request.add_tender.any { it.tender!!.tender_id_pair?.client_id !in authorized }) calls!! += request
+        val added = request.add_tender.map { add ->
+          authorized.getOrPut(add.tender!!.tender_id_pair?.client_id.orEmpty()) {
+            val code = (100_000 + Math.floorMod(UUID.randomUUID().hashCode(), 900_000)).toString()
+            val chip = add.payment_instrument?.card_data?.encrypted_reader_data?.utf8()?.startsWith("ARQC:") == true
+            AddedTender(add.tender.copy(tender_id_pair = add.tender.tender_id_pair?.copy(server_id = UUID.randomUUID().toString())),
+                code, if (chip) "ARPC:$code".encodeUtf8() else null)
+          }
+        }
+        Reply(200, AddTendersResponse(ok, added))
+      }
+    }
   }
 
   /** Keeps [call] on bill [id]; the same completion sent again is taken again. */
@@ -581,6 +742,69 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       else -> ok.also { calls += call }
     }
   }
+
+  // Store-and-forward: the QueueBert keys this server issued, by id, with the private key that reads
+  // what was encrypted for them; the payments forwarded, by bill and tender.
+
+  private val storeAndForwardKeys = HashMap<String, PrivateKey>()
+  private val forwardedPayments = HashMap<String, LinkedHashMap<String, JsonObject>>()
+
+  /**
+   * Issues a QueueBert key, valid for [validMillis], for an account status to give: its id, expiry
+   * and self-signed X.509 certificate (RSA). Only what is encrypted for a key issued so can be read.
+   */
+  @Synchronized fun issueStoreAndForwardKey(validMillis: Long = 3_600_000): StoreAndForwardKey {
+    val keys = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+    val id = UUID.randomUUID().toString()
+    storeAndForwardKeys[id] = keys.private
+    val name = der(0x30, der(0x31, der(0x30, der(0x06, byteArrayOf(0x55, 0x04, 0x03)), der(0x0c, "queuebert".toByteArray()))))
+    val signedWith = der(0x30, der(0x06, byteArrayOf(0x2a, 0x86.toByte(), 0x48, 0x86.toByte(), 0xf7.toByte(), 0x0d, 1, 1, 0x0b)), byteArrayOf(5, 0))
+    val validity = SimpleDateFormat("yyMMddHHmmss'Z'").apply { timeZone = TimeZone.getTimeZone("UTC") }
+        .let { der(0x30, der(0x17, it.format(Date()).toByteArray()), der(0x17, it.format(Date(System.currentTimeMillis() + validMillis)).toByteArray())) }
+    val body = der(0x30, der(0x02, byteArrayOf(1)), signedWith, name, validity, name, keys.public.encoded)
+    val signature = Signature.getInstance("SHA256withRSA").run { initSign(keys.private); update(body); sign() }
+    val certificate = der(0x30, body, signedWith, der(0x03, byteArrayOf(0) + signature))
+    return StoreAndForwardKey(id, Times.asIso8601(Date(System.currentTimeMillis() + validMillis)),
+        Base64.getEncoder().encodeToString(certificate))
+  }
+
+  /** A DER element: [tag], the length of [parts] and [parts]. */
+  private fun der(tag: Int, vararg parts: ByteArray): ByteArray {
+    val body = parts.fold(ByteArray(0)) { all, part -> all + part }
+    val length = when {
+      body.size < 0x80 -> byteArrayOf(body.size.toByte())
+      body.size < 0x100 -> byteArrayOf(0x81.toByte(), body.size.toByte())
+      else -> byteArrayOf(0x82.toByte(), (body.size shr 8).toByte(), body.size.toByte())
+    }
+    return byteArrayOf(tag.toByte()) + length + body
+  }
+
+  /**
+   * Keeps the payment in [jwe] on bill [billId]: it must be encrypted (RSA-OAEP-256, A256GCM) for a
+   * key this server issued, and be a payment of that bill. The same tender forwarded again is kept once.
+   */
+  private fun forwardedPayment(billId: String?, jwe: String?): Status {
+    val parts = jwe.orEmpty().split('.')
+    val payment = runCatching {
+      val base64 = Base64.getUrlDecoder()
+      val header = JsonParser.parseString(String(base64.decode(parts[0]))).asJsonObject
+      require(header["alg"].asString == "RSA-OAEP-256" && header["enc"].asString == "A256GCM")
+      val rsa = Cipher.getInstance("RSA/ECB/OAEPWithSHA-256AndMGF1Padding")
+      rsa.init(Cipher.DECRYPT_MODE, storeAndForwardKeys.getValue(header["kid"].asString),
+          OAEPParameterSpec("SHA-256", "MGF1", MGF1ParameterSpec.SHA256, PSource.PSpecified.DEFAULT))
+      val aes = Cipher.getInstance("AES/GCM/NoPadding")
+      aes.init(Cipher.DECRYPT_MODE, SecretKeySpec(rsa.doFinal(base64.decode(parts[1])), "AES"),
+          GCMParameterSpec(128, base64.decode(parts[2])))
+      aes.updateAAD(parts[0].toByteArray(Charsets.US_ASCII))
+      JsonParser.parseString(String(aes.doFinal(base64.decode(parts[3]) + base64.decode(parts[4])))).asJsonObject
+    }.getOrNull() ?: return failed("The payment cannot be read with a key this server issued")
+    if (billId.isNullOrEmpty() || payment["bill_id"]?.asString != billId) return failed("The payment is not of bill $billId")
+    forwardedPayments.getOrPut(billId) { LinkedHashMap() }[payment["tender_id"]?.asString.orEmpty()] = payment
+    return ok
+  }
+
+  /** The payments forwarded on bill [clientId], as decrypted, oldest first. */
+  @Synchronized fun forwardedPayments(clientId: String): List<JsonObject> = forwardedPayments[clientId]?.values.orEmpty().toList()
 
   /** What was done on bill [clientId], oldest first. */
   @Synchronized fun bill(clientId: String): List<shadow.com.squareup.wire.Message<*, *>> = billCalls[clientId].orEmpty().toList()

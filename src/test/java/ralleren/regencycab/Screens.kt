@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import com.squareup.ui.main.MainActivity
 import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
@@ -30,4 +32,14 @@ fun Activity.runOpenedActivity(use: (MainActivity) -> Unit) {
   check(opened.isFinishing) { "The SDK's activity is still open" }
   shadowOf(this).receiveResult(request, shadowOf(opened).resultCode, shadowOf(opened).resultIntent)
   shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** Idles the main looper until [done], while the server (and the readers) answer on other threads. */
+fun awaitMain(done: () -> Boolean) {
+  repeat(500) {
+    if (done()) return
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+    Thread.sleep(10)
+  }
+  assertTrue(done())
 }

@@ -23,8 +23,8 @@ class ApiTransactionController(
 
   /**
    * Where a sale ends: the checkout that a host's request started, if one runs, ends. Paid when the
-   * transaction's bill is complete, with its tenders, else canceled; the main activity finishes
-   * with that result.
+   * transaction's bill is complete, with its tenders (each with its tip), else canceled; the main
+   * activity finishes with that result.
    */
   fun endTransaction() {
     if (!apiTransactionState.isApiTransactionRunning) return
@@ -37,7 +37,7 @@ class ApiTransactionController(
     apiRequestController.finish(Activity.RESULT_OK, Intent()
         .putExtra(EXTRA_CURRENCY_CODE, bill.amountDue.currency_code!!.name)
         .putExtra(EXTRA_TENDER_TYPES, bill.tenders.map { it.tenderType.name }.toTypedArray())
-        .putExtra(EXTRA_TENDER_AMOUNTS, bill.tenders.map { it.total.amount!! }.toLongArray()))
+        .putExtra(EXTRA_TENDER_AMOUNTS, bill.tenders.map { it.total.amount!! + (it.tip?.amount ?: 0) }.toLongArray()))
   }
 
   companion object {

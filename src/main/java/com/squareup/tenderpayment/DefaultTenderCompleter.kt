@@ -1,6 +1,7 @@
 package com.squareup.tenderpayment
 
 import com.squareup.cardreader.CardReaderInfo
+import com.squareup.checkoutflow.RealPaymentProcessingEventSink
 import com.squareup.money.MoneyMath
 import com.squareup.money.minus
 import com.squareup.payment.BillPayment
@@ -15,25 +16,41 @@ import com.squareup.protos.common.Money
 import com.squareup.server.account.status.OtherTenderType
 import com.squareup.wavpool.swipe.SwipeEvents
 import javax.inject.Inject
+import shadow.com.squareup.Card
 
-/** Adds tenders to the sale's bill, which it starts when there is none yet. */
+/**
+ * Adds tenders to the sale's bill, which it starts when there is none yet. The cards that readers
+ * read go on to the checkout through [paymentProcessingEventSink].
+ */
 class DefaultTenderCompleter @Inject constructor(
   private val transaction: Transaction,
-  private val tenderInEdit: TenderInEdit
+  private val tenderInEdit: TenderInEdit,
+  private val paymentProcessingEventSink: RealPaymentProcessingEventSink? = null
 ) : TenderCompleter {
-  /** The swiped card pays the tender in edit (a split), or else all that remains due. */
+  /** The swiped card pays the tender in edit (a split), or else all that remains due, once authorized. */
   override fun payCardTender(swipe: SwipeEvents.SuccessfulSwipe) {
+    val tender = payCardTender(swipe.card, CardTender.Card.EntryMethod.SWIPED)
+    paymentProcessingEventSink?.cardTenderAdded(tender)
+  }
+
+  /**
+   * [card], read or typed as [entryMethod] says, pays the tender in edit (a split), or else all that
+   * remains due: its tender joins the bill, to be authorized there.
+   */
+  fun payCardTender(card: Card, entryMethod: CardTender.Card.EntryMethod): BaseCardTender {
     val bill = bill()
     val amount = transaction.tenderAmountDue ?: bill.remainingAmountDue
     tenderInEdit.clearTender()
-    val tender = BaseCardTender(swipe.card, Payer(swipe.card.name), amount)
-    tender.entryMethod = CardTender.Card.EntryMethod.SWIPED
+    val tender = BaseCardTender(card, Payer(card.name), amount)
+    tender.entryMethod = entryMethod
     bill.addTender(tender)
+    return tender
   }
 
-  /** The bill is ready; the chip's card data comes from the reader's payment flow. */
+  /** The bill is ready; the chip's card data comes from the reader's payment, which the checkout starts. */
   override fun payCardTender(cardReaderInfo: CardReaderInfo) {
     bill()
+    paymentProcessingEventSink?.chipCardInserted(cardReaderInfo)
   }
 
   /**

@@ -4,9 +4,11 @@ import com.squareup.checkoutflow.RealPaymentProcessingEventSink;
 import com.squareup.checkoutflow.workflowrunner.RealCheckoutWorkflowRunner;
 import com.squareup.invoicesappletapi.InvoicesAppletRunner;
 import com.squareup.payment.TenderInEdit;
+import com.squareup.payment.tender.BaseCardTender;
 import com.squareup.payment.Transaction;
 import com.squareup.payment.tender.TenderFactory;
 import com.squareup.protos.client.bills.CancelBillRequest;
+import com.squareup.protos.client.bills.CardTender;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.tenderpayment.DefaultTenderCompleter;
 import com.squareup.tenderpayment.TenderPaymentOutput;
@@ -16,39 +18,102 @@ import com.squareup.ui.main.SmartPaymentFlowStarter;
 import com.squareup.ui.main.errors.PaymentInputHandler;
 import com.squareup.ui.payment.SwipeHandler;
 import com.squareup.ui.seller.RealCardSellerWorkflow;
+import com.squareup.ui.main.errors.PaymentEvent;
+import com.squareup.ui.main.errors.ReportReaderIssue;
+import com.squareup.ui.main.errors.TakeTapPayment;
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import shadow.com.squareup.Card;
 import shadow.flow.Flow;
 
 // Generated from the component's calls (Dagger style).
 /** Moves the sale on with what its tender flow gave. */
 public class RealTenderPaymentResultHandler {
   private final Transaction transaction;
+  private final RealTenderStarter tenderStarter;
+  private final RealCardSellerWorkflow cardSellerWorkflow;
   private final DefaultTenderCompleter tenderCompleter;
   private final PosContainer posContainer;
   private final RealBuyerFlowStarter buyerFlowStarter;
+  private final SmartPaymentFlowStarter smartPaymentFlowStarter;
+  private final PaymentInputHandler paymentInputHandler;
+  private final RealPaymentProcessingEventSink paymentProcessingEventSink;
+  /** The card authorization under way; disposed when none is. */
+  private Disposable authorizing = Disposables.disposed();
 
   public RealTenderPaymentResultHandler(Transaction transaction, RealTenderStarter realTenderStarter, Object object, Flow flow, RealCardSellerWorkflow realCardSellerWorkflow, AccountStatusSettings accountStatusSettings, RealBuyerFlowStarter realBuyerFlowStarter, SwipeHandler swipeHandler, SmartPaymentFlowStarter smartPaymentFlowStarter, PaymentInputHandler paymentInputHandler, InvoicesAppletRunner invoicesAppletRunner, DefaultTenderCompleter defaultTenderCompleter, PosContainer posContainer, RealPaymentProcessingEventSink realPaymentProcessingEventSink, TenderInEdit tenderInEdit, TenderFactory tenderFactory, Object object2) {
     this.transaction = transaction;
+    this.tenderStarter = realTenderStarter;
+    this.cardSellerWorkflow = realCardSellerWorkflow;
     this.tenderCompleter = defaultTenderCompleter;
     this.posContainer = posContainer;
     this.buyerFlowStarter = realBuyerFlowStarter;
+    this.smartPaymentFlowStarter = smartPaymentFlowStarter;
+    this.paymentInputHandler = paymentInputHandler;
+    this.paymentProcessingEventSink = realPaymentProcessingEventSink;
   }
 
   /**
-   * The cash tendered pays the bill, which is completed; a canceled payment is dropped, and the
-   * order stays to be paid. Either way the checkout's screens leave and the host's checkout ends;
-   * returns whether the checkout is done so.
+   * The cash tendered pays the bill, and the sale goes on (its buyer flow follows, at the tender starter); a
+   * keyed card's tender is authorized on the bill first, while the checkout's screens stay, and so is
+   * a tapped card's on its reader; a canceled payment is dropped, the order stays to be paid, and
+   * the host's checkout ends. Returns whether the checkout is done with this result.
    */
   public boolean onTenderPaymentResult(TenderPaymentOutput result) {
     if (result instanceof TenderPaymentOutput.PayCashTender) {
       tenderCompleter.payCashTender(((TenderPaymentOutput.PayCashTender) result).getTenderedAmount());
-      transaction.completeBillPayment();
+      tenderStarter.completeTenderAndAdvance(true);
+    } else if (result instanceof TenderPaymentOutput.ManualCardEntered) {
+      // A card typed again while the last one is being authorized waits for its answer.
+      if (authorizing.isDisposed()) {
+        Card card = ((TenderPaymentOutput.ManualCardEntered) result).getPayWithCard().getCard();
+        authorizeCardTender(tenderCompleter.payCardTender(card, CardTender.Card.EntryMethod.KEYED));
+      }
+      return false;
+    } else if (result instanceof TenderPaymentOutput.ReaderPaymentEvent) {
+      onReaderPaymentEvent(((TenderPaymentOutput.ReaderPaymentEvent) result).getPaymentEvent());
+      return false;
     } else if (result == TenderPaymentOutput.CanceledPayment.INSTANCE) {
       transaction.dropPaymentOrTender(true, CancelBillRequest.CancelBillType.CANCEL_BILL_HUMAN_INITIATED);
+      posContainer.goBackPastWorkflow(RealCheckoutWorkflowRunner.Companion.getNAME());
+      buyerFlowStarter.endTransaction();
     } else {
       return false;
     }
-    posContainer.goBackPastWorkflow(RealCheckoutWorkflowRunner.Companion.getNAME());
-    buyerFlowStarter.endTransaction();
     return true;
+  }
+
+  /**
+   * Authorizes {@code tender}, a card tender on the sale's bill (keyed, on file, or read by a
+   * reader), at the bills server; authorized, the sale goes on as after any tender taken. Declined
+   * or unanswered, the seller is told why and the sale stays to be paid.
+   */
+  public void authorizeCardTender(BaseCardTender tender) {
+    authorizing = cardSellerWorkflow.authorize(tender).subscribe(authorized -> {
+      if (authorized) tenderStarter.completeTenderAndAdvance(true);
+    });
+  }
+
+  /**
+   * The cards that readers read while the checkout runs, taken on: a swiped card's tender is
+   * authorized, and a chip card is read by its reader to pay. The checkout subscribes while it runs.
+   */
+  public Observable<Object> readerPayments() {
+    return Observable.merge(
+        paymentProcessingEventSink.cardTendersAdded().doOnNext(this::authorizeCardTender),
+        paymentProcessingEventSink.chipCardsInserted().doOnNext(paymentInputHandler::navigateForEmvPayment));
+  }
+
+  /**
+   * A tapped card pays on its reader; a reader's problem shows its screen. A card that failed was
+   * told to the seller already.
+   */
+  private void onReaderPaymentEvent(PaymentEvent event) {
+    if (event instanceof TakeTapPayment) {
+      smartPaymentFlowStarter.navigateForSmartPaymentResult(((TakeTapPayment) event).getResult());
+    } else if (event instanceof ReportReaderIssue) {
+      paymentInputHandler.navigateForReaderIssueScreen(((ReportReaderIssue) event).getRequest());
+    }
   }
 }

@@ -25,11 +25,13 @@ public class RealTenderStarter implements TenderStarter {
   private final Transaction transaction;
   private final Lazy<RealCheckoutWorkflowRunner> checkoutWorkflowRunner;
   private final DefaultCheckoutflowConfigFactory checkoutflowConfigFactory;
+  private final RealBuyerFlowStarter buyerFlowStarter;
 
   public RealTenderStarter(AndroidNfcState androidNfcState, Flow flow, RealPrinterStations realPrinterStations, Lazy<RealCheckoutWorkflowRunner> realCheckoutWorkflowRunner, Transaction transaction, RealTicketAutoIdentifiers realTicketAutoIdentifiers, DefaultTenderCompleter defaultTenderCompleter, RealBuyerFlowStarter realBuyerFlowStarter, PosContainer posContainer, PaymentFlowHistoryFactoryStarter paymentFlowHistoryFactoryStarter, Object object, SwipeHandler swipeHandler, RealPaymentProcessingEventSink realPaymentProcessingEventSink, ReaderIssueScreenRequestSink readerIssueScreenRequestSink, StoreAndForwardPaymentService storeAndForwardPaymentService, DefaultCheckoutflowConfigFactory defaultCheckoutflowConfigFactory, RealCheckoutflowEventSink realCheckoutflowEventSink, AccountStatusSettings accountStatusSettings, RealCashDrawerManager realCashDrawerManager) {
     this.transaction = transaction;
     this.checkoutWorkflowRunner = realCheckoutWorkflowRunner;
     this.checkoutflowConfigFactory = defaultCheckoutflowConfigFactory;
+    this.buyerFlowStarter = realBuyerFlowStarter;
   }
 
   /** The checkout shows its first screens, with the tenders offered now. */
@@ -37,8 +39,15 @@ public class RealTenderStarter implements TenderStarter {
     checkoutWorkflowRunner.get().start(checkoutflowConfigFactory.create());
   }
 
-  /** The bill that the card's tender joins is started when there is none. */
+  /**
+   * A tender was taken, or a card's is about to join the bill, which is started when there is none
+   * ({@code billStarted}: the caller has started it). Once its tenders pay the bill, the checkout
+   * ends and the buyer flow follows, which completes the bill: every tender taken goes on from here.
+   */
   @Override public void completeTenderAndAdvance(boolean billStarted) {
     if (!billStarted && !transaction.hasBillPayment()) transaction.startBillPayment();
+    if (!transaction.requireBillPayment().isComplete()) return;
+    checkoutWorkflowRunner.get().endCheckout();
+    buyerFlowStarter.startBuyerFlow();
   }
 }

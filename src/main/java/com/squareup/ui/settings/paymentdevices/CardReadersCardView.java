@@ -11,7 +11,10 @@ import com.squareup.ui.settings.paymentdevices.pairing.CardReaderMessages;
 import java.util.Collection;
 import shadow.com.squareup.workflow.ui.HandlesBack;
 
-/** Lists the readers, one row each: its name and whether it is connected. */
+/**
+ * Lists the readers, one row each: its name and whether it is connected; a Bluetooth reader's row
+ * opens its detail card.
+ */
 public class CardReadersCardView extends LinearLayout implements HandlesBack {
   CardReaderMessages cardReaderMessages;
 
@@ -52,6 +55,7 @@ public class CardReadersCardView extends LinearLayout implements HandlesBack {
       TextView row = new TextView(getContext());
       row.setText(getResources().getString(state.getType() == ReaderState.Type.READER_CONNECTED
           ? R.string.card_reader_connected : R.string.card_reader_not_connected, state.getNickname()));
+      if (state.getCardReaderAddress() != null) row.setOnClickListener(v -> presenter.onReaderClicked(state));
       readers.addView(row);
     }
     if (states.isEmpty()) {

@@ -15,13 +15,17 @@ import android.widget.TextView
 import com.squareup.container.spot.Spot
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.sdk.reader.api.R
-import com.squareup.sdk.reader2.R2BootstrapFactory
 import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
 import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.authorizeTheProgram
+import com.squareup.server.startPointedServer
+import com.squareup.server.stopAndForget
 import com.squareup.server.account.status.FlagsAndPermissions
 import com.squareup.server.account.status.User
 import java.time.Duration
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,12 +37,14 @@ import org.robolectric.shadows.ShadowDialog
 import ralleren.regencycab.RegencyCabApplication
 import ralleren.regencycab.runOpenedActivity
 import ralleren.regencycab.writeScreen
+import server.PaymentServers
 
 /**
- * J4: the reader settings, which the host opens through the reader manager, show the card readers
- * screen in the main activity of the started program; it starts pairing: the pairing screen shows
- * and the scan for readers runs. Left, the host is told. The SDK starts once per process: the
- * instrumented package gives this test a sandbox of its own.
+ * J4/J7: the reader settings, which the host opens through the reader manager, show the card readers
+ * screen in the main activity of the started program; it starts pairing: the pairing screen shows, the scan for readers runs and the reader picked
+ * there pairs; its row opens its detail card, which forgets it. Left, the host is told. The location is authorized with the
+ * features of one that has Bluetooth readers. The SDK starts once per process: the instrumented
+ * package gives this test a sandbox of its own.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegencyCabApplication::class, instrumentedPackages = ["com.squareup.ui.settings"])
@@ -50,13 +56,13 @@ class PairingScreenTest {
     Spot.SUPPRESS_ANIMATIONS_FOR_TESTS = true
   }
 
-  @Test fun theCardReadersScreenStartsPairing() {
+  @Test fun theCardReadersScreenPairsAReaderWhoseDetailCardForgetsIt() {
     shadowOf(app).grantPermissions(BLUETOOTH_SCAN, BLUETOOTH_CONNECT)
     shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true)
     shadowOf(bluetooth.adapter).setEnabled(true)
-    R2BootstrapFactory.appDelegate!!.persistentAccountStatusService.setStatus(
-        AccountStatusResponse(user = User(id = "u1", token = "t1", merchant_token = "m1", currency_code = CurrencyCode.USD),
-            features = FlagsAndPermissions(enabled_features = listOf("USE_R12")))
+    server.authorizeTheProgram(
+        AccountStatusResponse(user = User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD),
+            features = FlagsAndPermissions(enabled_features = listOf("USE_V2_CARDREADERS", "USE_R12")))
     )
     // The host opens the reader settings: the main activity shows the card readers screen.
     val host = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -81,13 +87,26 @@ class PairingScreenTest {
       assertEquals(listOf("How to pair", "Reader 4455", "Reader not listed?"), texts(rows))
       writeScreen(ShadowDialog.getLatestDialog().window!!.decorView, "pairing")
 
-      // Back leaves the pairing card, then the reader settings.
-      ShadowDialog.getLatestDialog().onBackPressed()
+      // The reader picked pairs over the reader stand-in; the pairing screen closes then.
+      rows.getChildAt(1).performClick()
+      val readers = { root.findViewById<ViewGroup>(R.id.card_readers_list) }
+      awaitUntil { texts(readers()) == listOf("Reader 4455: connected") }
+      readers().getChildAt(0).performClick()
       settle()
+      assertEquals(
+          listOf("Reader 4455: connected", "Serial number: STANDIN0001", "Firmware version: 1.0.0"),
+          listOf(R.id.card_reader_detail_state, R.id.card_reader_detail_serial_number, R.id.card_reader_detail_firmware_version)
+              .map { root.findViewById<TextView>(it).text.toString() }
+      )
+      writeScreen(activity.window.decorView, "card-reader-detail")
+
+      root.findViewById<View>(R.id.card_reader_detail_forget).performClick()
+      awaitUntil { texts(readers()) == listOf("No readers yet.") }
+
+      // Back leaves the reader settings, and the host is told.
       activity.onBackPressed()
       settle()
     }
-    // The host is told that the reader settings were left.
     assertEquals(1, left.size)
   }
 
@@ -103,4 +122,25 @@ class PairingScreenTest {
   private fun texts(group: ViewGroup) = (0 until group.childCount).map { (group.getChildAt(it) as TextView).text.toString() }
 
   private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+  /** The reader answers on its own threads; the answers come back on the main looper. */
+  private fun awaitUntil(condition: () -> Boolean) {
+    repeat(500) {
+      settle()
+      if (runCatching(condition).getOrDefault(false)) return
+      Thread.sleep(10)
+    }
+    throw AssertionError("timed out")
+  }
+
+  companion object {
+    private lateinit var server: PaymentServers
+
+    /** The stand-in server runs before the program starts, so that the program's servers point at it. */
+    @BeforeClass @JvmStatic fun startServer() {
+      server = startPointedServer()
+    }
+
+    @AfterClass @JvmStatic fun stopServer() = server.stopAndForget()
+  }
 }
