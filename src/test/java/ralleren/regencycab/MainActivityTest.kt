@@ -1,5 +1,6 @@
 package ralleren.regencycab
 
+import android.app.Activity
 import android.app.Dialog
 import android.os.Looper
 import android.view.MotionEvent
@@ -8,13 +9,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import com.squareup.ReaderSdkReleaseLoggedInComponent
-import com.squareup.api.ApiTransactionBootstrapScreen
 import com.squareup.container.ContainerTreeKey
 import com.squareup.container.spot.Spot
 import com.squareup.dagger.Components
-import com.squareup.http.Server
 import com.squareup.noho.NohoEditText
-import com.squareup.payment.Order
 import com.squareup.payment.Transaction
 import com.squareup.payment.tender.OtherTender
 import com.squareup.protos.client.bills.AddTendersRequest
@@ -23,7 +21,13 @@ import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
 import com.squareup.queue.BillTasksQueueTest
 import com.squareup.sdk.reader.api.R
+import com.squareup.sdk.reader.checkout.CheckoutResult
+import com.squareup.sdk.reader.checkout.Tender
 import com.squareup.sdk.reader2.core.Result
+import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
+import com.squareup.sdk.reader2.payment.CurrencyCode as SdkCurrencyCode
+import com.squareup.sdk.reader2.payment.Money as SdkMoney
+import com.squareup.sdk.reader2.payment.PaymentErrorCode
 import com.squareup.server.account.status.AccountStatusResponse
 import com.squareup.server.account.status.OtherTenderType
 import com.squareup.server.account.status.Preferences
@@ -33,7 +37,6 @@ import com.squareup.server.startPointedServer
 import com.squareup.server.stopAndForget
 import com.squareup.ui.main.BlankHomeScreen
 import com.squareup.ui.main.MainActivity
-import com.squareup.ui.tender.TenderStarter
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,12 +55,13 @@ import server.PaymentServers
 import shadow.flow.path.Path
 
 /**
- * J3: authorized, the main activity opens from the started program, and a checkout started there
- * shows its first screen in the activity's container; left, it is canceled; paid in cash, the buyer's
- * receipt screen shows the change, and leaving it sends the bill to the server and shows the home
- * screen again. The SDK starts once per process: the
- * instrumented package gives this test a sandbox of its own. Each screen opened is written as a PNG
- * (writeScreen).
+ * J3: authorized, the host's activity starts checkouts through the checkout manager: the main
+ * activity opens with the checkout's first screen; left, the checkout is canceled; paid in cash, the
+ * buyer's receipt screen shows the change, and leaving it sends the bill to the server; paid by a
+ * keyed card, the buyer tips and signs; a check and a card charged outside the app are recorded as
+ * other tenders. The host's callback gets each result. The SDK starts once
+ * per process: the instrumented package gives this test a sandbox of its own. Each screen opened is
+ * written as a PNG (writeScreen).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegencyCabApplication::class, instrumentedPackages = ["com.squareup.ui.main"])
@@ -66,106 +70,120 @@ class MainActivityTest {
     Spot.SUPPRESS_ANIMATIONS_FOR_TESTS = true
   }
 
-  @Test fun aCheckoutInTheMainActivityIsPaidInCashByAKeyedCardOrAnotherTender() {
+  @Test fun checkoutsThatTheHostStartsArePaidInCashByCardOrByAnotherTender() {
     // The host authorizes a location against the server, which logs it in; its seller takes tips on a
-    // screen of their own, the account has other tender types, and its status names no country.
+    // screen of their own, and the account has other tender types.
     val authorized = server.authorizeTheProgram(AccountStatusResponse(
         user = User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD),
         preferences = Preferences(tipping_enabled = true, tipping_separate_screen = true, tipping_percentages = listOf(15.0, 20.0, 25.0)),
         other_tenders = listOf(OtherTenderType(1, "Check", false), OtherTenderType(2, "Outside card", true))))
     assertTrue(authorized is Result.Success<*>)
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
-    writeScreen(activity.window.decorView, "home")
+    val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+    val checkoutManager = ReaderSdk2Factory.sdkFactory.checkoutManager
+    val results = mutableListOf<Result<CheckoutResult, PaymentErrorCode>>()
+    checkoutManager.addCheckoutCallback { results += it }
+    lateinit var transaction: Transaction
 
-    // A sale of $23.40 is handed on to its tender flow, as the bootstrap screen of a checkout does.
-    val transaction = Components.component(activity, ReaderSdkReleaseLoggedInComponent::class.java).transaction()
-    transaction.setOrder(Order("order-1", Money(2_340, CurrencyCode.USD)))
-    val tenderStarter = Components.component(activity, ApiTransactionBootstrapScreen.ParentComponent::class.java).tenderStarter()
-    tenderStarter.startTenderFlow()
-    shadowOf(Looper.getMainLooper()).idle()
+    // The host asks for a sale of $23.40: the main activity opens over the home screen with the
+    // select-method card, which the container shows in a dialog over the activity.
+    checkoutManager.startCheckoutActivity(host, SdkMoney(2_340, SdkCurrencyCode.USD))
+    host.runOpenedActivity { activity ->
+      transaction = Components.component(activity, ReaderSdkReleaseLoggedInComponent::class.java).transaction()
+      writeScreen(activity.window.decorView, "home")
+      val card = ShadowDialog.getLatestDialog()
+      val choices = card.findViewById<ViewGroup>(R.id.select_method_choices)
+      assertEquals(
+          listOf("Key in card", "Cash", "Check", "Outside card"),
+          (0 until choices.childCount).map { (choices.getChildAt(it) as TextView).text.toString() }
+      )
+      writeScreen(card.window!!.decorView, "select-method")
 
-    // The select-method screen is a card: the container shows it in a dialog over the activity.
-    val card = ShadowDialog.getLatestDialog()
-    val choices = card.findViewById<ViewGroup>(R.id.select_method_choices)
-    assertEquals(
-        listOf("Key in card", "Cash", "Check", "Outside card"),
-        (0 until choices.childCount).map { (choices.getChildAt(it) as TextView).text.toString() }
-    )
-    writeScreen(card.window!!.decorView, "select-method")
+      // Leaving the card cancels the checkout: the home screen shows as the activity finishes.
+      card.findViewById<View>(R.id.stable_action_bar).performClick()
+      shadowOf(Looper.getMainLooper()).idle()
+      assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
+    }
+    assertEquals(PaymentErrorCode.CANCELED, (results.single() as Result.Failure).errorCode)
 
-    // Leaving the card cancels the payment and shows the home screen; the sale is started again.
-    card.findViewById<View>(R.id.stable_action_bar).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-    assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
-    tenderStarter.startTenderFlow()
-    shadowOf(Looper.getMainLooper()).idle()
+    // The sale is asked for again; cash opens the cash card: the cash handed over is typed and tendered.
+    checkoutManager.startCheckoutActivity(host, SdkMoney(2_340, SdkCurrencyCode.USD))
+    host.runOpenedActivity { activity ->
+      ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices).getChildAt(1).performClick()
+      shadowOf(Looper.getMainLooper()).idle()
+      val cash = ShadowDialog.getLatestDialog()
+      cash.findViewById<NohoEditText>(R.id.pay_cash_amount).setText("5000")
+      shadowOf(Looper.getMainLooper()).idle()
+      writeScreen(cash.window!!.decorView, "cash")
+      cash.findViewById<View>(R.id.pay_cash_tender_button).performClick()
+      shadowOf(Looper.getMainLooper()).idle()
 
-    // Cash opens the cash card: the cash handed over is typed and tendered.
-    ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices).getChildAt(1).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-    val cash = ShadowDialog.getLatestDialog()
-    cash.findViewById<NohoEditText>(R.id.pay_cash_amount).setText("5000")
-    shadowOf(Looper.getMainLooper()).idle()
-    writeScreen(cash.window!!.decorView, "cash")
-    cash.findViewById<View>(R.id.pay_cash_tender_button).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
+      // The buyer's receipt screen shows the change out of the cash; the buyer wants no receipt.
+      val receipt = shownView(activity)
+      assertEquals(listOf("$26.60 Change", "out of $50.00"), listOf("Change", "out of").map { text ->
+        ArrayList<View>().also { receipt.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
+            .map { (it as TextView).text.toString() }.single()
+      })
+      writeScreen(activity.window.decorView, "receipt")
+      noReceipt(activity)
+      assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
+    }
 
-    // The buyer's receipt screen shows the change out of the cash; the buyer wants no receipt.
-    val receipt = shownView(activity)
-    assertEquals(listOf("$26.60 Change", "out of $50.00"), listOf("Change", "out of").map { text ->
-      ArrayList<View>().also { receipt.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
-          .map { (it as TextView).text.toString() }.single()
-    })
-    writeScreen(activity.window.decorView, "receipt")
-    noReceipt(activity)
-
-    // The bill is paid: the tasks queue's service sends it to the server, and the home screen shows.
+    // The host's callback gets the paid sale; the tasks queue's service sends its bill to the server.
+    val paidInCash = (results.last() as Result.Success).value
+    assertEquals(SdkMoney(2_340, SdkCurrencyCode.USD) to listOf(Tender.Type.CASH), paidInCash.totalMoney to paidInCash.tenders.map { it.type })
     BillTasksQueueTest.runQueueService()
     val bill = server.bill(transaction.requireBillPayment().billId.client_id!!).single() as CompleteBillRequest
     assertEquals(Money(2_340, CurrencyCode.USD), bill.cart!!.amounts!!.total_money)
     val cashDetails = bill.tender.single().complete_details!!
     assertEquals(listOf(Money(5_000, CurrencyCode.USD), Money(2_660, CurrencyCode.USD)),
         listOf(cashDetails.tendered_money, cashDetails.change_back_money))
-    assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
 
-    // A sale of $31.20 is paid with a keyed card.
-    val keyed = tenderStarter.sell(transaction, Money(3_120, CurrencyCode.USD), "Key in card")
-    val editor = keyed.findViewById<ViewGroup>(R.id.manual_card_editor)
-    val charge = keyed.findViewById<View>(R.id.pay_credit_card_tender_button)
-    fun key(vararg fields: String) {
-      fields.forEachIndexed { index, text -> (editor.getChildAt(index) as EditText).setText(text) }
+    // A sale of $31.20 is paid with a keyed card (the account status names no country).
+    checkoutManager.startCheckoutActivity(host, SdkMoney(3_120, SdkCurrencyCode.USD))
+    host.runOpenedActivity { activity ->
+      ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices).getChildAt(0).performClick()
       shadowOf(Looper.getMainLooper()).idle()
+      val keyed = ShadowDialog.getLatestDialog()
+      val editor = keyed.findViewById<ViewGroup>(R.id.manual_card_editor)
+      val charge = keyed.findViewById<View>(R.id.pay_credit_card_tender_button)
+      fun key(vararg fields: String) {
+        fields.forEachIndexed { index, text -> (editor.getChildAt(index) as EditText).setText(text) }
+        shadowOf(Looper.getMainLooper()).idle()
+      }
+      // A number with a wrong check digit shows the warning, and Charge stays disabled.
+      key("5555555555554445")
+      assertEquals(View.VISIBLE, keyed.findViewById<View>(R.id.pay_card_screen_pan_warning).visibility)
+      assertFalse(charge.isEnabled)
+      // The server declines an expired card: its message shows, and the sale stays to be paid.
+      key("4111111111111111", "01/20", "123", "94103")
+      writeScreen(keyed.window!!.decorView, "manual-card-entry")
+      charge.performClick()
+      awaitMain { ShadowToast.getTextOfLatestToast() != null }
+      assertEquals("Declined: The card has expired", ShadowToast.getTextOfLatestToast())
+      assertFalse(transaction.requireBillPayment().hasTendered())
+      // The card with its right expiry is authorized; the buyer tips 20%, signs for it and wants no
+      // receipt.
+      key("4111111111111111", "12/39")
+      charge.performClick()
+      awaitMain { viewsWithText(activity, "20%").isNotEmpty() }
+      writeScreen(activity.window.decorView, "tip")
+      viewsWithText(activity, "20%").single().performClick()
+      shadowOf(Looper.getMainLooper()).idle()
+      val pad = activity.findViewById<View>(R.id.signature_pad)
+      for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_UP to 40f)) {
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0))
+      }
+      activity.findViewById<View>(R.id.signature_done).performClick()
+      shadowOf(Looper.getMainLooper()).idle()
+      // The receipt screen shows the amount paid with the tip.
+      assertEquals(listOf("$37.44", "Includes $6.24 tip"), listOf("$37.44", "Includes").map { viewsWithText(activity, it).single().text.toString() })
+      noReceipt(activity)
+      assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
     }
-    // A number with a wrong check digit shows the warning, and Charge stays disabled.
-    key("5555555555554445")
-    assertEquals(View.VISIBLE, keyed.findViewById<View>(R.id.pay_card_screen_pan_warning).visibility)
-    assertFalse(charge.isEnabled)
-    // The server declines an expired card: its message shows, and the sale stays to be paid.
-    key("4111111111111111", "01/20", "123", "94103")
-    writeScreen(keyed.window!!.decorView, "manual-card-entry")
-    charge.performClick()
-    awaitMain { ShadowToast.getTextOfLatestToast() != null }
-    assertEquals("Declined: The card has expired", ShadowToast.getTextOfLatestToast())
-    assertFalse(transaction.requireBillPayment().hasTendered())
-    // The card with its right expiry is authorized; the buyer tips 20%, signs for it and wants no
-    // receipt, and the bill's one card tender reaches the server with the tip and the signature.
-    key("4111111111111111", "12/39")
-    charge.performClick()
-    awaitMain { viewsWithText(activity, "20%").isNotEmpty() }
-    writeScreen(activity.window.decorView, "tip")
-    viewsWithText(activity, "20%").single().performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-    val pad = activity.findViewById<View>(R.id.signature_pad)
-    for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_UP to 40f)) {
-      pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0))
-    }
-    activity.findViewById<View>(R.id.signature_done).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-    // The receipt screen shows the amount paid with the tip.
-    assertEquals(listOf("$37.44", "Includes $6.24 tip"), listOf("$37.44", "Includes").map { viewsWithText(activity, it).single().text.toString() })
-    noReceipt(activity)
-    assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
+    // The host gets the card sale with its tip; the bill's one card tender reaches the server with
+    // the tip and the signature.
+    val paidByCard = (results.last() as Result.Success).value
+    assertEquals(SdkMoney(3_744, SdkCurrencyCode.USD) to listOf(Tender.Type.CARD), paidByCard.totalMoney to paidByCard.tenders.map { it.type })
     BillTasksQueueTest.runQueueService()
     val cardBill = server.bill(transaction.requireBillPayment().billId.client_id!!)
     val added = (cardBill[0] as AddTendersRequest).add_tender.single()
@@ -177,33 +195,35 @@ class MainActivityTest {
     assertTrue(completed.complete_details!!.vector_signature!!.contains("40"))
 
     // A $9.00 sale is recorded as a check, with the seller's note.
-    val check = tenderStarter.sell(transaction, Money(900, CurrencyCode.USD), "Check")
-    check.findViewById<EditText>(R.id.pay_other_note).setText("No. 1042")
-    check.findViewById<View>(R.id.pay_other_record).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-    noReceipt(activity)
+    checkoutManager.startCheckoutActivity(host, SdkMoney(900, SdkCurrencyCode.USD))
+    host.runOpenedActivity { activity ->
+      val check = choose("Check")
+      check.findViewById<EditText>(R.id.pay_other_note).setText("No. 1042")
+      check.findViewById<View>(R.id.pay_other_record).performClick()
+      shadowOf(Looper.getMainLooper()).idle()
+      noReceipt(activity)
+    }
     val checkTender = transaction.requireBillPayment().tenders.single() as OtherTender
     assertEquals(listOf("Check", "No. 1042", Money(900, CurrencyCode.USD)), listOf(checkTender.type.tender_name, checkTender.note, checkTender.total))
 
     // A $9.00 sale is paid on an outside card terminal: the $10.50 typed is recorded, $1.50 of it a tip.
-    val outside = tenderStarter.sell(transaction, Money(900, CurrencyCode.USD), "Outside card")
-    outside.findViewById<EditText>(R.id.pay_third_party_amount).setText("1050")
-    outside.findViewById<View>(R.id.pay_third_party_tender_button).performClick()
-    shadowOf(Looper.getMainLooper()).idle()
-    noReceipt(activity)
+    checkoutManager.startCheckoutActivity(host, SdkMoney(900, SdkCurrencyCode.USD))
+    host.runOpenedActivity { activity ->
+      val outside = choose("Outside card")
+      outside.findViewById<EditText>(R.id.pay_third_party_amount).setText("1050")
+      outside.findViewById<View>(R.id.pay_third_party_tender_button).performClick()
+      shadowOf(Looper.getMainLooper()).idle()
+      noReceipt(activity)
+    }
     val outsideTender = transaction.requireBillPayment().tenders.single() as OtherTender
     assertEquals(listOf("Outside card", Money(900, CurrencyCode.USD), Money(150, CurrencyCode.USD)),
         listOf(outsideTender.type.tender_name, outsideTender.total, outsideTender.tip))
     BillTasksQueueTest.runQueueService()
     assertTrue(server.bill(transaction.requireBillPayment().billId.client_id!!).single() is CompleteBillRequest)
-    assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
   }
 
-  /** A sale of [amount] goes to its tender flow, where [choice] is picked: the card it opens. */
-  private fun TenderStarter.sell(transaction: Transaction, amount: Money, choice: String): Dialog {
-    transaction.setOrder(Order("order-${amount.amount}", amount))
-    startTenderFlow()
-    shadowOf(Looper.getMainLooper()).idle()
+  /** [choice] is picked on the select-method card: the card it opens. */
+  private fun choose(choice: String): Dialog {
     val choices = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices)
     (0 until choices.childCount).map { choices.getChildAt(it) as TextView }.single { it.text == choice }.performClick()
     shadowOf(Looper.getMainLooper()).idle()
