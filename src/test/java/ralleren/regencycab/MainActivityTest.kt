@@ -188,6 +188,10 @@ class MainActivityTest {
     assertEquals(added.tender!!.tender_id_pair!!.client_id, completed.tender_id_pair!!.client_id)
     assertEquals(Money(624, CurrencyCode.USD), completed.amounts!!.tip_money)
     assertTrue(completed.complete_details!!.vector_signature!!.contains("40"))
+
+    // The event stream got the checkouts' starts and results, sent as the main activity started.
+    val events = { server.events("/1.0/log/eventstream").map { it["event_value"].asString } }
+    awaitMain { events().containsAll(listOf("Reader SDK: Checkout Started", "Reader SDK: Checkout Canceled", "Reader SDK: Checkout Paid")) }
   }
 
   /** The buyer leaves the receipt screen without a receipt. */
