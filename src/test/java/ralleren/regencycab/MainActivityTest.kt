@@ -220,6 +220,10 @@ class MainActivityTest {
         listOf(outsideTender.type.tender_name, outsideTender.total, outsideTender.tip))
     BillTasksQueueTest.runQueueService()
     assertTrue(server.bill(transaction.requireBillPayment().billId.client_id!!).single() is CompleteBillRequest)
+
+    // The event stream got the checkouts' starts and results, sent as the main activity started.
+    val events = { server.events("/1.0/log/eventstream").map { it["event_value"].asString } }
+    awaitMain { events().containsAll(listOf("Reader SDK: Checkout Started", "Reader SDK: Checkout Canceled", "Reader SDK: Checkout Paid")) }
   }
 
   /** [choice] is picked on the select-method card: the card it opens. */
