@@ -15,7 +15,9 @@ import com.squareup.cardreader.lcr.StandInReader
 import com.squareup.container.spot.Spot
 import com.squareup.dagger.Components
 import com.squareup.payment.Order
+import com.squareup.payment.tender.BaseCardTender
 import com.squareup.protos.client.bills.AddTendersRequest
+import com.squareup.protos.client.bills.CardTender
 import com.squareup.protos.client.bills.CompleteBillRequest
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
@@ -30,6 +32,7 @@ import com.squareup.server.stopAndForget
 import com.squareup.ui.main.MainActivity
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -87,6 +90,24 @@ class ReaderPaymentTest {
     assertEquals(usd(1_400), added.amount_money)
     assertEquals("TRACKS:4444", added.payment_instrument!!.card_data!!.encrypted_reader_data!!.utf8())
     assertEquals(added.tender!!.tender_id_pair!!.client_id, (swiped[1] as CompleteBillRequest).tender.single().tender_id_pair!!.client_id)
+
+    // A $9.60 sale is paid by a dip: the chip's request is authorized at the server, whose answer
+    // goes back to the reader, which approves; the buyer signs and the bill reaches the server.
+    transaction.setOrder(Order("order-2", usd(960)))
+    tenderStarter.startTenderFlow()
+    shadowOf(Looper.getMainLooper()).idle()
+    StandInReader.insertCard()
+    awaitMain { activity.findViewById<View>(R.id.signature_pad) != null }
+    val tender = transaction.requireBillPayment().tenders.single() as BaseCardTender
+    assertEquals(listOf("ARPC:${tender.authorizationCode}"), StandInReader.issuerAnswers)
+    sign(activity)
+    BillTasksQueueTest.runQueueService()
+    val dipped = server.bill(transaction.requireBillPayment().billId.client_id!!)
+    val chip = (dipped[0] as AddTendersRequest).add_tender.single()
+    assertEquals(usd(960), chip.amount_money)
+    assertTrue(chip.payment_instrument!!.card_data!!.encrypted_reader_data!!.utf8().startsWith("ARQC:960:"))
+    assertEquals(CardTender.Card.EntryMethod.EMV, chip.tender!!.method!!.card_tender!!.card!!.entry_method)
+    assertTrue(dipped[1] is CompleteBillRequest)
   }
 
   private fun usd(cents: Long) = Money(cents, CurrencyCode.USD)

@@ -66,6 +66,7 @@ object PaymentFeatureNative {
     if (payment.amount == null) return CR_PAYMENT_RESULT_ERROR
     payment.amount = null
     val reader = StandInReader
+    reader.issuerAnswers += String(data)
     val approved = reader.approve && data.isNotEmpty() && !String(data).startsWith("DECLINE")
     TimerNative.later(payment.cardreader.timer) {
       payment.delegate.onPaymentComplete(

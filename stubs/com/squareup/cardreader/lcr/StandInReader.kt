@@ -36,6 +36,8 @@ object StandInReader {
   @JvmField var cardPin: String? = null
   /** Whether the chip of an inserted card can be read; an unreadable one ends the payment in a card error. */
   @JvmField var chipReadable = true
+  /** The issuer's answers (ARPC) that the reader handed its card, oldest first. */
+  @JvmField val issuerAnswers = mutableListOf<String>()
 
   /** The card is swiped through the reader, which hands its tracks to the app. */
   @JvmStatic fun swipe() = PaymentFeatureNative.swiped()
@@ -70,5 +72,6 @@ object StandInReader {
     approve = true
     cardPin = null
     chipReadable = true
+    issuerAnswers.clear()
   }
 }

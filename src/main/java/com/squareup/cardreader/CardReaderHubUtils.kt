@@ -15,8 +15,11 @@ open class CardReaderHubUtils @Inject constructor(private val cardReaderHub: Rea
     cardReaderHub.cardReaders.any { it.cardReaderInfo.hasSecureEmoneySession() }
 
   /** A connected reader can take contactless payments. */
-  fun isContactlessReaderConnected(): Boolean =
-    cardReaderHub.cardReaders.any { it.cardReaderInfo.readerType in CONTACTLESS_READERS }
+  fun isContactlessReaderConnected(): Boolean = contactlessReaders().isNotEmpty()
+
+  /** The connected readers that take contactless payments. */
+  fun contactlessReaders(): List<CardReader> =
+    cardReaderHub.cardReaders.filter { it.cardReaderInfo.readerType in CONTACTLESS_READERS }
 
   /** A chip card sits in a reader that also takes taps, which keeps its contactless field off. */
   open fun isCardInsertedOnAnyContactlessReader(): Boolean = cardReaderHub.cardReaders.any {

@@ -31,7 +31,6 @@ import javax.inject.Provider
 import shadow.com.squareup.workflow.RenderContext
 import shadow.com.squareup.workflow.Snapshot
 import shadow.com.squareup.workflow.StatefulWorkflow
-import shadow.com.squareup.workflow.WorkflowAction
 import shadow.com.squareup.workflow.legacy.Screen
 import shadow.com.squareup.workflow.rx2.asWorker
 import shadow.com.squareup.workflow1.Workflow
@@ -88,8 +87,9 @@ class RealCheckoutWorkflow internal constructor(
   ): Map<PosLayering, Screen<*, *>> {
     if (state) return emptyMap()
     context.runningWorker(ended.asWorker(), "ended") { action { nextState = true } }
-    context.runningWorker(realTenderPaymentResultHandler.readerPayments().asWorker(), "reader payments") {
-      WorkflowAction.noAction()
+    // A chip card read by a reader pays in the reader's EMV scope: the checkout shows nothing meanwhile.
+    context.runningWorker(realTenderPaymentResultHandler.readerPayments().asWorker(), "reader payments") { done ->
+      action { if (done) nextState = true }
     }
     val billAmount = transaction.amountDue
     val remaining = if (transaction.hasBillPayment()) transaction.requireBillPayment().remainingAmountDue else billAmount

@@ -3,7 +3,9 @@ package com.squareup.payment;
 import com.squareup.checkoutflow.datamodels.payment.PaymentConfig;
 import com.squareup.money.MoneyBuilder;
 import com.squareup.money.MoneyMath;
+import com.squareup.payment.tender.BaseCardTender;
 import com.squareup.payment.tender.BaseTender;
+import com.squareup.protos.client.bills.CardTender;
 import com.squareup.protos.client.bills.CancelBillRequest.CancelBillType;
 import com.squareup.protos.common.Money;
 import com.squareup.queue.retrofit.RetrofitQueue;
@@ -151,6 +153,20 @@ public class Transaction {
   public Money getTenderAmountDue() {
     BaseTender tender = tenderInEdit.getTender();
     return hasSplitTenderBillPayment() && tender != null ? tender.getTotal() : null;
+  }
+
+  /** What a card pays now: the split's tender in edit, or else all that remains of the bill. */
+  public Money getCardAmountDue() {
+    Money tenderAmount = getTenderAmountDue();
+    if (tenderAmount != null) return tenderAmount;
+    return billPayment != null ? billPayment.getRemainingAmountDue() : getAmountDue();
+  }
+
+  /** A tender of {@code card}, read or typed as {@code entryMethod} says, for what a card pays now. */
+  public BaseCardTender newCardTender(Card card, CardTender.Card.EntryMethod entryMethod) {
+    BaseCardTender tender = new BaseCardTender(card, new Payer(card.getName()), getCardAmountDue(), null, null);
+    tender.setEntryMethod(entryMethod);
+    return tender;
   }
 
   /** Whether what is due now may be charged to a card. */

@@ -5,7 +5,6 @@ import com.squareup.checkoutflow.RealPaymentProcessingEventSink
 import com.squareup.money.MoneyMath
 import com.squareup.money.minus
 import com.squareup.payment.BillPayment
-import com.squareup.payment.Payer
 import com.squareup.payment.TenderInEdit
 import com.squareup.payment.Transaction
 import com.squareup.payment.tender.BaseCardTender
@@ -38,12 +37,9 @@ class DefaultTenderCompleter @Inject constructor(
    * remains due: its tender joins the bill, to be authorized there.
    */
   fun payCardTender(card: Card, entryMethod: CardTender.Card.EntryMethod): BaseCardTender {
-    val bill = bill()
-    val amount = transaction.tenderAmountDue ?: bill.remainingAmountDue
+    val tender = transaction.newCardTender(card, entryMethod)
     tenderInEdit.clearTender()
-    val tender = BaseCardTender(card, Payer(card.name), amount)
-    tender.entryMethod = entryMethod
-    bill.addTender(tender)
+    bill().addTender(tender)
     return tender
   }
 

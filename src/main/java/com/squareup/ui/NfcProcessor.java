@@ -1,9 +1,13 @@
 package com.squareup.ui;
 
+import com.squareup.cardreader.CardDescription;
+import com.squareup.cardreader.CardReader;
 import com.squareup.cardreader.CardReaderHubUtils;
+import com.squareup.cardreader.CardReaderInfo;
 import com.squareup.cardreader.CardReaderListeners;
 import com.squareup.cardreader.CardReaderPowerMonitor;
 import com.squareup.cardreader.DippedCardTracker;
+import com.squareup.cardreader.ReaderMessage.ReaderOutput.PaymentFeatureOutput.OnContactlessEmvAuthRequest;
 import com.squareup.cardreader.RealCardReaderHub;
 import com.squareup.cardreader.dipper.ActiveCardReader;
 import com.squareup.cardreader.dipper.CardReaderHubScoper;
@@ -15,6 +19,7 @@ import com.squareup.payment.TenderInEdit;
 import com.squareup.payment.TipDeterminerFactory;
 import com.squareup.payment.Transaction;
 import com.squareup.payment.tender.TenderFactory;
+import com.squareup.protos.client.bills.CardTender;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.settings.server.FeatureFlagFeatures;
 import com.squareup.sonicbranding.RealSonicBrandingAudioPlayer;
@@ -24,12 +29,15 @@ import com.squareup.ui.main.SmartPaymentFlowStarter;
 import com.squareup.ui.main.SmartPaymentResult;
 import com.squareup.ui.main.SmartPaymentResultHandler;
 import com.squareup.util.Res;
-import org.threeten.bp.Clock;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.Disposables;
+import shadow.com.squareup.Card;
 import shadow.timber.log.Timber;
 
 /**
- * Keeps the readers' contactless field on while a screen monitors it, and hands what the readers
- * read by tap to the delegates that screen registered; main thread only.
+ * Keeps the readers' contactless field on while a screen monitors it (each contactless reader
+ * waits for a card to pay what is due), and hands what the readers read by tap to the delegates
+ * that screen registered, the tapped card's tender in edit; main thread only.
  */
 public class NfcProcessor {
   /** Shows the warning screens of contactless payments. */
@@ -47,9 +55,16 @@ public class NfcProcessor {
   }
 
   private final MainThread mainThread;
+  private final com.squareup.util.Clock clock;
+  private final Transaction transaction;
+  private final TenderInEdit tenderInEdit;
+  private final RealCardReaderHub cardReaderHub;
   private final CardReaderHubUtils cardReaderHubUtils;
+  private final ActiveCardReader activeCardReader;
+  private final CardReaderListeners cardReaderListeners;
   private final ThreadEnforcer threadEnforcer;
   private final Runnable stopMonitoring = this::stopMonitoring;
+  private Disposable taps = Disposables.disposed();
   private boolean monitoring;
   private NfcStatusDisplay nfcStatusDisplay;
   private NfcAuthDelegate nfcAuthDelegate;
@@ -57,7 +72,13 @@ public class NfcProcessor {
 
   public NfcProcessor(ReaderEventLogger readerEventLogger, MainThread mainThread, AccountStatusSettings accountStatusSettings, FeatureFlagFeatures featureFlagFeatures, Res res, com.squareup.util.Clock clock, Transaction transaction, TenderInEdit tenderInEdit, RealCardReaderHub realCardReaderHub, CardReaderHubUtils cardReaderHubUtils, ActiveCardReader activeCardReader, CardReaderHubScoper cardReaderHubScoper, CardReaderListeners cardReaderListeners, ReaderSessionIds readerSessionIds, SmartPaymentFlowStarter smartPaymentFlowStarter, TipDeterminerFactory tipDeterminerFactory, TenderFactory tenderFactory, CardReaderPowerMonitor cardReaderPowerMonitor, DippedCardTracker dippedCardTracker, ReaderIssueScreenRequestSink readerIssueScreenRequestSink, RealSonicBrandingAudioPlayer realSonicBrandingAudioPlayer, ThreadEnforcer threadEnforcer) {
     this.mainThread = mainThread;
+    this.clock = clock;
+    this.transaction = transaction;
+    this.tenderInEdit = tenderInEdit;
+    this.cardReaderHub = realCardReaderHub;
     this.cardReaderHubUtils = cardReaderHubUtils;
+    this.activeCardReader = activeCardReader;
+    this.cardReaderListeners = cardReaderListeners;
     this.threadEnforcer = threadEnforcer;
   }
 
@@ -77,8 +98,25 @@ public class NfcProcessor {
     threadEnforcer.confine();
     // A start right after a stop (the next screen taking over) keeps the field on.
     mainThread.cancel(stopMonitoring);
-    monitoring = true;
     nfcStatusDisplay = display;
+    if (monitoring) return;
+    monitoring = true;
+    taps = cardReaderListeners.readerOutputs()
+        .filter(reported -> reported.getOutput() instanceof OnContactlessEmvAuthRequest)
+        .subscribe(reported -> onTap(reported.getCardReaderInfo(), (OnContactlessEmvAuthRequest) reported.getOutput()));
+    for (CardReader reader : cardReaderHubUtils.contactlessReaders()) {
+      if (!reader.getCardReaderInfo().isInPayment()) {
+        reader.startPayment(transaction.getCardAmountDue().amount, clock.getCurrentTimeMillis());
+      }
+    }
+  }
+
+  /** The tapped card's tender, for what a card pays now, is in edit while its authorization is asked for. */
+  private void onTap(CardReaderInfo cardReaderInfo, OnContactlessEmvAuthRequest request) {
+    CardDescription card = request.getCardDescription();
+    tenderInEdit.editTender(transaction.newCardTender(new Card(card.getBrand(), new Card.Pan(card.getLast4()),
+        card.getName(), false, null, null, null, null, request.getData()), CardTender.Card.EntryMethod.CONTACTLESS));
+    onNfcAuthorizationRequest(new NfcAuthData(cardReaderInfo, request.getData()));
   }
 
   /** Turns the field off once the main thread is free, unless monitoring starts again first. */
@@ -87,7 +125,16 @@ public class NfcProcessor {
     mainThread.post(stopMonitoring);
   }
 
+  /** The field goes off: the readers stop waiting for a card, but for the one whose card pays. */
   private void stopMonitoring() {
+    if (monitoring) {
+      taps.dispose();
+      for (CardReader reader : cardReaderHub.getCardReaders()) {
+        if (reader.getCardReaderInfo().isInPayment() && !reader.getId().equals(activeCardReader.getActiveCardReaderId())) {
+          reader.cancelPayment();
+        }
+      }
+    }
     monitoring = false;
     NfcStatusDisplay display = nfcStatusDisplay;
     nfcStatusDisplay = null;

@@ -20,6 +20,7 @@ import shadow.com.squareup.workflow.WorkflowAction
 import shadow.com.squareup.workflow.legacy.Screen
 import shadow.com.squareup.workflow.legacy.asLegacyScreen
 import shadow.com.squareup.workflow.rx2.asWorker
+import shadow.com.squareup.workflow1.Workflow
 
 /**
  * The buyer's PIN entry in a dialog: each digit, clear, submit, cancel and skip goes to the parent,
@@ -29,7 +30,7 @@ import shadow.com.squareup.workflow.rx2.asWorker
 class RealPinPadWorkflow @Inject constructor(
   private val buyerLocaleOverride: RealBuyerLocaleOverride
 ) : StatefulWorkflow<PinPadProps, PinPadState, PinPadOutput, Map<PosLayering, Screen<*, *>>>(),
-    PinPadWorkflow {
+    PinPadWorkflow, Workflow<PinPadProps, PinPadOutput, Map<PosLayering, Screen<*, *>>> {
 
   override fun initialState(props: PinPadProps, snapshot: Snapshot?): PinPadState {
     val locale = buyerLocaleOverride.buyerLocale

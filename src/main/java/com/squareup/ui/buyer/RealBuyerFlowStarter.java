@@ -1,11 +1,15 @@
 package com.squareup.ui.buyer;
 
 import com.squareup.api.ApiTransactionController;
+import com.squareup.cardreader.CardReaderId;
 import com.squareup.securetouch.RealCurrentSecureTouchMode;
+import com.squareup.ui.buyer.emv.EmvScope;
+import com.squareup.ui.buyer.emv.authorizing.EmvAuthorizingScreen;
 import com.squareup.ui.buyer.workflow.RealBuyerFlowWorkflowRunner;
 import com.squareup.ui.main.PosContainer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
+import java.util.Collections;
 import shadow.flow.Flow;
 
 // Generated from the component's calls (Dagger style).
@@ -29,6 +33,14 @@ public class RealBuyerFlowStarter implements BuyerFlowStarter {
     results.dispose();
     results = runner.onResult().subscribe(result -> show(runner, buyerWorkflow.stepAfter(result)));
     show(runner, buyerWorkflow.firstStep());
+  }
+
+  /**
+   * The card in the reader of {@code cardReaderId} pays by its chip or contactless: its payment runs
+   * in the reader's EMV scope, whose screen shows above the checkout.
+   */
+  public void startSmartCardPayment(CardReaderId cardReaderId) {
+    posContainer.pushStack(Collections.singletonList(new EmvAuthorizingScreen(new EmvScope(cardReaderId))));
   }
 
   private void show(RealBuyerFlowWorkflowRunner runner, BuyerWorkflow.Step step) {

@@ -26,11 +26,13 @@ public class SmartPaymentFlowStarter {
   private final ActiveCardReader activeCardReader;
   private final RealHudToaster hudToaster;
   private final TenderInEdit tenderInEdit;
+  private final RealBuyerFlowStarter buyerFlowStarter;
 
   public SmartPaymentFlowStarter(ActiveCardReader activeCardReader, DippedCardTracker dippedCardTracker, Transaction transaction, com.squareup.container.GlassConfirmController glassConfirmController, RealHudToaster realHudToaster, ReaderHudManager readerHudManager, RealConnectivityMonitor realConnectivityMonitor, RealOfflineModeMonitor realOfflineModeMonitor, ReaderEventLogger readerEventLogger, TenderFactory tenderFactory, PaymentCounter paymentCounter, TenderInEdit tenderInEdit, RealBuyerFlowStarter realBuyerFlowStarter) {
     this.activeCardReader = activeCardReader;
     this.hudToaster = realHudToaster;
     this.tenderInEdit = tenderInEdit;
+    this.buyerFlowStarter = realBuyerFlowStarter;
   }
 
   /** A chip card was inserted in {@code cardReaderInfo}'s reader. */
@@ -56,17 +58,19 @@ public class SmartPaymentFlowStarter {
 
   /**
    * A card that cannot pay is told to the seller. One that pays marks the card tender in edit (a
-   * split bill's) with how it was read; the payment itself runs on the payment's reader.
+   * split bill's) with how it was read; the payment itself runs on the payment's reader, in its EMV
+   * scope.
    */
   public void navigateForSmartPaymentResult(SmartPaymentResult result) {
     if (result instanceof SmartPaymentResult.CannotPay) {
       hudToaster.toastShortHud(((SmartPaymentResult.CannotPay) result).getToast());
       return;
     }
+    SmartPaymentResult.TakePayment payment = (SmartPaymentResult.TakePayment) result;
     BaseTender tender = tenderInEdit.getTender();
     if (tender instanceof BaseCardTender) {
-      ((BaseCardTender) tender).setSmartCardEntryMethod(
-          ((SmartPaymentResult.TakePayment) result).getEntryMethod());
+      ((BaseCardTender) tender).setSmartCardEntryMethod(payment.getEntryMethod());
     }
+    buyerFlowStarter.startSmartCardPayment(payment.getCardReaderInfo().getId());
   }
 }

@@ -61,7 +61,8 @@ public final class SmartPaymentFlowStarter_Factory implements Factory<SmartPayme
 
   @Override
   public SmartPaymentFlowStarter get() {
-    return newInstance(activeCardReaderProvider.get(), dippedCardTrackerProvider.get(), transactionProvider.get(), provideGlassConfirmControllerFactoryProvider.get(), realHudToasterProvider.get(), readerHudManagerProvider.get(), realConnectivityMonitorProvider.get(), realOfflineModeMonitorProvider.get(), readerEventLoggerProvider.get(), tenderFactoryProvider.get(), paymentCounterProvider.get(), tenderInEditProvider.get(), realBuyerFlowStarterProvider.get());
+    // It uses the active reader, the HUD toaster, the tender in edit and the buyer flow starter.
+    return newInstance(activeCardReaderProvider.get(), null, null, null, realHudToasterProvider.get(), null, null, null, null, null, null, tenderInEditProvider.get(), realBuyerFlowStarterProvider.get());
   }
 
   public static SmartPaymentFlowStarter_Factory create(Provider<ActiveCardReader> activeCardReaderProvider, Provider<DippedCardTracker> dippedCardTrackerProvider, Provider<Transaction> transactionProvider, Provider<com.squareup.container.GlassConfirmController> provideGlassConfirmControllerFactoryProvider, Provider<RealHudToaster> realHudToasterProvider, Provider<ReaderHudManager> readerHudManagerProvider, Provider<RealConnectivityMonitor> realConnectivityMonitorProvider, Provider<RealOfflineModeMonitor> realOfflineModeMonitorProvider, Provider<ReaderEventLogger> readerEventLoggerProvider, Provider<TenderFactory> tenderFactoryProvider, Provider<PaymentCounter> paymentCounterProvider, Provider<TenderInEdit> tenderInEditProvider, Provider<RealBuyerFlowStarter> realBuyerFlowStarterProvider) {

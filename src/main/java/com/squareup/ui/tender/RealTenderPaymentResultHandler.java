@@ -15,6 +15,7 @@ import com.squareup.tenderpayment.TenderPaymentOutput;
 import com.squareup.ui.buyer.RealBuyerFlowStarter;
 import com.squareup.ui.main.PosContainer;
 import com.squareup.ui.main.SmartPaymentFlowStarter;
+import com.squareup.ui.main.SmartPaymentResult;
 import com.squareup.ui.main.errors.PaymentInputHandler;
 import com.squareup.ui.payment.SwipeHandler;
 import com.squareup.ui.seller.RealCardSellerWorkflow;
@@ -54,9 +55,9 @@ public class RealTenderPaymentResultHandler {
 
   /**
    * The cash tendered pays the bill, and the sale goes on (its buyer flow follows, at the tender starter); a
-   * keyed card's tender is authorized on the bill first, while the checkout's screens stay, and so is
-   * a tapped card's on its reader; a canceled payment is dropped, and the order stays to be paid.
-   * Returns whether the checkout is done with this result.
+   * keyed card's tender is authorized on the bill first, while the checkout's screens stay; a tapped
+   * card pays on its reader, which ends the checkout; a canceled payment is dropped, and the order
+   * stays to be paid. Returns whether the checkout is done with this result.
    */
   public boolean onTenderPaymentResult(TenderPaymentOutput result) {
     if (result instanceof TenderPaymentOutput.PayCashTender) {
@@ -70,8 +71,7 @@ public class RealTenderPaymentResultHandler {
       }
       return false;
     } else if (result instanceof TenderPaymentOutput.ReaderPaymentEvent) {
-      onReaderPaymentEvent(((TenderPaymentOutput.ReaderPaymentEvent) result).getPaymentEvent());
-      return false;
+      return onReaderPaymentEvent(((TenderPaymentOutput.ReaderPaymentEvent) result).getPaymentEvent());
     } else if (result == TenderPaymentOutput.CanceledPayment.INSTANCE) {
       transaction.dropPaymentOrTender(true, CancelBillRequest.CancelBillType.CANCEL_BILL_HUMAN_INITIATED);
       posContainer.goBackPastWorkflow(RealCheckoutWorkflowRunner.Companion.getNAME());
@@ -93,24 +93,35 @@ public class RealTenderPaymentResultHandler {
   }
 
   /**
-   * The cards that readers read while the checkout runs, taken on: a swiped card's tender is
-   * authorized, and a chip card is read by its reader to pay. The checkout subscribes while it runs.
+   * The cards that readers read while the checkout runs, taken on, each with whether the checkout is
+   * done with it: a swiped card's tender is authorized (the checkout stays, as for a keyed card), and
+   * a chip card pays on its reader (the checkout is done). The checkout subscribes while it runs.
    */
-  public Observable<Object> readerPayments() {
+  public Observable<Boolean> readerPayments() {
     return Observable.merge(
-        paymentProcessingEventSink.cardTendersAdded().doOnNext(this::authorizeCardTender),
-        paymentProcessingEventSink.chipCardsInserted().doOnNext(paymentInputHandler::navigateForEmvPayment));
+        paymentProcessingEventSink.cardTendersAdded().map(tender -> {
+          authorizeCardTender(tender);
+          return false;
+        }),
+        paymentProcessingEventSink.chipCardsInserted().map(cardReaderInfo -> takeSmartPayment(
+            smartPaymentFlowStarter.getOrContinueEmvTenderMaybeAfterErrorResult(cardReaderInfo))));
   }
 
   /**
    * A tapped card pays on its reader; a reader's problem shows its screen. A card that failed was
-   * told to the seller already.
+   * told to the seller already. Returns whether the checkout is done.
    */
-  private void onReaderPaymentEvent(PaymentEvent event) {
-    if (event instanceof TakeTapPayment) {
-      smartPaymentFlowStarter.navigateForSmartPaymentResult(((TakeTapPayment) event).getResult());
-    } else if (event instanceof ReportReaderIssue) {
+  private boolean onReaderPaymentEvent(PaymentEvent event) {
+    if (event instanceof TakeTapPayment) return takeSmartPayment(((TakeTapPayment) event).getResult());
+    if (event instanceof ReportReaderIssue) {
       paymentInputHandler.navigateForReaderIssueScreen(((ReportReaderIssue) event).getRequest());
     }
+    return false;
+  }
+
+  /** A chip or contactless card goes on to pay on its reader, unless it cannot pay now. */
+  private boolean takeSmartPayment(SmartPaymentResult result) {
+    smartPaymentFlowStarter.navigateForSmartPaymentResult(result);
+    return result instanceof SmartPaymentResult.TakePayment;
   }
 }
