@@ -88,8 +88,8 @@ class RealCheckoutWorkflow internal constructor(
     if (state) return emptyMap()
     context.runningWorker(ended.asWorker(), "ended") { action { nextState = true } }
     // A chip card read by a reader pays in the reader's EMV scope: the checkout shows nothing meanwhile.
-    context.runningWorker(realTenderPaymentResultHandler.readerPayments().asWorker(), "reader payments") { done ->
-      action { if (done) nextState = true }
+    context.runningWorker(realTenderPaymentResultHandler.readerPayments().asWorker(), "reader payments") { take ->
+      action { if (take.call()) nextState = true }
     }
     val billAmount = transaction.amountDue
     val remaining = if (transaction.hasBillPayment()) transaction.requireBillPayment().remainingAmountDue else billAmount

@@ -99,13 +99,15 @@ public class NfcProcessor {
     // A start right after a stop (the next screen taking over) keeps the field on.
     mainThread.cancel(stopMonitoring);
     nfcStatusDisplay = display;
-    if (monitoring) return;
+    if (!monitoring) {
+      taps = cardReaderListeners.readerOutputs()
+          .filter(reported -> reported.getOutput() instanceof OnContactlessEmvAuthRequest)
+          .subscribe(reported -> onTap(reported.getCardReaderInfo(), (OnContactlessEmvAuthRequest) reported.getOutput()));
+    }
     monitoring = true;
-    taps = cardReaderListeners.readerOutputs()
-        .filter(reported -> reported.getOutput() instanceof OnContactlessEmvAuthRequest)
-        .subscribe(reported -> onTap(reported.getCardReaderInfo(), (OnContactlessEmvAuthRequest) reported.getOutput()));
+    // Each contactless reader waits for a card to pay what is due now, but the one taking a payment.
     for (CardReader reader : cardReaderHubUtils.contactlessReaders()) {
-      if (!reader.getCardReaderInfo().isInPayment()) {
+      if (!reader.getId().equals(activeCardReader.getActiveCardReaderId())) {
         reader.startPayment(transaction.getCardAmountDue().amount, clock.getCurrentTimeMillis());
       }
     }

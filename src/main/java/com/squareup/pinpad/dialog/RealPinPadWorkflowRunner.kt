@@ -29,9 +29,9 @@ class RealPinPadWorkflowRunner(
 
   /** The PIN pad shows for the card [props] describes, from no digits typed. */
   fun start(props: PinPadProps) {
+    showing = true
     setProps(props)
     startOrRestart()
-    showing = true
   }
 
   /** The PIN pad leaves; false when it was not showing. */

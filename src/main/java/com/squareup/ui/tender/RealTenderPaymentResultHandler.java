@@ -25,6 +25,7 @@ import com.squareup.ui.main.errors.TakeTapPayment;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
+import java.util.concurrent.Callable;
 import shadow.com.squareup.Card;
 import shadow.flow.Flow;
 
@@ -93,17 +94,18 @@ public class RealTenderPaymentResultHandler {
   }
 
   /**
-   * The cards that readers read while the checkout runs, taken on, each with whether the checkout is
-   * done with it: a swiped card's tender is authorized (the checkout stays, as for a keyed card), and
-   * a chip card pays on its reader (the checkout is done). The checkout subscribes while it runs.
+   * The cards that readers read while the checkout runs, each as the call that takes it on and tells
+   * whether the checkout is done with it: a swiped card's tender is authorized (the checkout stays,
+   * as for a keyed card), and a chip card pays on its reader (the checkout is done). The checkout
+   * subscribes while it runs, and makes each call as it handles it.
    */
-  public Observable<Boolean> readerPayments() {
+  public Observable<Callable<Boolean>> readerPayments() {
     return Observable.merge(
-        paymentProcessingEventSink.cardTendersAdded().map(tender -> {
+        paymentProcessingEventSink.cardTendersAdded().map(tender -> () -> {
           authorizeCardTender(tender);
           return false;
         }),
-        paymentProcessingEventSink.chipCardsInserted().map(cardReaderInfo -> takeSmartPayment(
+        paymentProcessingEventSink.chipCardsInserted().map(cardReaderInfo -> () -> takeSmartPayment(
             smartPaymentFlowStarter.getOrContinueEmvTenderMaybeAfterErrorResult(cardReaderInfo))));
   }
 

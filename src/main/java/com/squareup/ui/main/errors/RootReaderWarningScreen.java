@@ -1,9 +1,21 @@
 package com.squareup.ui.main.errors;
 
+import android.os.Parcel;
+import android.os.Parcelable;
 import com.squareup.cardreader.ui.api.ReaderWarningParameters;
+import com.squareup.cardreader.ui.api.ReaderWarningType;
+import com.squareup.container.LayoutScreen;
+import com.squareup.sdk.reader.api.R;
+import com.squareup.ui.WithComponent;
+import com.squareup.ui.main.RegisterTreeKey;
 
-/** The screen of a reader warning, over the whole app. */
-public class RootReaderWarningScreen {
+/** The screen of a reader warning, over the whole app: its title and message. */
+@WithComponent(RootReaderWarningScreen.Component.class)
+public class RootReaderWarningScreen extends RegisterTreeKey implements LayoutScreen {
+  public static final Parcelable.Creator<RootReaderWarningScreen> CREATOR =
+      PathCreator.fromParcel(parcel -> new RootReaderWarningScreen(new ReaderWarningParameters(
+          ReaderWarningType.values()[parcel.readInt()], parcel.readInt(), parcel.readInt())));
+
   private final ReaderWarningParameters parameters;
 
   public RootReaderWarningScreen(ReaderWarningParameters parameters) {
@@ -12,6 +24,16 @@ public class RootReaderWarningScreen {
 
   public ReaderWarningParameters getParameters() {
     return parameters;
+  }
+
+  @Override public void doWriteToParcel(Parcel parcel, int flags) {
+    parcel.writeInt(parameters.getWarningType().ordinal());
+    parcel.writeInt(parameters.getTitleId());
+    parcel.writeInt(parameters.getMessageId());
+  }
+
+  @Override public int screenLayout() {
+    return R.layout.reader_warning_view;
   }
 
   public interface Component {
