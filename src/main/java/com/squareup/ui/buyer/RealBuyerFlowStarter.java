@@ -19,11 +19,13 @@ import shadow.flow.Flow;
  * bill is completed and the buyer's screens leave.
  */
 public class RealBuyerFlowStarter implements BuyerFlowStarter {
+  private final ApiTransactionController apiTransactionController;
   private final BuyerWorkflow buyerWorkflow;
   private final PosContainer posContainer;
   private Disposable results = Disposables.disposed();
 
   public RealBuyerFlowStarter(ApiTransactionController apiTransactionController, RealBuyerFlowEventNotifier realBuyerFlowEventNotifier, Object object, Flow flow, BuyerWorkflow buyerWorkflow, PosContainer posContainer, RealCurrentSecureTouchMode realCurrentSecureTouchMode) {
+    this.apiTransactionController = apiTransactionController;
     this.buyerWorkflow = buyerWorkflow;
     this.posContainer = posContainer;
   }
@@ -43,6 +45,11 @@ public class RealBuyerFlowStarter implements BuyerFlowStarter {
     posContainer.pushStack(Collections.singletonList(new EmvAuthorizingScreen(new EmvScope(cardReaderId))));
   }
 
+  /** The sale is over, paid or canceled: the checkout that a host's request started ends so. */
+  public void endTransaction() {
+    apiTransactionController.endTransaction();
+  }
+
   private void show(RealBuyerFlowWorkflowRunner runner, BuyerWorkflow.Step step) {
     if (step != null) {
       runner.show(step);
@@ -51,5 +58,6 @@ public class RealBuyerFlowStarter implements BuyerFlowStarter {
     results.dispose();
     buyerWorkflow.completeBill();
     runner.finish();
+    endTransaction();
   }
 }

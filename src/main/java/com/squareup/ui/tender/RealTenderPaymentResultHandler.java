@@ -37,6 +37,7 @@ public class RealTenderPaymentResultHandler {
   private final RealCardSellerWorkflow cardSellerWorkflow;
   private final DefaultTenderCompleter tenderCompleter;
   private final PosContainer posContainer;
+  private final RealBuyerFlowStarter buyerFlowStarter;
   private final SmartPaymentFlowStarter smartPaymentFlowStarter;
   private final PaymentInputHandler paymentInputHandler;
   private final RealPaymentProcessingEventSink paymentProcessingEventSink;
@@ -49,6 +50,7 @@ public class RealTenderPaymentResultHandler {
     this.cardSellerWorkflow = realCardSellerWorkflow;
     this.tenderCompleter = defaultTenderCompleter;
     this.posContainer = posContainer;
+    this.buyerFlowStarter = realBuyerFlowStarter;
     this.smartPaymentFlowStarter = smartPaymentFlowStarter;
     this.paymentInputHandler = paymentInputHandler;
     this.paymentProcessingEventSink = realPaymentProcessingEventSink;
@@ -57,8 +59,8 @@ public class RealTenderPaymentResultHandler {
   /**
    * The cash tendered pays the bill, and the sale goes on (its buyer flow follows, at the tender starter); a
    * keyed card's tender is authorized on the bill first, while the checkout's screens stay; a tapped
-   * card pays on its reader, which ends the checkout; a canceled payment is dropped, and the order
-   * stays to be paid. Returns whether the checkout is done with this result.
+   * card pays on its reader, which ends the checkout; a canceled payment is dropped, the order stays
+   * to be paid, and the host's checkout ends. Returns whether the checkout is done with this result.
    */
   public boolean onTenderPaymentResult(TenderPaymentOutput result) {
     if (result instanceof TenderPaymentOutput.PayCashTender) {
@@ -76,6 +78,7 @@ public class RealTenderPaymentResultHandler {
     } else if (result == TenderPaymentOutput.CanceledPayment.INSTANCE) {
       transaction.dropPaymentOrTender(true, CancelBillRequest.CancelBillType.CANCEL_BILL_HUMAN_INITIATED);
       posContainer.goBackPastWorkflow(RealCheckoutWorkflowRunner.Companion.getNAME());
+      buyerFlowStarter.endTransaction();
     } else {
       return false;
     }
