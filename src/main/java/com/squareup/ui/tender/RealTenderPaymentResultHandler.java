@@ -16,6 +16,7 @@ import com.squareup.tenderpayment.TenderPaymentOutput;
 import com.squareup.ui.buyer.RealBuyerFlowStarter;
 import com.squareup.ui.main.PosContainer;
 import com.squareup.ui.main.SmartPaymentFlowStarter;
+import com.squareup.ui.main.SmartPaymentResult;
 import com.squareup.ui.main.errors.PaymentInputHandler;
 import com.squareup.ui.payment.SwipeHandler;
 import com.squareup.ui.seller.RealCardSellerWorkflow;
@@ -26,6 +27,7 @@ import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 import java.util.Collections;
 import io.reactivex.disposables.Disposables;
+import java.util.concurrent.Callable;
 import shadow.com.squareup.Card;
 import shadow.flow.Flow;
 
@@ -61,10 +63,10 @@ public class RealTenderPaymentResultHandler {
   /**
    * The cash tendered, or another tender recorded with its note, pays the bill, and the sale goes on
    * (its buyer flow follows, at the tender starter); a keyed card's tender is authorized on the bill
-   * first, while the checkout's screens stay, and so is a tapped card's on its reader; a card charged
-   * outside the app has its amount taken on the third-party card screen, which replaces the
-   * checkout's; a canceled payment is dropped, the order stays to be paid, and the host's checkout
-   * ends. Returns whether the checkout is done with this result.
+   * first, while the checkout's screens stay; a tapped card pays on its reader, which ends the
+   * checkout; a card charged outside the app has its amount taken on the third-party card screen,
+   * which replaces the checkout's; a canceled payment is dropped, the order stays to be paid, and the
+   * host's checkout ends. Returns whether the checkout is done with this result.
    */
   public boolean onTenderPaymentResult(TenderPaymentOutput result) {
     if (result instanceof TenderPaymentOutput.PayCashTender) {
@@ -90,8 +92,7 @@ public class RealTenderPaymentResultHandler {
               ? transaction.requireBillPayment().getRemainingAmountDue() : transaction.getAmountDue());
       tenderStarter.completeTenderAndAdvance(true);
     } else if (result instanceof TenderPaymentOutput.ReaderPaymentEvent) {
-      onReaderPaymentEvent(((TenderPaymentOutput.ReaderPaymentEvent) result).getPaymentEvent());
-      return false;
+      return onReaderPaymentEvent(((TenderPaymentOutput.ReaderPaymentEvent) result).getPaymentEvent());
     } else if (result == TenderPaymentOutput.CanceledPayment.INSTANCE) {
       transaction.dropPaymentOrTender(true, CancelBillRequest.CancelBillType.CANCEL_BILL_HUMAN_INITIATED);
       posContainer.goBackPastWorkflow(RealCheckoutWorkflowRunner.Companion.getNAME());
@@ -122,24 +123,36 @@ public class RealTenderPaymentResultHandler {
   }
 
   /**
-   * The cards that readers read while the checkout runs, taken on: a swiped card's tender is
-   * authorized, and a chip card is read by its reader to pay. The checkout subscribes while it runs.
+   * The cards that readers read while the checkout runs, each as the call that takes it on and tells
+   * whether the checkout is done with it: a swiped card's tender is authorized (the checkout stays,
+   * as for a keyed card), and a chip card pays on its reader (the checkout is done). The checkout
+   * subscribes while it runs, and makes each call as it handles it.
    */
-  public Observable<Object> readerPayments() {
+  public Observable<Callable<Boolean>> readerPayments() {
     return Observable.merge(
-        paymentProcessingEventSink.cardTendersAdded().doOnNext(this::authorizeCardTender),
-        paymentProcessingEventSink.chipCardsInserted().doOnNext(paymentInputHandler::navigateForEmvPayment));
+        paymentProcessingEventSink.cardTendersAdded().map(tender -> () -> {
+          authorizeCardTender(tender);
+          return false;
+        }),
+        paymentProcessingEventSink.chipCardsInserted().map(cardReaderInfo -> () -> takeSmartPayment(
+            smartPaymentFlowStarter.getOrContinueEmvTenderMaybeAfterErrorResult(cardReaderInfo))));
   }
 
   /**
    * A tapped card pays on its reader; a reader's problem shows its screen. A card that failed was
-   * told to the seller already.
+   * told to the seller already. Returns whether the checkout is done.
    */
-  private void onReaderPaymentEvent(PaymentEvent event) {
-    if (event instanceof TakeTapPayment) {
-      smartPaymentFlowStarter.navigateForSmartPaymentResult(((TakeTapPayment) event).getResult());
-    } else if (event instanceof ReportReaderIssue) {
+  private boolean onReaderPaymentEvent(PaymentEvent event) {
+    if (event instanceof TakeTapPayment) return takeSmartPayment(((TakeTapPayment) event).getResult());
+    if (event instanceof ReportReaderIssue) {
       paymentInputHandler.navigateForReaderIssueScreen(((ReportReaderIssue) event).getRequest());
     }
+    return false;
+  }
+
+  /** A chip or contactless card goes on to pay on its reader, unless it cannot pay now. */
+  private boolean takeSmartPayment(SmartPaymentResult result) {
+    smartPaymentFlowStarter.navigateForSmartPaymentResult(result);
+    return result instanceof SmartPaymentResult.TakePayment;
   }
 }
