@@ -93,7 +93,7 @@ class MainActivityTest {
       val card = ShadowDialog.getLatestDialog()
       val choices = card.findViewById<ViewGroup>(R.id.select_method_choices)
       assertEquals(
-          listOf("Key in card", "Cash", "Check", "Outside card"),
+          listOf("Key in card", "Card on file", "Cash", "Check", "Outside card"),
           (0 until choices.childCount).map { (choices.getChildAt(it) as TextView).text.toString() }
       )
       writeScreen(card.window!!.decorView, "select-method")
@@ -108,9 +108,7 @@ class MainActivityTest {
     // The sale is asked for again; cash opens the cash card: the cash handed over is typed and tendered.
     checkoutManager.startCheckoutActivity(host, SdkMoney(2_340, SdkCurrencyCode.USD))
     host.runOpenedActivity { activity ->
-      ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices).getChildAt(1).performClick()
-      shadowOf(Looper.getMainLooper()).idle()
-      val cash = ShadowDialog.getLatestDialog()
+      val cash = choose("Cash")
       cash.findViewById<NohoEditText>(R.id.pay_cash_amount).setText("5000")
       shadowOf(Looper.getMainLooper()).idle()
       writeScreen(cash.window!!.decorView, "cash")

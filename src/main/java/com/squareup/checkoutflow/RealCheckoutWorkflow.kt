@@ -28,6 +28,7 @@ import com.squareup.ui.main.TransactionMetrics
 import com.squareup.ui.settings.signatureAndReceipt.DefaultChangeHudToaster
 import com.squareup.ui.tender.RealTenderPaymentResultHandler
 import javax.inject.Provider
+import shadow.com.squareup.Card
 import shadow.com.squareup.workflow.RenderContext
 import shadow.com.squareup.workflow.Snapshot
 import shadow.com.squareup.workflow.StatefulWorkflow
@@ -74,6 +75,9 @@ class RealCheckoutWorkflow internal constructor(
 
   /** Built once the checkout first renders: it reaches the readers' flows, which need the activity's flow. */
   private val realTenderPaymentResultHandler by lazy { realTenderPaymentResultHandler.get() }
+
+  /** The checkout's customer's card on file, picked on the tender flow's own screens, pays. */
+  fun payCardOnFile(card: Card) = realTenderPaymentResultHandler.payCardOnFile(card)
 
   override fun initialState(props: TenderPaymentConfig, snapshot: Snapshot?) = false
 

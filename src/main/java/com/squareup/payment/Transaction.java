@@ -4,18 +4,24 @@ import com.squareup.checkoutflow.datamodels.payment.PaymentConfig;
 import com.squareup.money.MoneyBuilder;
 import com.squareup.money.MoneyMath;
 import com.squareup.payment.tender.BaseCardTender;
+import com.squareup.payment.tender.BaseCardTenderKt;
 import com.squareup.payment.tender.BaseTender;
 import com.squareup.protos.client.bills.CardTender;
+import com.squareup.protos.client.instruments.InstrumentSummary;
+import com.squareup.protos.client.rolodex.Contact;
 import com.squareup.protos.client.bills.CancelBillRequest.CancelBillType;
 import com.squareup.protos.common.Money;
 import com.squareup.queue.CaptureTask;
 import com.squareup.queue.retrofit.RetrofitQueue;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.settings.server.TipSettings;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import javax.inject.Inject;
 import shadow.com.squareup.Card;
 
@@ -31,6 +37,8 @@ public class Transaction {
   private final PaymentFlowTaskProvider.Factory taskProviderFactory;
   private Order order;
   private BillPayment billPayment;
+  /** The sale's customer's cards on file, with their tokens. */
+  private final Map<Card, String> customerCards = new LinkedHashMap<>();
 
   public Transaction(AccountStatusSettings settings, TenderInEdit tenderInEdit) {
     this(settings, tenderInEdit, new BillPayment.Factory(settings), null, null);
@@ -50,6 +58,7 @@ public class Transaction {
   public void setOrder(Order order) {
     this.order = order;
     billPayment = null;
+    customerCards.clear();
     tenderInEdit.clearTender();
   }
 
@@ -214,9 +223,28 @@ public class Transaction {
     return Collections.emptyList();
   }
 
-  /** The customer's other cards on file; no customer is added to a sale here. */
+  /** The cards that the sale's customer keeps on file (the directory holds no gift cards). */
   public List<Card> getCustomerNonGiftCardInstrumentDetails() {
-    return Collections.emptyList();
+    return new ArrayList<>(customerCards.keySet());
+  }
+
+  /**
+   * The customer who pays this sale, with the cards on file that the directory holds for them, each
+   * a card of its brand and last digits.
+   */
+  public void setCustomer(Contact contact) {
+    customerCards.clear();
+    for (InstrumentSummary instrument : contact.instruments_on_file) {
+      Card card = new Card(BaseCardTenderKt.toCardBrand(instrument.brand), new Card.Pan(instrument.pan_suffix),
+          instrument.cardholder_name == null ? "" : instrument.cardholder_name, false,
+          instrument.expiration_month, instrument.expiration_year, null, null);
+      customerCards.put(card, instrument.instrument_token);
+    }
+  }
+
+  /** The token under which the directory keeps {@code card}, one of the customer's cards on file. */
+  public String getCustomerInstrumentToken(Card card) {
+    return customerCards.get(card);
   }
 
   /** Drops the bill payment and its tenders; the order stays to be paid again. */

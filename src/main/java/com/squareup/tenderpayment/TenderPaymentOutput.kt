@@ -25,6 +25,9 @@ sealed class TenderPaymentOutput {
 
   data class PayCardOnFile(val card: Card) : TenderPaymentOutput()
 
+  /** The customer whose card on file pays is to be picked. */
+  object ChooseCardOnFile : TenderPaymentOutput()
+
   data class RecordThirdPartyCardPayment(val otherTenderType: OtherTenderType) : TenderPaymentOutput()
 
   data class PayOtherTender(val tender: TenderSettings.Tender, val note: String) : TenderPaymentOutput()
@@ -43,6 +46,7 @@ sealed class TenderPaymentOutput {
       when (output) {
         is SelectPaymentMethodOutput.SpecificCardOnFile -> PayCardOnFile(output.card)
         SelectPaymentMethodOutput.ShowSeparateTenders -> ShowSeparateTenders
+        SelectPaymentMethodOutput.CardOnFile -> ChooseCardOnFile
         SelectPaymentMethodOutput.Exit -> CanceledPayment
         else -> throw IllegalArgumentException("Handled by the payment flow: $output")
       }

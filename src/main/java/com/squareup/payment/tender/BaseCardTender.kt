@@ -77,6 +77,9 @@ open class BaseCardTender(
     )
 }
 
+/** The card brand that the bills' [this] names; unknown for a brand cards here do not have. */
+fun CardTender.Card.Brand?.toCardBrand(): Card.Brand = Card.Brand.values().firstOrNull { it.toProto() == this } ?: Card.Brand.UNKNOWN
+
 /** The bills' name of a card brand. */
 fun Card.Brand.toProto(): CardTender.Card.Brand = when (this) {
   Card.Brand.MASTER_CARD -> CardTender.Card.Brand.MASTERCARD

@@ -33,9 +33,13 @@ public final class ChooseCardOnFileCustomerScreenV2 extends InTenderScope implem
     return R.layout.crm_choose_card_on_file_customer_view;
   }
 
+  /** A customer picked pays this sale: their cards on file show next. */
   public static class Presenter extends ViewPresenter<ChooseCardOnFileCustomerViewV2> {
     private final RolodexContactLoader contactLoader;
     private final RealRolodexGroupLoader groupLoader;
+    private final Flow flow;
+    private final Transaction transaction;
+    private final TenderInEdit tenderInEdit;
 
     public Presenter(RolodexContactLoader rolodexContactLoader, Flow flow, Transaction transaction,
         Res res, RealRolodexServiceHelper realRolodexServiceHelper,
@@ -44,10 +48,18 @@ public final class ChooseCardOnFileCustomerScreenV2 extends InTenderScope implem
         MoneyFormatter moneyFormatter, ThreadEnforcer threadEnforcer) {
       this.contactLoader = rolodexContactLoader;
       this.groupLoader = realRolodexGroupLoader;
+      this.flow = flow;
+      this.transaction = transaction;
+      this.tenderInEdit = tenderInEdit;
     }
 
     @Override protected void onLoad(Bundle savedInstanceState) {
       super.onLoad(savedInstanceState);
+      getView().contactList().setOnContactClicked(contact -> {
+        transaction.setCustomer(contact);
+        tenderInEdit.clearTender();
+        flow.set(new ChooseCardOnFileScreen(TenderScope.INSTANCE));
+      });
       getView().contactList().init(contactLoader, groupLoader, 0, false);
     }
   }

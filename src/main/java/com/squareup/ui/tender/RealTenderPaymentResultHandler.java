@@ -65,7 +65,8 @@ public class RealTenderPaymentResultHandler {
    * (its buyer flow follows, at the tender starter); a keyed card's tender is authorized on the bill
    * first, while the checkout's screens stay; a tapped card pays on its reader, which ends the
    * checkout; a card charged outside the app has its amount taken on the third-party card screen,
-   * which replaces the checkout's; a canceled payment is dropped, the order stays to be paid, and the
+   * which replaces the checkout's, and so does the list of customers whose card on file pays (a card
+   * on file picked, or one of the sale's customer's, is authorized as a keyed card); a canceled payment is dropped, the order stays to be paid, and the
    * host's checkout ends. Returns whether the checkout is done with this result.
    */
   public boolean onTenderPaymentResult(TenderPaymentOutput result) {
@@ -79,6 +80,14 @@ public class RealTenderPaymentResultHandler {
         authorizeCardTender(tenderCompleter.payCardTender(card, CardTender.Card.EntryMethod.KEYED));
       }
       return false;
+    } else if (result instanceof TenderPaymentOutput.PayCardOnFile) {
+      payCardOnFile(((TenderPaymentOutput.PayCardOnFile) result).getCard());
+      return false;
+    } else if (result == TenderPaymentOutput.ChooseCardOnFile.INSTANCE) {
+      // The checkout's screens leave for the customers whose cards are on file; a card picked there
+      // pays (payCardOnFile).
+      posContainer.goBackPastWorkflow(RealCheckoutWorkflowRunner.Companion.getNAME());
+      posContainer.pushStack(Collections.singletonList(new ChooseCardOnFileCustomerScreenV2(TenderScope.INSTANCE)));
     } else if (result instanceof TenderPaymentOutput.RecordThirdPartyCardPayment) {
       OtherTenderType type = ((TenderPaymentOutput.RecordThirdPartyCardPayment) result).getOtherTenderType();
       // The checkout's screens leave for the third-party card's, which records the payment or, left,
@@ -117,8 +126,25 @@ public class RealTenderPaymentResultHandler {
    * or unanswered, the seller is told why and the sale stays to be paid.
    */
   public void authorizeCardTender(BaseCardTender tender) {
+    authorizeCardTender(tender, () -> { });
+  }
+
+  /**
+   * {@code card}, one of the sale's customer's cards on file, pays: its tender is authorized with the
+   * card's token, and the card-on-file screens leave before the sale goes on.
+   */
+  public void payCardOnFile(Card card) {
+    if (!authorizing.isDisposed()) return;
+    BaseCardTender tender = tenderCompleter.payCardTender(card, CardTender.Card.EntryMethod.ON_FILE);
+    tender.setInstrumentToken(transaction.getCustomerInstrumentToken(card));
+    authorizeCardTender(tender, () -> posContainer.goBackPast(ChooseCardOnFileScreen.class, ChooseCardOnFileCustomerScreenV2.class));
+  }
+
+  private void authorizeCardTender(BaseCardTender tender, Runnable beforeAdvancing) {
     authorizing = cardSellerWorkflow.authorize(tender).subscribe(authorized -> {
-      if (authorized) tenderStarter.completeTenderAndAdvance(true);
+      if (!authorized) return;
+      beforeAdvancing.run();
+      tenderStarter.completeTenderAndAdvance(true);
     });
   }
 

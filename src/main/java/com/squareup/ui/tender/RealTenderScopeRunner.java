@@ -17,6 +17,7 @@ import com.squareup.ui.NfcProcessor;
 import com.squareup.ui.RealUserInteraction;
 import com.squareup.ui.main.PosContainer;
 import com.squareup.util.Res;
+import shadow.com.squareup.Card;
 import shadow.flow.Flow;
 
 // Generated from the component's calls (Dagger style).
@@ -25,12 +26,14 @@ public class RealTenderScopeRunner implements TenderScopeRunner {
   private final Flow flow;
   private final MoneyFormatter moneyFormatter;
   private final RealTenderStarter tenderStarter;
+  private final RealCheckoutWorkflowRunner checkoutWorkflowRunner;
 
   public RealTenderScopeRunner(RealCheckoutInformationEventLogger realCheckoutInformationEventLogger, NfcProcessor nfcProcessor, Res res, PosContainer posContainer, Transaction transaction, RealUserInteraction realUserInteraction, PermissionGatekeeper permissionGatekeeper, RealPasscodeEmployeeManagement realPasscodeEmployeeManagement, RealCheckoutWorkflowRunner realCheckoutWorkflowRunner, Flow flow, RealTenderStarter realTenderStarter, Object object, InvoicesAppletRunner invoicesAppletRunner, DefaultTenderCompleter defaultTenderCompleter, MoneyFormatter moneyFormatter, Application application, RealManualCardEntryScreenDataHelper realManualCardEntryScreenDataHelper) {
     this.transaction = transaction;
     this.flow = flow;
     this.moneyFormatter = moneyFormatter;
     this.tenderStarter = realTenderStarter;
+    this.checkoutWorkflowRunner = realCheckoutWorkflowRunner;
   }
 
   @Override public MarinActionBar.Config buildTenderActionBarConfig(Runnable onUp) {
@@ -41,6 +44,11 @@ public class RealTenderScopeRunner implements TenderScopeRunner {
 
   @Override public void goBack() {
     flow.goBack();
+  }
+
+  /** {@code card}, one of the sale's customer's cards on file, pays, as the checkout takes a card. */
+  public void payCardOnFile(Card card) {
+    checkoutWorkflowRunner.getWorkflow1().payCardOnFile(card);
   }
 
   /** A tender of this scope's screens was taken: the sale goes on as after any tender. */

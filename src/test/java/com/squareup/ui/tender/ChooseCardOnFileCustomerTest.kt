@@ -1,20 +1,33 @@
 package com.squareup.ui.tender
 
+import android.app.Activity
 import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.squareup.container.inversion.flow
+import com.squareup.ReaderSdkReleaseLoggedInComponent
 import com.squareup.container.spot.Spot
 import com.squareup.crm.services.RolodexService
+import com.squareup.dagger.Components
+import com.squareup.payment.Transaction
+import com.squareup.protos.client.bills.AddTendersRequest
+import com.squareup.protos.client.bills.CardData
+import com.squareup.protos.client.bills.CompleteBillRequest
+import com.squareup.protos.client.bills.KeyedCard
+import com.squareup.protos.client.instruments.VerifyAndLinkInstrumentRequest
 import com.squareup.protos.client.rolodex.Contact
 import com.squareup.protos.client.rolodex.UpsertContactRequest
+import com.squareup.queue.BillTasksQueueTest
+import com.squareup.receiving.SuccessOrFailure
 import com.squareup.sdk.reader.api.R
+import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
+import com.squareup.sdk.reader2.payment.CurrencyCode as SdkCurrencyCode
+import com.squareup.sdk.reader2.payment.Money as SdkMoney
 import com.squareup.server.authorizeTheProgram
 import com.squareup.server.signedInRetrofit
 import com.squareup.server.stopAndForget
 import com.squareup.ui.crm.cards.contact.ContactListViewV2
-import com.squareup.ui.main.MainActivity
-import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
@@ -24,15 +37,18 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import ralleren.regencycab.RegencyCabApplication
+import ralleren.regencycab.awaitMain
+import ralleren.regencycab.runOpenedActivity
 import ralleren.regencycab.writeScreen
 import server.PaymentServers
-import shadow.mortar.MortarScope
 
 /**
- * J5: in the tender flow of the main activity, the card-on-file customer screen lists the
- * merchant's customers from the directory. The SDK starts once per process: the instrumented
- * package gives this test a sandbox of its own.
+ * J5: in a checkout that the host starts, "Card on file" lists the merchant's customers from the
+ * directory; the customer picked shows the cards the directory keeps for them, and the card picked
+ * pays: its tender is authorized at the bills server by the card's token. The SDK starts once per
+ * process: the instrumented package gives this test a sandbox of its own.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegencyCabApplication::class, instrumentedPackages = ["com.squareup.ui.tender"])
@@ -41,26 +57,63 @@ class ChooseCardOnFileCustomerTest {
     Spot.SUPPRESS_ANIMATIONS_FOR_TESTS = true
   }
 
-  @Test fun theCardOnFileCustomerScreenListsTheDirectorysCustomers() {
+  @Test fun aCustomersCardOnFilePicked() {
+    // The directory keeps two customers, one with a Visa on file.
     val rolodex = server.signedInRetrofit().create(RolodexService::class.java)
-    for (name in listOf("Bea Lund", "Al Moss")) {
-      rolodex.upsertContact(UpsertContactRequest(contact = Contact(display_name = name))).successOrFailure().blockingGet()
+    val tokens = listOf("Bea Lund", "Al Moss").map { name ->
+      val upserted = rolodex.upsertContact(UpsertContactRequest(contact = Contact(display_name = name))).successOrFailure().blockingGet()
+      (upserted as SuccessOrFailure.HandleSuccess).response.contact!!.contact_token!!
     }
-    // The host authorizes a location against the server, which logs it in.
-    server.authorizeTheProgram()
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    val root = activity.findViewById<ViewGroup>(android.R.id.content)
+    val visa = CardData.Builder().keyed_card(KeyedCard("4111111111111111", 12, 2039, "123", "94103")).build()
+    rolodex.verifyAndLinkInstrument(VerifyAndLinkInstrumentRequest(tokens[0], visa, "BEA LUND")).successOrFailure().blockingGet()
 
-    MortarScope.getScope(root.getChildAt(0).context).flow.set(ChooseCardOnFileCustomerScreenV2(TenderScope.INSTANCE))
-    val list = root.findViewById<ContactListViewV2>(R.id.crm_contact_list)
-    // The directory answers on the RPC threads; the list fills on the main looper.
-    repeat(300) { if (list.childCount < 2) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) } }
-    val names = (0 until list.childCount).map {
-      (list.getChildAt(it) as ViewGroup).findViewById<TextView>(R.id.crm_customer_unit_row_name).text.toString()
+    // The host authorizes a location and asks for a sale of $14.75, to be paid with a card on file.
+    server.authorizeTheProgram()
+    val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+    ReaderSdk2Factory.sdkFactory.checkoutManager.startCheckoutActivity(host, SdkMoney(1_475, SdkCurrencyCode.USD))
+    lateinit var transaction: Transaction
+    host.runOpenedActivity { activity ->
+      transaction = Components.component(activity, ReaderSdkReleaseLoggedInComponent::class.java).transaction()
+      val choices = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices)
+      (0 until choices.childCount).map { choices.getChildAt(it) as TextView }.single { it.text == "Card on file" }.performClick()
+      shadowOf(Looper.getMainLooper()).idle()
+
+      // The customers, as the directory lists them; Bea Lund is picked.
+      val list = activity.findViewById<ContactListViewV2>(R.id.crm_contact_list)
+      awaitMain { list.childCount == 2 }
+      val rows = (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }
+      val names = rows.map { it.findViewById<TextView>(R.id.crm_customer_unit_row_name).text.toString() }
+      assertEquals(listOf("Al Moss", "Bea Lund"), names)
+      writeScreen(activity.window.decorView, "card-on-file-customer")
+      rows[1].getChildAt(1).performClick()
+      shadowOf(Looper.getMainLooper()).idle()
+
+      // Her card on file pays; she signs for it and wants no receipt.
+      val card = textView(activity, "Card on file ending in 1111")
+      writeScreen(activity.window.decorView, "card-on-file")
+      card.performClick()
+      awaitMain { activity.findViewById<View>(R.id.signature_pad) != null }
+      val pad = activity.findViewById<View>(R.id.signature_pad)
+      for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_UP to 40f)) {
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0))
+      }
+      activity.findViewById<View>(R.id.signature_done).performClick()
+      shadowOf(Looper.getMainLooper()).idle()
+      textView(activity, "No Receipt").performClick()
+      shadowOf(Looper.getMainLooper()).idle()
     }
-    assertEquals(listOf("Al Moss", "Bea Lund"), names)
-    writeScreen(activity.window.decorView, "card-on-file-customer")
+
+    // The bill's one card tender was authorized by the card's token and completed.
+    BillTasksQueueTest.runQueueService()
+    val bill = server.bill(transaction.requireBillPayment().billId.client_id!!)
+    val added = (bill[0] as AddTendersRequest).add_tender.single()
+    assertEquals(listOf(true, null), listOf(added.payment_instrument!!.instrument_token != null, added.payment_instrument!!.card_data))
+    assertEquals(added.tender!!.tender_id_pair!!.client_id, (bill[1] as CompleteBillRequest).tender.single().tender_id_pair!!.client_id)
   }
+
+  /** The one text view in the activity that shows [text]. */
+  private fun textView(activity: Activity, text: String): TextView =
+    ArrayList<View>().also { activity.window.decorView.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single() as TextView
 
   companion object {
     private lateinit var server: PaymentServers

@@ -25,7 +25,10 @@ data class SelectMethodScreenData(
   data class Choice(val label: TextModel<CharSequence>, val output: SelectPaymentMethodOutput)
 }
 
-/** Turns the props into the screen's data: cards when allowed and in range, cash, then the tender options. */
+/**
+ * Turns the props into the screen's data: cards when allowed and in range (the customer's cards on
+ * file, keyed, a customer's card on file), cash, then the tender options.
+ */
 class SelectMethodWorkflowScreenDataRenderer @Inject constructor(
   private val selectMethodWorkflowRenderer: SelectMethodWorkflowRenderer
 ) {
@@ -47,6 +50,7 @@ class SelectMethodWorkflowScreenDataRenderer @Inject constructor(
         )
       }
       add(R.string.select_method_manual_card_entry, ManualCardEntry)
+      add(R.string.select_method_choose_card_on_file, SelectPaymentMethodOutput.CardOnFile)
     }
     if (props.nfcState == NfcState.NFC_DISABLED) add(R.string.select_method_reenable_contactless, ReenableContactless)
     add(R.string.select_method_cash, PayCashCustomAmount)

@@ -21,6 +21,9 @@ sealed class SelectPaymentMethodOutput {
 
   object ManualCardEntry : SelectPaymentMethodOutput()
 
+  /** A customer's card on file is to pay: the customer is picked first. */
+  object CardOnFile : SelectPaymentMethodOutput()
+
   object ShowSeparateTenders : SelectPaymentMethodOutput()
 
   /** The seller backed out of taking a payment. */

@@ -32,6 +32,8 @@ abstract class AbstractContactListView extends RecyclerView {
   private final int nearEndOfList;
   /** Binds the bottom row; null while the list shows none. */
   private Consumer<View> bottomRowBinder;
+  /** Told the position of a contact row clicked outside multi-select; null while nothing listens. */
+  Consumer<Integer> onContactClicked;
   boolean inMultiSelectMode;
 
   AbstractContactListView(Context context, AttributeSet attrs, int nearEndOfList) {
@@ -134,7 +136,7 @@ abstract class AbstractContactListView extends RecyclerView {
       bindContact(row, position);
       row.setOnClickListener(inMultiSelectMode
           ? v -> toggleChecked(holder.getAdapterPosition())
-          : null);
+          : onContactClicked == null ? null : v -> onContactClicked.accept(holder.getAdapterPosition()));
     }
   }
 }

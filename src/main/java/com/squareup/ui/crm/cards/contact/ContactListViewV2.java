@@ -7,8 +7,10 @@ import android.view.View;
 import com.squareup.crm.RolodexContactLoader;
 import com.squareup.crm.RolodexGroupLoader;
 import com.squareup.dagger.Components;
+import com.squareup.protos.client.rolodex.Contact;
 import com.squareup.ui.crm.rows.CustomerUnitRow;
 
+import java.util.function.Consumer;
 import javax.inject.Inject;
 
 /** The paged contact list that {@link ContactListPresenterV2} fills. */
@@ -29,6 +31,11 @@ public class ContactListViewV2 extends AbstractContactListView {
       boolean inMultiSelectMode) {
     this.inMultiSelectMode = inMultiSelectMode;
     presenter.init(this, loader, groupLoader, scrollPosition, inMultiSelectMode);
+  }
+
+  /** Tells {@code listener} the contact of a row clicked outside multi-select. */
+  public void setOnContactClicked(Consumer<Contact> listener) {
+    onContactClicked = position -> listener.accept(presenter.getContact(position));
   }
 
   @Override protected void onAttachedToWindow() {
