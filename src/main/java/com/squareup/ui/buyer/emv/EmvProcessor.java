@@ -98,10 +98,12 @@ public class EmvProcessor {
     }
   }
 
-  /** The scope leaves: a payment still running stops. */
+  /** The scope leaves: a payment still running stops, and its card's tender leaves the bill. */
   public void stop() {
     subs.clear();
-    if (!ended) cancel();
+    if (ended) return;
+    cancel();
+    if (tender != null) transaction.requireBillPayment().removeTender(tender);
   }
 
   /** The buyer or the seller gives up: the reader stops the payment. */
