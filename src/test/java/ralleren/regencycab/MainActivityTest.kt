@@ -1,6 +1,7 @@
 package ralleren.regencycab
 
 import android.app.Activity
+import android.app.Dialog
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -13,6 +14,7 @@ import com.squareup.container.spot.Spot
 import com.squareup.dagger.Components
 import com.squareup.noho.NohoEditText
 import com.squareup.payment.Transaction
+import com.squareup.payment.tender.OtherTender
 import com.squareup.protos.client.bills.AddTendersRequest
 import com.squareup.protos.client.bills.CompleteBillRequest
 import com.squareup.protos.common.CurrencyCode
@@ -27,6 +29,7 @@ import com.squareup.sdk.reader2.payment.CurrencyCode as SdkCurrencyCode
 import com.squareup.sdk.reader2.payment.Money as SdkMoney
 import com.squareup.sdk.reader2.payment.PaymentErrorCode
 import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.account.status.OtherTenderType
 import com.squareup.server.account.status.Preferences
 import com.squareup.server.account.status.User
 import com.squareup.server.authorizeTheProgram
@@ -55,7 +58,8 @@ import shadow.flow.path.Path
  * J3: authorized, the host's activity starts checkouts through the checkout manager: the main
  * activity opens with the checkout's first screen; left, the checkout is canceled; paid in cash, the
  * buyer's receipt screen shows the change, and leaving it sends the bill to the server; paid by a
- * keyed card, the buyer tips and signs. The host's callback gets each result. The SDK starts once
+ * keyed card, the buyer tips and signs; a check and a card charged outside the app are recorded as
+ * other tenders. The host's callback gets each result. The SDK starts once
  * per process: the instrumented package gives this test a sandbox of its own. Each screen opened is
  * written as a PNG (writeScreen).
  */
@@ -66,12 +70,13 @@ class MainActivityTest {
     Spot.SUPPRESS_ANIMATIONS_FOR_TESTS = true
   }
 
-  @Test fun checkoutsThatTheHostStartsArePaidInCashAndByCard() {
+  @Test fun checkoutsThatTheHostStartsArePaidInCashByCardOrByAnotherTender() {
     // The host authorizes a location against the server, which logs it in; its seller takes tips on a
-    // screen of their own.
+    // screen of their own, and the account has other tender types.
     val authorized = server.authorizeTheProgram(AccountStatusResponse(
         user = User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD),
-        preferences = Preferences(tipping_enabled = true, tipping_separate_screen = true, tipping_percentages = listOf(15.0, 20.0, 25.0))))
+        preferences = Preferences(tipping_enabled = true, tipping_separate_screen = true, tipping_percentages = listOf(15.0, 20.0, 25.0)),
+        other_tenders = listOf(OtherTenderType(1, "Check", false), OtherTenderType(2, "Outside card", true))))
     assertTrue(authorized is Result.Success<*>)
     val host = Robolectric.buildActivity(Activity::class.java).setup().get()
     val checkoutManager = ReaderSdk2Factory.sdkFactory.checkoutManager
@@ -88,7 +93,7 @@ class MainActivityTest {
       val card = ShadowDialog.getLatestDialog()
       val choices = card.findViewById<ViewGroup>(R.id.select_method_choices)
       assertEquals(
-          listOf("Key in card", "Cash"),
+          listOf("Key in card", "Cash", "Check", "Outside card"),
           (0 until choices.childCount).map { (choices.getChildAt(it) as TextView).text.toString() }
       )
       writeScreen(card.window!!.decorView, "select-method")
@@ -189,9 +194,44 @@ class MainActivityTest {
     assertEquals(Money(624, CurrencyCode.USD), completed.amounts!!.tip_money)
     assertTrue(completed.complete_details!!.vector_signature!!.contains("40"))
 
+    // A $9.00 sale is recorded as a check, with the seller's note.
+    checkoutManager.startCheckoutActivity(host, SdkMoney(900, SdkCurrencyCode.USD))
+    host.runOpenedActivity { activity ->
+      val check = choose("Check")
+      check.findViewById<EditText>(R.id.pay_other_note).setText("No. 1042")
+      check.findViewById<View>(R.id.pay_other_record).performClick()
+      shadowOf(Looper.getMainLooper()).idle()
+      noReceipt(activity)
+    }
+    val checkTender = transaction.requireBillPayment().tenders.single() as OtherTender
+    assertEquals(listOf("Check", "No. 1042", Money(900, CurrencyCode.USD)), listOf(checkTender.type.tender_name, checkTender.note, checkTender.total))
+
+    // A $9.00 sale is paid on an outside card terminal: the $10.50 typed is recorded, $1.50 of it a tip.
+    checkoutManager.startCheckoutActivity(host, SdkMoney(900, SdkCurrencyCode.USD))
+    host.runOpenedActivity { activity ->
+      val outside = choose("Outside card")
+      outside.findViewById<EditText>(R.id.pay_third_party_amount).setText("1050")
+      outside.findViewById<View>(R.id.pay_third_party_tender_button).performClick()
+      shadowOf(Looper.getMainLooper()).idle()
+      noReceipt(activity)
+    }
+    val outsideTender = transaction.requireBillPayment().tenders.single() as OtherTender
+    assertEquals(listOf("Outside card", Money(900, CurrencyCode.USD), Money(150, CurrencyCode.USD)),
+        listOf(outsideTender.type.tender_name, outsideTender.total, outsideTender.tip))
+    BillTasksQueueTest.runQueueService()
+    assertTrue(server.bill(transaction.requireBillPayment().billId.client_id!!).single() is CompleteBillRequest)
+
     // The event stream got the checkouts' starts and results, sent as the main activity started.
     val events = { server.events("/1.0/log/eventstream").map { it["event_value"].asString } }
     awaitMain { events().containsAll(listOf("Reader SDK: Checkout Started", "Reader SDK: Checkout Canceled", "Reader SDK: Checkout Paid")) }
+  }
+
+  /** [choice] is picked on the select-method card: the card it opens. */
+  private fun choose(choice: String): Dialog {
+    val choices = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices)
+    (0 until choices.childCount).map { choices.getChildAt(it) as TextView }.single { it.text == choice }.performClick()
+    shadowOf(Looper.getMainLooper()).idle()
+    return ShadowDialog.getLatestDialog()
   }
 
   /** The buyer leaves the receipt screen without a receipt. */

@@ -9,6 +9,7 @@ import com.squareup.payment.Transaction;
 import com.squareup.payment.tender.TenderFactory;
 import com.squareup.protos.client.bills.CancelBillRequest;
 import com.squareup.protos.client.bills.CardTender;
+import com.squareup.server.account.status.OtherTenderType;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.tenderpayment.DefaultTenderCompleter;
 import com.squareup.tenderpayment.TenderPaymentOutput;
@@ -24,6 +25,7 @@ import com.squareup.ui.main.errors.ReportReaderIssue;
 import com.squareup.ui.main.errors.TakeTapPayment;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
+import java.util.Collections;
 import io.reactivex.disposables.Disposables;
 import java.util.concurrent.Callable;
 import shadow.com.squareup.Card;
@@ -34,6 +36,7 @@ import shadow.flow.Flow;
 public class RealTenderPaymentResultHandler {
   private final Transaction transaction;
   private final RealTenderStarter tenderStarter;
+  private final AccountStatusSettings settings;
   private final RealCardSellerWorkflow cardSellerWorkflow;
   private final DefaultTenderCompleter tenderCompleter;
   private final PosContainer posContainer;
@@ -47,6 +50,7 @@ public class RealTenderPaymentResultHandler {
   public RealTenderPaymentResultHandler(Transaction transaction, RealTenderStarter realTenderStarter, Object object, Flow flow, RealCardSellerWorkflow realCardSellerWorkflow, AccountStatusSettings accountStatusSettings, RealBuyerFlowStarter realBuyerFlowStarter, SwipeHandler swipeHandler, SmartPaymentFlowStarter smartPaymentFlowStarter, PaymentInputHandler paymentInputHandler, InvoicesAppletRunner invoicesAppletRunner, DefaultTenderCompleter defaultTenderCompleter, PosContainer posContainer, RealPaymentProcessingEventSink realPaymentProcessingEventSink, TenderInEdit tenderInEdit, TenderFactory tenderFactory, Object object2) {
     this.transaction = transaction;
     this.tenderStarter = realTenderStarter;
+    this.settings = accountStatusSettings;
     this.cardSellerWorkflow = realCardSellerWorkflow;
     this.tenderCompleter = defaultTenderCompleter;
     this.posContainer = posContainer;
@@ -57,10 +61,12 @@ public class RealTenderPaymentResultHandler {
   }
 
   /**
-   * The cash tendered pays the bill, and the sale goes on (its buyer flow follows, at the tender starter); a
-   * keyed card's tender is authorized on the bill first, while the checkout's screens stay; a tapped
-   * card pays on its reader, which ends the checkout; a canceled payment is dropped, the order stays
-   * to be paid, and the host's checkout ends. Returns whether the checkout is done with this result.
+   * The cash tendered, or another tender recorded with its note, pays the bill, and the sale goes on
+   * (its buyer flow follows, at the tender starter); a keyed card's tender is authorized on the bill
+   * first, while the checkout's screens stay; a tapped card pays on its reader, which ends the
+   * checkout; a card charged outside the app has its amount taken on the third-party card screen,
+   * which replaces the checkout's; a canceled payment is dropped, the order stays to be paid, and the
+   * host's checkout ends. Returns whether the checkout is done with this result.
    */
   public boolean onTenderPaymentResult(TenderPaymentOutput result) {
     if (result instanceof TenderPaymentOutput.PayCashTender) {
@@ -73,6 +79,18 @@ public class RealTenderPaymentResultHandler {
         authorizeCardTender(tenderCompleter.payCardTender(card, CardTender.Card.EntryMethod.KEYED));
       }
       return false;
+    } else if (result instanceof TenderPaymentOutput.RecordThirdPartyCardPayment) {
+      OtherTenderType type = ((TenderPaymentOutput.RecordThirdPartyCardPayment) result).getOtherTenderType();
+      // The checkout's screens leave for the third-party card's, which records the payment or, left,
+      // leaves the sale to be paid.
+      posContainer.goBackPastWorkflow(RealCheckoutWorkflowRunner.Companion.getNAME());
+      posContainer.pushStack(Collections.singletonList(new PayThirdPartyCardScreen(type, null)));
+    } else if (result instanceof TenderPaymentOutput.PayOtherTender) {
+      TenderPaymentOutput.PayOtherTender other = (TenderPaymentOutput.PayOtherTender) result;
+      tenderCompleter.payOtherTender(otherTenderType(other.getTender().legacy_other_tender_type_id),
+          other.getNote(), transaction.hasBillPayment()
+              ? transaction.requireBillPayment().getRemainingAmountDue() : transaction.getAmountDue());
+      tenderStarter.completeTenderAndAdvance(true);
     } else if (result instanceof TenderPaymentOutput.ReaderPaymentEvent) {
       return onReaderPaymentEvent(((TenderPaymentOutput.ReaderPaymentEvent) result).getPaymentEvent());
     } else if (result == TenderPaymentOutput.CanceledPayment.INSTANCE) {
@@ -83,6 +101,14 @@ public class RealTenderPaymentResultHandler {
       return false;
     }
     return true;
+  }
+
+  /** The account's other tender type of {@code id}. */
+  private OtherTenderType otherTenderType(Integer id) {
+    for (OtherTenderType type : settings.getPaymentSettings().getOtherTenderOptions()) {
+      if (type.tender_type != null && type.tender_type.equals(id)) return type;
+    }
+    throw new IllegalArgumentException("No other tender type " + id);
   }
 
   /**
