@@ -60,10 +60,11 @@ class SelectMethodStateWorkflowTest {
 
   @Test fun eachChoiceIsItsOutput() {
     val (screen, outputs) = choices(usd(1_250), NfcState.NFC_DISABLED)
-    assertEquals(listOf("Key in card", "Turn contactless back on", "Cash", "Check"), screen.labels())
+    assertEquals(listOf("Key in card", "Card on file", "Turn contactless back on", "Cash", "Check"), screen.labels())
     assertEquals(
       listOf(
-        SelectPaymentMethodOutput.ManualCardEntry, SelectPaymentMethodOutput.ReenableContactless,
+        SelectPaymentMethodOutput.ManualCardEntry, SelectPaymentMethodOutput.CardOnFile,
+        SelectPaymentMethodOutput.ReenableContactless,
         SelectPaymentMethodOutput.PayCashCustomAmount, SelectPaymentMethodOutput.PayOther(check),
         SelectPaymentMethodOutput.Exit
       ),
