@@ -2,7 +2,6 @@ package com.squareup.ui.tender
 
 import android.app.Activity
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -41,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog
 import ralleren.regencycab.RegencyCabApplication
 import ralleren.regencycab.awaitMain
 import ralleren.regencycab.runOpenedActivity
+import ralleren.regencycab.signWithoutReceipt
 import ralleren.regencycab.writeScreen
 import server.PaymentServers
 
@@ -92,15 +92,7 @@ class ChooseCardOnFileCustomerTest {
       val card = textView(activity, "Card on file ending in 1111")
       writeScreen(activity.window.decorView, "card-on-file")
       card.performClick()
-      awaitMain { activity.findViewById<View>(R.id.signature_pad) != null }
-      val pad = activity.findViewById<View>(R.id.signature_pad)
-      for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_UP to 40f)) {
-        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0))
-      }
-      activity.findViewById<View>(R.id.signature_done).performClick()
-      shadowOf(Looper.getMainLooper()).idle()
-      textView(activity, "No Receipt").performClick()
-      shadowOf(Looper.getMainLooper()).idle()
+      signWithoutReceipt(activity)
     }
 
     // The bill's one card tender was authorized by the card's token and completed.
