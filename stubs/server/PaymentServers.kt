@@ -15,12 +15,12 @@ import com.squareup.protos.client.bills.CancelBillRequest
 import com.squareup.protos.client.bills.CancelBillResponse
 import com.squareup.protos.client.bills.CaptureTendersRequest
 import com.squareup.protos.client.bills.CaptureTendersResponse
+import com.squareup.protos.client.bills.CardData
 import com.squareup.protos.client.bills.CardTender
 import com.squareup.protos.client.bills.CompleteBillRequest
 import com.squareup.protos.client.bills.CompleteBillResponse
 import com.squareup.protos.client.bills.ForwardStoredPaymentRequest
 import com.squareup.protos.client.bills.ForwardStoredPaymentResponse
-import com.squareup.protos.client.bills.KeyedCard
 import com.squareup.protos.client.bills.RemoveTendersRequest
 import com.squareup.protos.client.bills.RemoveTendersResponse
 import com.squareup.protos.client.securesession.SecureSessionMessage
@@ -321,10 +321,16 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   /** The DRM ids that the devices' requests carried. */
   @Synchronized fun drmIds(): Set<String> = drmIds.toSet()
 
-  /** The status of the session's account; 401 for a session that the server did not issue. */
+  /**
+   * The status of the session's account, with the server's current QueueBert key where it names none
+   * (the key that keyed cards are encrypted with); 401 for a session that the server did not issue.
+   */
   private fun accountStatus(authorization: String): Reply {
     val status = sessions[authorization.removePrefix("Session ")] ?: return Reply(401, null)
-    return Reply(200, status)
+    if (status.store_and_forward_key != null) return Reply(200, status)
+    val key = currentKey?.takeIf { Times.parseIso8601Date(it.expiration).time > System.currentTimeMillis() }
+      ?: issueStoreAndForwardKey().also { currentKey = it }
+    return Reply(200, status.copy(store_and_forward_key = key))
   }
 
   // Connect v2 payments.
@@ -585,7 +591,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
    * lists it by its last digits, and a tender pays with it by its token.
    */
   private fun linkInstrument(request: VerifyAndLinkInstrumentRequest): Reply {
-    val card = request.card_data?.keyed_card
+    val card = keyedCard(request.card_data)
     val contact = contacts[request.contact_token]
     val refusal = when {
       contact == null -> "No contact ${request.contact_token}"
@@ -601,8 +607,15 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
     return Reply(200, VerifyAndLinkInstrumentResponse(ok, instrument))
   }
 
+  /** A keyed card as the server decrypted it from a request's card data. */
+  private class DecryptedCard(val card_number: String?, val expiration_month: Int?, val expiration_year: Int?, val cvv: String?)
+
+  /** The keyed card in [data], encrypted for a key this server issued; null when there is none it can read. */
+  private fun keyedCard(data: CardData?): DecryptedCard? = data?.encrypted_keyed_card?.encrypted_keyed_card_data
+    ?.let { decrypted(it.utf8()) }?.let { gson.fromJson(it, DecryptedCard::class.java) }
+
   /** Why a card cannot pay: a number that fails the Luhn check, or a card expired or without its code; null when it can. */
-  private fun cardRefusal(card: KeyedCard): String? {
+  private fun cardRefusal(card: DecryptedCard): String? {
     val number = card.card_number.orEmpty()
     val now = Calendar.getInstance()
     val month = (card.expiration_year ?: 0) * 12 + (card.expiration_month ?: 0)
@@ -658,7 +671,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
 
   private val billCalls = HashMap<String, MutableList<shadow.com.squareup.wire.Message<*, *>>>()
   /** The cards on file by their tokens. */
-  private val instruments = HashMap<String, KeyedCard>()
+  private val instruments = HashMap<String, DecryptedCard>()
   /** The tenders authorized, by their client ids: the same tender sent again gets the same answer. */
   private val authorized = HashMap<String, AddedTender>()
 
@@ -695,7 +708,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       val amount = add.amount_money
       val instrument = add.payment_instrument
       val card = instrument?.instrument_token?.let { instruments[it] ?: return@firstNotNullOfOrNull "No card on file ${it}" }
-          ?: instrument?.card_data?.keyed_card
+          ?: keyedCard(instrument?.card_data)
       val read = instrument?.card_data?.encrypted_reader_data?.utf8()
       when {
         add.tender?.type != com.squareup.protos.client.bills.Tender.Type.CARD || card == null && read == null ->
@@ -747,6 +760,8 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   // what was encrypted for them; the payments forwarded, by bill and tender.
 
   private val storeAndForwardKeys = HashMap<String, PrivateKey>()
+  /** The key that account statuses give where theirs names none: issued anew once it has expired. */
+  private var currentKey: StoreAndForwardKey? = null
   private val forwardedPayments = HashMap<String, LinkedHashMap<String, JsonObject>>()
 
   /**
@@ -784,8 +799,16 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
    * key this server issued, and be a payment of that bill. The same tender forwarded again is kept once.
    */
   private fun forwardedPayment(billId: String?, jwe: String?): Status {
+    val payment = decrypted(jwe) ?: return failed("The payment cannot be read with a key this server issued")
+    if (billId.isNullOrEmpty() || payment["bill_id"]?.asString != billId) return failed("The payment is not of bill $billId")
+    forwardedPayments.getOrPut(billId) { LinkedHashMap() }[payment["tender_id"]?.asString.orEmpty()] = payment
+    return ok
+  }
+
+  /** The JSON that [jwe] holds, encrypted (RSA-OAEP-256, A256GCM) for a key this server issued; null when it cannot be read so. */
+  private fun decrypted(jwe: String?): JsonObject? {
     val parts = jwe.orEmpty().split('.')
-    val payment = runCatching {
+    return runCatching {
       val base64 = Base64.getUrlDecoder()
       val header = JsonParser.parseString(String(base64.decode(parts[0]))).asJsonObject
       require(header["alg"].asString == "RSA-OAEP-256" && header["enc"].asString == "A256GCM")
@@ -797,10 +820,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
           GCMParameterSpec(128, base64.decode(parts[2])))
       aes.updateAAD(parts[0].toByteArray(Charsets.US_ASCII))
       JsonParser.parseString(String(aes.doFinal(base64.decode(parts[3]) + base64.decode(parts[4])))).asJsonObject
-    }.getOrNull() ?: return failed("The payment cannot be read with a key this server issued")
-    if (billId.isNullOrEmpty() || payment["bill_id"]?.asString != billId) return failed("The payment is not of bill $billId")
-    forwardedPayments.getOrPut(billId) { LinkedHashMap() }[payment["tender_id"]?.asString.orEmpty()] = payment
-    return ok
+    }.getOrNull()
   }
 
   /** The payments forwarded on bill [clientId], as decrypted, oldest first. */

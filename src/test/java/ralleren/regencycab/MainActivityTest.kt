@@ -186,7 +186,9 @@ class MainActivityTest {
     val cardBill = server.bill(transaction.requireBillPayment().billId.client_id!!)
     val added = (cardBill[0] as AddTendersRequest).add_tender.single()
     assertEquals(Money(3_120, CurrencyCode.USD), added.amount_money)
-    assertEquals("4111111111111111", added.payment_instrument!!.card_data!!.keyed_card!!.card_number)
+    // The card went encrypted (the server read it with the key the account status gave): no number in clear.
+    assertTrue(added.payment_instrument!!.card_data!!.encrypted_keyed_card!!.encrypted_keyed_card_data!!.size > 0)
+    assertFalse(String(AddTendersRequest.ADAPTER.encode(cardBill[0] as AddTendersRequest), Charsets.ISO_8859_1).contains("4111111111111111"))
     val completed = (cardBill[1] as CompleteBillRequest).tender.single()
     assertEquals(added.tender!!.tender_id_pair!!.client_id, completed.tender_id_pair!!.client_id)
     assertEquals(Money(624, CurrencyCode.USD), completed.amounts!!.tip_money)

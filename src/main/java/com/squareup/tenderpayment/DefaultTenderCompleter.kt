@@ -10,6 +10,7 @@ import com.squareup.payment.Transaction
 import com.squareup.payment.tender.BaseCardTender
 import com.squareup.payment.tender.CashTender
 import com.squareup.payment.tender.OtherTender
+import com.squareup.payment.tender.TenderFactory
 import com.squareup.protos.client.bills.CardTender
 import com.squareup.protos.common.Money
 import com.squareup.server.account.status.OtherTenderType
@@ -24,7 +25,8 @@ import shadow.com.squareup.Card
 class DefaultTenderCompleter @Inject constructor(
   private val transaction: Transaction,
   private val tenderInEdit: TenderInEdit,
-  private val paymentProcessingEventSink: RealPaymentProcessingEventSink? = null
+  private val paymentProcessingEventSink: RealPaymentProcessingEventSink? = null,
+  private val tenderFactory: TenderFactory? = null
 ) : TenderCompleter {
   /** The swiped card pays the tender in edit (a split), or else all that remains due, once authorized. */
   override fun payCardTender(swipe: SwipeEvents.SuccessfulSwipe) {
@@ -37,7 +39,7 @@ class DefaultTenderCompleter @Inject constructor(
    * remains due: its tender joins the bill, to be authorized there.
    */
   fun payCardTender(card: Card, entryMethod: CardTender.Card.EntryMethod): BaseCardTender {
-    val tender = transaction.newCardTender(card, entryMethod)
+    val tender = tenderFactory?.createCardTender(card, entryMethod) ?: transaction.newCardTender(card, entryMethod)
     tenderInEdit.clearTender()
     bill().addTender(tender)
     return tender

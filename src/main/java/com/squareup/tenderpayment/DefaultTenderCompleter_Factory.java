@@ -101,7 +101,7 @@ public final class DefaultTenderCompleter_Factory implements Factory<DefaultTend
 
   @Override
   public DefaultTenderCompleter get() {
-    return new DefaultTenderCompleter(transactionProvider.get(), tenderInEditProvider.get(), realPaymentProcessingEventSinkProvider.get());
+    return new DefaultTenderCompleter(transactionProvider.get(), tenderInEditProvider.get(), realPaymentProcessingEventSinkProvider.get(), tenderFactoryProvider.get());
   }
 
   public static DefaultTenderCompleter_Factory create(Provider<ActiveCardReader> activeCardReaderProvider, Provider<EventStreamAnalytics> eventStreamAnalyticsProvider, Provider<ApiTransactionController> apiTransactionControllerProvider, Provider<NoOpCashDrawerTracker> noOpCashDrawerTrackerProvider, Provider<RealCheckoutInformationEventLogger> realCheckoutInformationEventLoggerProvider, Provider<RealCustomerManagementSettings> realCustomerManagementSettingsProvider, Provider<NfcProcessor> nfcProcessorProvider, Provider<InstrumentOnFileSellerWorkflow> instrumentOnFileSellerWorkflowProvider, Provider<RealPasscodeEmployeeManagement> realPasscodeEmployeeManagementProvider, Provider<PostReceiptOperations> postReceiptOperationsProvider, Provider<RealReceiptSender> realReceiptSenderProvider, Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider argProvider, Provider<SynchronousLocalPaymentPresenter> synchronousLocalPaymentPresenterProvider, Provider<TenderFactory> tenderFactoryProvider, Provider<TenderInEdit> tenderInEditProvider, Provider<Transaction> transactionProvider, Provider<TransactionMetrics> transactionMetricsProvider, Provider<TipDeterminerFactory> tipDeterminerFactoryProvider, Provider<OrderPrintingDispatcher> orderPrintingDispatcherProvider, Provider<NoLoyaltySettings> noLoyaltySettingsProvider, Provider<PaymentAccuracyLogger> paymentAccuracyLoggerProvider, Provider<RealPaymentProcessingEventSink> realPaymentProcessingEventSinkProvider) {
@@ -109,6 +109,6 @@ public final class DefaultTenderCompleter_Factory implements Factory<DefaultTend
   }
 
   public static DefaultTenderCompleter newInstance(ActiveCardReader activeCardReader, EventStreamAnalytics eventStreamAnalytics, ApiTransactionController apiTransactionController, NoOpCashDrawerTracker noOpCashDrawerTracker, RealCheckoutInformationEventLogger realCheckoutInformationEventLogger, RealCustomerManagementSettings realCustomerManagementSettings, NfcProcessor nfcProcessor, InstrumentOnFileSellerWorkflow instrumentOnFileSellerWorkflow, RealPasscodeEmployeeManagement realPasscodeEmployeeManagement, PostReceiptOperations postReceiptOperations, RealReceiptSender realReceiptSender, AccountStatusSettings accountStatusSettings, Object arg, SynchronousLocalPaymentPresenter synchronousLocalPaymentPresenter, TenderFactory tenderFactory, TenderInEdit tenderInEdit, Transaction transaction, TransactionMetrics transactionMetrics, TipDeterminerFactory tipDeterminerFactory, OrderPrintingDispatcher orderPrintingDispatcher, NoLoyaltySettings noLoyaltySettings, PaymentAccuracyLogger paymentAccuracyLogger, RealPaymentProcessingEventSink realPaymentProcessingEventSink) {
-    return new DefaultTenderCompleter(transaction, tenderInEdit, realPaymentProcessingEventSink);
+    return new DefaultTenderCompleter(transaction, tenderInEdit, realPaymentProcessingEventSink, tenderFactory);
   }
 }

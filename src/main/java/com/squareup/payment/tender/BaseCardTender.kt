@@ -1,11 +1,11 @@
 package com.squareup.payment.tender
 
+import com.squareup.payment.CardConverter
 import com.squareup.payment.Payer
 import com.squareup.payment.RequiresCardAgreement
 import com.squareup.protos.client.bills.CardData
 import com.squareup.protos.client.bills.CardTender
 import com.squareup.protos.client.bills.CompleteTender
-import com.squareup.protos.client.bills.KeyedCard
 import com.squareup.protos.client.bills.PaymentInstrument
 import com.squareup.protos.client.bills.Tender
 import com.squareup.protos.common.Money
@@ -33,6 +33,9 @@ open class BaseCardTender(
 
   /** The token under which the directory keeps the card, for a card on file; null for any other card. */
   var instrumentToken: String? = null
+
+  /** Encrypts the card's secrets for the server, as the tender factory that made this tender gives it. */
+  var cardConverter: CardConverter? = null
 
   override val tenderType: Tender.Type get() = Tender.Type.CARD
 
@@ -66,14 +69,12 @@ open class BaseCardTender(
 
   /**
    * What pays this tender at the bills server: the card on file's token, or the card's own data
-   * (what a reader read of it, or else its keyed details).
+   * (what a reader read of it, or else its keyed details, encrypted by the [cardConverter]).
    */
   open fun paymentInstrument(): PaymentInstrument = instrumentToken?.let { PaymentInstrument(instrument_token = it) }
     ?: PaymentInstrument(
       card_data = card.readerData?.let { CardData.Builder().encrypted_reader_data(it.toByteString()).build() }
-        ?: CardData.Builder().keyed_card(
-          KeyedCard(card.pan.unsafeUnmasked(), card.expirationMonth, card.expirationYear, card.verification, card.postalCode)
-        ).build()
+        ?: cardConverter?.getCardData(card)
     )
 }
 

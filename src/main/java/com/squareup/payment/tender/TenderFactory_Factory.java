@@ -89,8 +89,7 @@ public final class TenderFactory_Factory implements Factory<TenderFactory> {
 
   @Override
   public TenderFactory get() {
-    // An empty shell: it uses none of its arguments.
-    return newInstance(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    return newInstance(null, null, null, null, null, null, null, null, transactionProvider.get(), queueBertCardConverterProvider.get(), null, null, null, null, null, null, null, null, null, null);
   }
 
   public static TenderFactory_Factory create(Provider<RetrofitQueue> retrofitQueueProvider, Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider<RealEmployeeManagement> realEmployeeManagementProvider, Provider<ValidatedLocationCacheProvider> validatedLocationCacheProviderProvider, Provider<DefaultTenderProtoFactory> defaultTenderProtoFactoryProvider, Provider<CurrencyCode> currencyCodeProvider, Provider<Res> resProvider, Provider<MoneyFormatter> moneyFormatterProvider, Provider<Transaction> transactionProvider, Provider<QueueBertCardConverter> queueBertCardConverterProvider, Provider<CardReaderHubUtils> cardReaderHubUtilsProvider, Provider<ActiveCardReader> activeCardReaderProvider, Provider<BranRemoteCardReader> branRemoteCardReaderProvider, Provider<CashDrawerShiftManagerForPayments.NoOp> noOpProvider, Provider<PaperSignatureSettings> paperSignatureSettingsProvider, Provider<LocalTenderCache> localTenderCacheProvider, Provider<TipDeterminerFactory> tipDeterminerFactoryProvider, Provider<SwipeChipCardsSettings> swipeChipCardsSettingsProvider, Provider<FeatureFlagFeatures> featureFlagFeaturesProvider, Provider<RealOfflineModeMonitor> realOfflineModeMonitorProvider) {

@@ -9,11 +9,11 @@ import com.squareup.ReaderSdkReleaseLoggedInComponent
 import com.squareup.container.spot.Spot
 import com.squareup.crm.services.RolodexService
 import com.squareup.dagger.Components
+import com.squareup.encryption.JweEncryptor
 import com.squareup.payment.Transaction
 import com.squareup.protos.client.bills.AddTendersRequest
 import com.squareup.protos.client.bills.CardData
 import com.squareup.protos.client.bills.CompleteBillRequest
-import com.squareup.protos.client.bills.KeyedCard
 import com.squareup.protos.client.instruments.VerifyAndLinkInstrumentRequest
 import com.squareup.protos.client.rolodex.Contact
 import com.squareup.protos.client.rolodex.UpsertContactRequest
@@ -23,6 +23,7 @@ import com.squareup.sdk.reader.api.R
 import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
 import com.squareup.sdk.reader2.payment.CurrencyCode as SdkCurrencyCode
 import com.squareup.sdk.reader2.payment.Money as SdkMoney
+import com.squareup.server.account.status.StoreAndForwardKey
 import com.squareup.server.authorizeTheProgram
 import com.squareup.server.signedInRetrofit
 import com.squareup.server.stopAndForget
@@ -43,6 +44,8 @@ import ralleren.regencycab.runOpenedActivity
 import ralleren.regencycab.signWithoutReceipt
 import ralleren.regencycab.writeScreen
 import server.PaymentServers
+import shadow.okio.ByteString
+import shadow.okio.ByteString.Companion.encodeUtf8
 
 /**
  * J5: in a checkout that the host starts, "Card on file" lists the merchant's customers from the
@@ -64,7 +67,14 @@ class ChooseCardOnFileCustomerTest {
       val upserted = rolodex.upsertContact(UpsertContactRequest(contact = Contact(display_name = name))).successOrFailure().blockingGet()
       (upserted as SuccessOrFailure.HandleSuccess).response.contact!!.contact_token!!
     }
-    val visa = CardData.Builder().keyed_card(KeyedCard("4111111111111111", 12, 2039, "123", "94103")).build()
+    // Its secrets go encrypted for a key that the server issued, as the program sends a keyed card.
+    val encryptor = JweEncryptor(server.issueStoreAndForwardKey(), object : JweEncryptor.KeyAdapter<StoreAndForwardKey> {
+      override fun certificate(key: StoreAndForwardKey) = java.util.Base64.getDecoder().decode(key.raw_certificate)
+      override fun isExpired(key: StoreAndForwardKey) = false
+      override fun keyId(key: StoreAndForwardKey) = key.bletchley_key_id
+    })
+    val secrets = """{"card_number":"4111111111111111","expiration_month":12,"expiration_year":2039,"cvv":"123"}"""
+    val visa = CardData(CardData.EncryptedKeyedCard(encryptor.encrypt(secrets.toByteArray()).encodeUtf8(), ByteString.EMPTY), ByteString.EMPTY)
     rolodex.verifyAndLinkInstrument(VerifyAndLinkInstrumentRequest(tokens[0], visa, "BEA LUND")).successOrFailure().blockingGet()
 
     // The host authorizes a location and asks for a sale of $14.75, to be paid with a card on file.

@@ -16,9 +16,6 @@ import shadow.okio.ByteString;
 public final class CardData extends Message<CardData, CardData.Builder> {
   public static final ProtoAdapter<CardData> ADAPTER = new ProtoAdapter_CardData();
 
-  @WireField(tag = 1, adapter = "com.squareup.protos.client.bills.KeyedCard#ADAPTER")
-  public final KeyedCard keyed_card;
-
   @WireField(tag = 3, adapter = "com.squareup.protos.client.bills.CardData$EncryptedKeyedCard#ADAPTER")
   public final EncryptedKeyedCard encrypted_keyed_card;
 
@@ -27,20 +24,17 @@ public final class CardData extends Message<CardData, CardData.Builder> {
   public final ByteString encrypted_reader_data;
 
   public CardData(EncryptedKeyedCard encrypted_keyed_card, ByteString unknownFields) {
-    this(null, encrypted_keyed_card, null, unknownFields);
+    this(encrypted_keyed_card, null, unknownFields);
   }
 
-  public CardData(KeyedCard keyed_card, EncryptedKeyedCard encrypted_keyed_card, ByteString encrypted_reader_data,
-      ByteString unknownFields) {
+  public CardData(EncryptedKeyedCard encrypted_keyed_card, ByteString encrypted_reader_data, ByteString unknownFields) {
     super(ADAPTER, unknownFields);
-    this.keyed_card = keyed_card;
     this.encrypted_keyed_card = encrypted_keyed_card;
     this.encrypted_reader_data = encrypted_reader_data;
   }
 
   @Override public Builder newBuilder() {
     Builder builder = new Builder();
-    builder.keyed_card = keyed_card;
     builder.encrypted_keyed_card = encrypted_keyed_card;
     builder.encrypted_reader_data = encrypted_reader_data;
     builder.addUnknownFields(unknownFields());
@@ -52,7 +46,6 @@ public final class CardData extends Message<CardData, CardData.Builder> {
     if (!(other instanceof CardData)) return false;
     CardData o = (CardData) other;
     return Internal.equals(unknownFields(), o.unknownFields())
-        && Internal.equals(keyed_card, o.keyed_card)
         && Internal.equals(encrypted_keyed_card, o.encrypted_keyed_card)
         && Internal.equals(encrypted_reader_data, o.encrypted_reader_data);
   }
@@ -61,7 +54,6 @@ public final class CardData extends Message<CardData, CardData.Builder> {
     int result = hashCode;
     if (result == 0) {
       result = unknownFields().hashCode();
-      result = result * 37 + (keyed_card != null ? keyed_card.hashCode() : 0);
       result = result * 37 + (encrypted_keyed_card != null ? encrypted_keyed_card.hashCode() : 0);
       result = result * 37 + (encrypted_reader_data != null ? encrypted_reader_data.hashCode() : 0);
       hashCode = result;
@@ -70,22 +62,14 @@ public final class CardData extends Message<CardData, CardData.Builder> {
   }
 
   @Override public String toString() {
-    return "CardData{" + (keyed_card != null ? "keyed_card=" + keyed_card : "")
-        + (encrypted_keyed_card != null ? "encrypted_keyed_card=██" : "")
+    return "CardData{" + (encrypted_keyed_card != null ? "encrypted_keyed_card=██" : "")
         + (encrypted_reader_data != null ? "encrypted_reader_data=██" : "") + "}";
   }
 
   public static final class Builder extends Message.Builder<CardData, Builder> {
-    public KeyedCard keyed_card;
-
     public EncryptedKeyedCard encrypted_keyed_card;
 
     public ByteString encrypted_reader_data;
-
-    public Builder keyed_card(KeyedCard keyed_card) {
-      this.keyed_card = keyed_card;
-      return this;
-    }
 
     public Builder encrypted_keyed_card(EncryptedKeyedCard encrypted_keyed_card) {
       this.encrypted_keyed_card = encrypted_keyed_card;
@@ -98,7 +82,7 @@ public final class CardData extends Message<CardData, CardData.Builder> {
     }
 
     @Override public CardData build() {
-      return new CardData(keyed_card, encrypted_keyed_card, encrypted_reader_data, buildUnknownFields());
+      return new CardData(encrypted_keyed_card, encrypted_reader_data, buildUnknownFields());
     }
   }
 
@@ -108,14 +92,12 @@ public final class CardData extends Message<CardData, CardData.Builder> {
     }
 
     @Override public int encodedSize(CardData value) {
-      return KeyedCard.ADAPTER.encodedSizeWithTag(1, value.keyed_card)
-          + EncryptedKeyedCard.ADAPTER.encodedSizeWithTag(3, value.encrypted_keyed_card)
+      return EncryptedKeyedCard.ADAPTER.encodedSizeWithTag(3, value.encrypted_keyed_card)
           + ProtoAdapter.BYTES.encodedSizeWithTag(4, value.encrypted_reader_data)
           + value.unknownFields().size();
     }
 
     @Override public void encode(ProtoWriter writer, CardData value) throws IOException {
-      KeyedCard.ADAPTER.encodeWithTag(writer, 1, value.keyed_card);
       EncryptedKeyedCard.ADAPTER.encodeWithTag(writer, 3, value.encrypted_keyed_card);
       ProtoAdapter.BYTES.encodeWithTag(writer, 4, value.encrypted_reader_data);
       writer.writeBytes(value.unknownFields());
@@ -125,8 +107,7 @@ public final class CardData extends Message<CardData, CardData.Builder> {
       Builder builder = new Builder();
       long token = reader.beginMessage();
       for (int tag; (tag = reader.nextTag()) != -1;) {
-        if (tag == 1) builder.keyed_card(KeyedCard.ADAPTER.decode(reader));
-        else if (tag == 3) builder.encrypted_keyed_card(EncryptedKeyedCard.ADAPTER.decode(reader));
+        if (tag == 3) builder.encrypted_keyed_card(EncryptedKeyedCard.ADAPTER.decode(reader));
         else if (tag == 4) builder.encrypted_reader_data(ProtoAdapter.BYTES.decode(reader));
         else reader.readUnknownField(tag);
       }
@@ -136,7 +117,6 @@ public final class CardData extends Message<CardData, CardData.Builder> {
 
     @Override public CardData redact(CardData value) {
       Builder builder = value.newBuilder();
-      builder.keyed_card = value.keyed_card != null ? KeyedCard.ADAPTER.redact(value.keyed_card) : null;
       builder.encrypted_keyed_card = null;
       builder.encrypted_reader_data = null;
       builder.clearUnknownFields();
