@@ -5,30 +5,20 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.squareup.ReaderSdkReleaseLoggedInComponent
 import com.squareup.cardreader.lcr.StandInReader
 import com.squareup.container.spot.Spot
-import com.squareup.dagger.Components
-import com.squareup.payment.Order
-import com.squareup.protos.common.CurrencyCode
-import com.squareup.protos.common.Money
 import com.squareup.queue.BillTasksQueueTest
 import com.squareup.queue.TaskWatcher
 import com.squareup.sdk.reader.api.R
 import com.squareup.server.account.status.AccountStatusResponse
-import com.squareup.server.account.status.FlagsAndPermissions
-import com.squareup.server.account.status.User
-import com.squareup.server.authorizeTheProgram
 import com.squareup.server.startPointedServer
 import com.squareup.server.stopAndForget
-import com.squareup.ui.main.MainActivity
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -36,9 +26,10 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ralleren.regencycab.RegencyCabApplication
 import ralleren.regencycab.awaitMain
-import ralleren.regencycab.pairTheStandInReader
+import ralleren.regencycab.loggedIn
+import ralleren.regencycab.openHostWithTheStandInReader
+import ralleren.regencycab.sell
 import ralleren.regencycab.signWithoutReceipt
-import ralleren.regencycab.startCheckoutWithTheReader
 import server.PaymentServers
 
 /**
@@ -56,47 +47,38 @@ class StoreAndForwardTest {
   }
 
   @Test fun aSwipeWhileTheServerIsStoppedIsStoredAndForwardedOnceItAnswers() {
-    pairTheStandInReader()
-    server.authorizeTheProgram(AccountStatusResponse(
-        user = User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD),
-        features = FlagsAndPermissions(enabled_features = listOf(
-            "USE_V2_CARDREADERS", "USE_R12", "OPT_IN_TO_STORE_AND_FORWARD_PAYMENTS")),
-        store_and_forward_key = server.issueStoreAndForwardKey()
-    ))
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    val loggedIn = Components.component(activity, ReaderSdkReleaseLoggedInComponent::class.java)
-    val transaction = loggedIn.transaction()
-    val count = loggedIn.pendingTransactionsStore().pendingTransactionsCount().test()
+    val host = server.openHostWithTheStandInReader(
+        "OPT_IN_TO_STORE_AND_FORWARD_PAYMENTS", status = AccountStatusResponse(store_and_forward_key = server.issueStoreAndForwardKey()))
+    val transaction = loggedIn().transaction()
+    val count = loggedIn().pendingTransactionsStore().pendingTransactionsCount().test()
     server.stop()
 
     // The swipe's authorization gets no answer: payments go offline, and the swiped card is taken.
-    transaction.setOrder(Order("order-1", usd(1_825)))
-    startCheckoutWithTheReader(activity)
-    StandInReader.swipe()
-    signWithoutReceipt(activity)
+    host.sell(1_825) { activity ->
+      StandInReader.swipe()
+      signWithoutReceipt(activity)
+    }
     val billId = transaction.requireBillPayment().billId.client_id!!
     awaitMain { count.values().lastOrNull() == 1 }
 
-    // Offline, a keyed card is refused with the network error: only swiped cards are stored.
-    transaction.setOrder(Order("order-2", usd(500)))
-    startCheckoutWithTheReader(activity)
-    keyCard(activity)
-    assertEquals(activity.getString(R.string.payment_network_error), ShadowToast.getTextOfLatestToast())
-    assertEquals(1, count.values().last())
+    host.sell(500) { activity ->
+      // Offline, a keyed card is refused with the network error: only swiped cards are stored.
+      keyCard(activity)
+      assertEquals(activity.getString(R.string.payment_network_error), ShadowToast.getTextOfLatestToast())
+      assertEquals(1, count.values().last())
 
-    // The server answers again: the stored payment reaches it, and a card is authorized again.
-    server.start()
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(TaskWatcher.RETRY_SECONDS))
-    BillTasksQueueTest.runQueueService()
-    awaitMain { count.values().last() == 0 }
-    val forwarded = server.forwardedPayments(billId).single()
-    assertEquals(1_825L, forwarded["amount_money"].asJsonObject["amount"].asLong)
-    assertEquals("SWIPED", forwarded["card"].asJsonObject["entry_method"].asString)
-    keyCard(activity)
-    awaitMain { activity.findViewById<View>(R.id.signature_pad) != null }
+      // The server answers again: the stored payment reaches it, and a card is authorized again.
+      server.start()
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(TaskWatcher.RETRY_SECONDS))
+      BillTasksQueueTest.runQueueService()
+      awaitMain { count.values().last() == 0 }
+      val forwarded = server.forwardedPayments(billId).single()
+      assertEquals(1_825L, forwarded["amount_money"].asJsonObject["amount"].asLong)
+      assertEquals("SWIPED", forwarded["card"].asJsonObject["entry_method"].asString)
+      keyCard(activity)
+      signWithoutReceipt(activity)
+    }
   }
-
-  private fun usd(cents: Long) = Money(cents, CurrencyCode.USD)
 
   /** Keys in a card on the checkout's manual card entry and charges it. */
   private fun keyCard(activity: Activity) {

@@ -1,25 +1,16 @@
 package com.squareup.payment.pending
 
 import android.os.Looper
-import com.squareup.ReaderSdkReleaseLoggedInComponent
 import com.squareup.cardreader.lcr.StandInReader
 import com.squareup.container.spot.Spot
-import com.squareup.dagger.Components
-import com.squareup.payment.Order
 import com.squareup.protos.client.bills.AddTendersRequest
 import com.squareup.protos.client.bills.CompleteBillRequest
-import com.squareup.protos.common.CurrencyCode
-import com.squareup.protos.common.Money
 import com.squareup.queue.BillTasksQueueTest
 import com.squareup.queue.TaskWatcher
 import com.squareup.sdk.reader.api.R
 import com.squareup.server.account.status.AccountStatusResponse
-import com.squareup.server.account.status.FlagsAndPermissions
-import com.squareup.server.account.status.User
-import com.squareup.server.authorizeTheProgram
 import com.squareup.server.startPointedServer
 import com.squareup.server.stopAndForget
-import com.squareup.ui.main.MainActivity
 import java.time.Duration
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -27,16 +18,16 @@ import org.junit.Assert.assertFalse
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import ralleren.regencycab.RegencyCabApplication
 import ralleren.regencycab.awaitMain
-import ralleren.regencycab.pairTheStandInReader
+import ralleren.regencycab.loggedIn
+import ralleren.regencycab.openHostWithTheStandInReader
+import ralleren.regencycab.sell
 import ralleren.regencycab.signWithoutReceipt
-import ralleren.regencycab.startCheckoutWithTheReader
 import server.PaymentServers
 
 /**
@@ -54,31 +45,25 @@ class PendingCapturesTest {
   }
 
   @Test fun withoutStoreAndForwardAnUnansweredSwipeFailsAndAnAuthorizedOnesCaptureWaits() {
-    pairTheStandInReader()
-    server.authorizeTheProgram(AccountStatusResponse(
-        user = User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD),
-        features = FlagsAndPermissions(enabled_features = listOf("USE_V2_CARDREADERS", "USE_R12")),
-        store_and_forward_key = server.issueStoreAndForwardKey()
-    ))
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    val loggedIn = Components.component(activity, ReaderSdkReleaseLoggedInComponent::class.java)
-    val transaction = loggedIn.transaction()
-    val count = loggedIn.pendingTransactionsStore().pendingTransactionsCount().test()
+    val host = server.openHostWithTheStandInReader(status = AccountStatusResponse(store_and_forward_key = server.issueStoreAndForwardKey()))
+    val transaction = loggedIn().transaction()
+    val count = loggedIn().pendingTransactionsStore().pendingTransactionsCount().test()
+    awaitMain { count.values().isNotEmpty() } // The count comes once it has held.
 
-    // The account does not store payments: the unanswered swipe shows the network error.
-    server.stop()
-    transaction.setOrder(Order("order-1", Money(1_825, CurrencyCode.USD)))
-    startCheckoutWithTheReader(activity)
-    StandInReader.swipe()
-    awaitMain { ShadowToast.getTextOfLatestToast() != null }
-    assertEquals(activity.getString(R.string.payment_network_error), ShadowToast.getTextOfLatestToast())
-    assertFalse(transaction.requireBillPayment().hasTendered())
-    assertEquals(0, count.values().last())
+    host.sell(1_825) { activity ->
+      // The account does not store payments: the unanswered swipe shows the network error.
+      server.stop()
+      StandInReader.swipe()
+      awaitMain { ShadowToast.getTextOfLatestToast() != null }
+      assertEquals(activity.getString(R.string.payment_network_error), ShadowToast.getTextOfLatestToast())
+      assertFalse(transaction.requireBillPayment().hasTendered())
+      assertEquals(0, count.values().last())
 
-    // Answered, the swipe is authorized; the bill's capture cannot be sent while the server is stopped.
-    server.start()
-    StandInReader.swipe()
-    signWithoutReceipt(activity)
+      // Answered, the swipe is authorized; the bill's capture cannot be sent while the server is stopped.
+      server.start()
+      StandInReader.swipe()
+      signWithoutReceipt(activity)
+    }
     server.stop()
     BillTasksQueueTest.runQueueService()
     awaitMain { count.values().last() == 1 }
