@@ -1,6 +1,5 @@
 package ralleren.regencycab
 
-import android.os.Looper
 import android.view.ViewGroup
 import com.squareup.CommonLoggedInModule
 import com.squareup.account.AccountModule
@@ -34,7 +33,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.PaymentServers
 import shadow.mortar.MortarScope
@@ -86,8 +84,7 @@ class AuthorizationTest {
     server.revokeSession(AccountModule.Prod.provideSessionId(delegate.authenticator)!!)
     MortarScope.getScope(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).context).flow
         .set(ChooseCardOnFileCustomerScreenV2(TenderScope.INSTANCE))
-    repeat(500) { if (!refused.isDestroyed) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } }
-    assertTrue(refused.isDestroyed)
+    awaitMain { refused.isDestroyed }
     assertNull(delegate.persistentAccountStatusService.statusOrNull())
     assertNull(AccountModule.Prod.provideSessionId(delegate.authenticator))
     assertTrue(server.authorizeTheProgram() is Result.Success<*>)
@@ -97,12 +94,8 @@ class AuthorizationTest {
   /** The calls run on the RPC threads; the result comes back on the main looper. */
   private fun awaitResult(): Result<AuthorizedLocation, AuthorizeErrorCode> {
     val count = results.size
-    repeat(500) {
-      shadowOf(Looper.getMainLooper()).idle()
-      if (results.size > count) return results.last()
-      Thread.sleep(10)
-    }
-    throw AssertionError("timed out")
+    awaitMain { results.size > count }
+    return results.last()
   }
 
   companion object {

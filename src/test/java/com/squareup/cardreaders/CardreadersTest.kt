@@ -110,6 +110,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import ralleren.regencycab.awaitMain
 import server.PaymentServers
 import shadow.com.google.gson.Gson
 import shadow.com.google.gson.reflect.TypeToken
@@ -141,7 +142,7 @@ class CardreadersTest {
   @Test fun connectsAReaderReadyToPayKeepsItAfterARestartAndForgetsIt() {
     val readers = cardreaders(SupportedCardreaders(audio = true, ble = true, internalSpe = false))
     val pairing = (readers.connect(reader) as BtOperationResult.Success).results.test()
-    awaitUntil { readers.smartReader()?.paymentReadiness?.emvDipReady is Readiness.Ready }
+    awaitMain { readers.smartReader()?.paymentReadiness?.emvDipReady is Readiness.Ready }
 
     pairing.assertValues(PairingState.Connecting, PairingState.Paired).assertComplete()
     val connected = readers.smartReader()!!
@@ -155,7 +156,7 @@ class CardreadersTest {
     // A restart finds the saved reader and connects it without being asked.
     readers.destroy()
     val restarted = cardreaders(SupportedCardreaders(audio = true, ble = true, internalSpe = false))
-    awaitUntil { restarted.smartReader()?.paymentReadiness?.emvDipReady is Readiness.Ready }
+    awaitMain { restarted.smartReader()?.paymentReadiness?.emvDipReady is Readiness.Ready }
 
     restarted.forget(reader)
     idle()
@@ -167,7 +168,7 @@ class CardreadersTest {
     StandInReader.tamperStatus = CrTamperStatus.CR_TAMPER_STATUS_TAMPERED
     val readers = cardreaders(SupportedCardreaders(audio = true, ble = true, internalSpe = false))
     readers.connect(reader)
-    awaitUntil { readers.smartReader() != null && sessionPackets.isNotEmpty() }
+    awaitMain { readers.smartReader() != null && sessionPackets.isNotEmpty() }
     idle()
 
     val connected = readers.smartReader()!!
@@ -183,7 +184,7 @@ class CardreadersTest {
     assertEquals(emptyList<Cardreader>(), readers.cardreadersState.blockingFirst().allCardreaders)
 
     plugHeadset(1)
-    awaitUntil { readers.cardreadersState.blockingFirst().allCardreaders.isNotEmpty() &&
+    awaitMain { readers.cardreadersState.blockingFirst().allCardreaders.isNotEmpty() &&
       readers.cardreadersState.blockingFirst().allCardreaders.single() is Cardreader.Connected }
     val headset = readers.cardreadersState.blockingFirst().allCardreaders.single() as Cardreader.Connected
     assertEquals(CardreaderType.R4, headset.type)
@@ -209,7 +210,7 @@ class CardreadersTest {
     MortarScope.buildRootScope().build("logged-in").register(
       CardreadersInitializer(readers, payments, CurrencyCode.USD, settings, features, shim, NoOpCardReaderOracleInitializer())
     )
-    awaitUntil { readers.smartReader()?.paymentReadiness?.emvDipReady is Readiness.Ready }
+    awaitMain { readers.smartReader()?.paymentReadiness?.emvDipReady is Readiness.Ready }
 
     val params = (readers.initializationState.blockingFirst() as Cardreaders.InitializationStatus.INITIALIZED).params
     assertEquals(listOf(5812, 840, "M-1"), listOf(params.mcc, params.currencyCode, params.merchantToken))
@@ -287,10 +288,10 @@ class CardreadersTest {
     )
     oracle.initialize()
     readers.initialize(params)
-    awaitUntil { readers.cardreadersState.blockingFirst().allCardreaders == listOf(Cardreader.Idle(reader)) }
+    awaitMain { readers.cardreadersState.blockingFirst().allCardreaders == listOf(Cardreader.Idle(reader)) }
 
     val pairing = (readers.connect(reader) as BtOperationResult.Success).results.test()
-    awaitUntil { readers.smartReader() != null }
+    awaitMain { readers.smartReader() != null }
     pairing.assertValues(PairingState.Connecting, PairingState.Paired).assertComplete()
     val connected = readers.smartReader()!!
     assertEquals(CardreaderType.R12, connected.type)
@@ -312,7 +313,7 @@ class CardreadersTest {
     val readers = cardreaders(SupportedCardreaders(audio = true, ble = true, internalSpe = false))
     legacyShim(hub, features).init(readers)
     readers.connect(reader)
-    awaitUntil { readers.smartReader()?.paymentReadiness?.tmnTapReady is Readiness.Ready }
+    awaitMain { readers.smartReader()?.paymentReadiness?.tmnTapReady is Readiness.Ready }
     val active = ActiveCardReader(hub, enforcer)
     var sessions = 0
     val sessionIds = ReaderSessionIds(object : Unique {
@@ -330,7 +331,7 @@ class CardreadersTest {
     assertEquals(hub.cardReaders.single(), active.activeCardReader)
     assertTrue(started.cardReaderInfo.isInPayment)
     val tmn = StartTmnPaymentInteraction(TmnRequestType.TMN_REQUEST_TRANSACTION, "tx-1", TmnBrandId.TMN_BRAND_ID_SUICA, 500)
-    awaitUntil { analytics.logged.any { it is ReaderMessageEvent && it.cardreader_message_value == tmn.toString() } }
+    awaitMain { analytics.logged.any { it is ReaderMessageEvent && it.cardreader_message_value == tmn.toString() } }
 
     helper.onTmnCompletion(TMN_RESULT_SUCCESS, PaymentTimings(arrayOf(PaymentTiming("tap", 80))))
     val event = analytics.logged.filterIsInstance<ReaderEventLogger.PaymentEvent>().single()
@@ -465,14 +466,4 @@ class CardreadersTest {
 
 
   private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
-
-  /** The reader answers on its timer thread and the answers come back on the main looper. */
-  private fun awaitUntil(condition: () -> Boolean) {
-    repeat(500) {
-      shadowOf(Looper.getMainLooper()).idle()
-      if (condition()) return
-      Thread.sleep(10)
-    }
-    throw AssertionError("timed out")
-  }
 }

@@ -32,7 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import ralleren.regencycab.awaitMain
 import shadow.com.squareup.workflow.rx2.runAsRx
 import shadow.okio.ByteString.Companion.encodeUtf8
 
@@ -58,7 +58,7 @@ class FirmwareUpdateWorkflowTest {
     messenger.send(ReaderPayload(connection, CreateFeatures.CreateBleFeatures))
     reader.send(InitializeBleBackend(byteArrayOf(1, 11, 4)))
     reader.send(InitializeCardReaderFeature(false))
-    awaitUntil { outputs.values().any { it is OnReaderReady } }
+    awaitMain { outputs.values().any { it is OnReaderReady } }
     val commsVersion = outputs.values().filterIsInstance<OnCommsVersionAcquired>().single()
 
     val server = object : FirmwareUpdateService {
@@ -73,7 +73,7 @@ class FirmwareUpdateWorkflowTest {
     )
     val renderings = runAsRx(flowOf(ReaderReadinessInput(CardreaderType.R12)), workflow).renderingsAndSnapshots
       .map { it.rendering }.distinctUntilChanged().test()
-    awaitUntil { StandInReader.installedAssets.size == 2 && renderings.values().last() == NotUpdating }
+    awaitMain { StandInReader.installedAssets.size == 2 && renderings.values().last() == NotUpdating }
 
     // A busy machine may render two reader replies at once, so the 50% step can be folded into the next one.
     val shown = renderings.values()
@@ -96,15 +96,5 @@ class FirmwareUpdateWorkflowTest {
     override suspend fun awaitReceivedResponse(successOrFailure: (AssetUpdateResponse) -> Boolean) = error("unused")
     override fun blockingSuccessOrFailure(successOrFailure: (AssetUpdateResponse) -> Boolean) = error("unused")
     override fun blocking(successOrFailure: (AssetUpdateResponse) -> Boolean) = error("unused")
-  }
-
-  /** The reader answers on its timer thread and the answers come back on the main looper. */
-  private fun awaitUntil(condition: () -> Boolean) {
-    repeat(500) {
-      shadowOf(Looper.getMainLooper()).idle()
-      if (condition()) return
-      Thread.sleep(10)
-    }
-    throw AssertionError("timed out")
   }
 }

@@ -35,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import ralleren.regencycab.RegencyCabApplication
+import ralleren.regencycab.awaitMain
 import ralleren.regencycab.runOpenedActivity
 import ralleren.regencycab.writeScreen
 import server.PaymentServers
@@ -90,7 +91,7 @@ class PairingScreenTest {
       // The reader picked pairs over the reader stand-in; the pairing screen closes then.
       rows.getChildAt(1).performClick()
       val readers = { root.findViewById<ViewGroup>(R.id.card_readers_list) }
-      awaitUntil { texts(readers()) == listOf("Reader 4455: connected") }
+      awaitMain { readers()?.let { texts(it) } == listOf("Reader 4455: connected") }
       readers().getChildAt(0).performClick()
       settle()
       assertEquals(
@@ -101,7 +102,7 @@ class PairingScreenTest {
       writeScreen(activity.window.decorView, "card-reader-detail")
 
       root.findViewById<View>(R.id.card_reader_detail_forget).performClick()
-      awaitUntil { texts(readers()) == listOf("No readers yet.") }
+      awaitMain { readers()?.let { texts(it) } == listOf("No readers yet.") }
 
       // Back leaves the reader settings, and the host is told.
       activity.onBackPressed()
@@ -122,16 +123,6 @@ class PairingScreenTest {
   private fun texts(group: ViewGroup) = (0 until group.childCount).map { (group.getChildAt(it) as TextView).text.toString() }
 
   private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-
-  /** The reader answers on its own threads; the answers come back on the main looper. */
-  private fun awaitUntil(condition: () -> Boolean) {
-    repeat(500) {
-      settle()
-      if (runCatching(condition).getOrDefault(false)) return
-      Thread.sleep(10)
-    }
-    throw AssertionError("timed out")
-  }
 
   companion object {
     private lateinit var server: PaymentServers
