@@ -1,41 +1,34 @@
 package com.squareup.ui.buyer
 
-import com.f2prateek.rx.preferences2.RxSharedPreferences
 import com.squareup.CountryCode
 import com.squareup.checkoutflow.core.signature.SignatureOutput
 import com.squareup.checkoutflow.core.tip.TipOutput
 import com.squareup.checkoutflow.receipt.ReceiptProps
 import com.squareup.checkoutflow.receipt.ReceiptResult
-import com.squareup.papersignature.PaperSignatureSettings
 import com.squareup.payment.AlwaysTenderInEdit
 import com.squareup.payment.Order
 import com.squareup.payment.Payer
-import com.squareup.payment.TipDeterminerFactory
 import com.squareup.payment.Transaction
 import com.squareup.payment.tender.BaseCardTender
 import com.squareup.payment.tender.CashTender
-import com.squareup.print.RealPrinterStations
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
 import com.squareup.server.account.status.AccountStatusResponse
 import com.squareup.server.account.status.Preferences
 import com.squareup.server.account.status.User
 import com.squareup.settings.server.AccountStatusSettings
-import com.squareup.settings.server.Features
 import com.squareup.ui.buyer.BuyerWorkflow.Step
+import com.squareup.ui.buyer.signature.tipDeterminers
 import com.squareup.ui.buyer.tip.BillTipResult
 import com.squareup.ui.settings.signatureAndReceipt.SkipReceiptScreenSettings
 import com.squareup.user.MerchantCountryCodeProvider
 import com.squareup.util.Percentage
-import io.reactivex.Observable
-import io.reactivex.Single
 import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import shadow.com.squareup.Card
 
 /** J19: which buyer screens a payment shows after its tender is taken, and in what order, by the seller's settings. */
@@ -57,15 +50,6 @@ class BuyerWorkflowTest {
     val transaction = Transaction(settings, tenderInEdit)
     transaction.setOrder(Order("order-1", usd(2_340)))
     transaction.startBillPayment().addTender(tender(usd(2_340)))
-    val features = object : Features {
-      override fun isEnabled(feature: Features.Feature) = false
-      override fun featureEnabled(feature: Features.Feature) = Observable.just(false)
-      override fun enabled(feature: Features.Feature) = Single.just(false)
-    }
-    val paperSignature = PaperSignatureSettings(
-      features, RealPrinterStations(null, null, null, null), settings,
-      RxSharedPreferences.create(RuntimeEnvironment.getApplication().getSharedPreferences("test", 0))
-    )
     val skipReceiptScreen = object : SkipReceiptScreenSettings {
       override fun skipReceiptScreenForFastCheckout() = skipReceipt
     }
@@ -73,7 +57,7 @@ class BuyerWorkflowTest {
       override val countryCode = CountryCode.US
     }
     val workflow = BuyerWorkflow(
-      null, transaction, TipDeterminerFactory(features, tenderInEdit, paperSignature, transaction), null, null, null,
+      null, transaction, tipDeterminers(settings, tenderInEdit, transaction), null, null, null,
       null, null, null, skipReceiptScreen, settings, null, null, null, null, null, countryCode, null, null, null, null
     )
     return workflow to transaction

@@ -11,6 +11,7 @@ import com.squareup.papersignature.PaperSignatureSettings
 import com.squareup.payment.AlwaysTenderInEdit
 import com.squareup.payment.Order
 import com.squareup.payment.Payer
+import com.squareup.payment.TenderInEdit
 import com.squareup.payment.TipDeterminerFactory
 import com.squareup.payment.Transaction
 import com.squareup.payment.tender.BaseCardTender
@@ -72,18 +73,8 @@ class BillSignatureTest {
         return Screen(Screen.Key<SignatureProps, Unit>("signature"), props)
       }
     }
-    val features = object : Features {
-      override fun isEnabled(feature: Features.Feature) = false
-      override fun featureEnabled(feature: Features.Feature) = Observable.just(false)
-      override fun enabled(feature: Features.Feature) = Single.just(false)
-    }
-    val paperSignature = PaperSignatureSettings(
-      features, RealPrinterStations(null, null, null, null), settings,
-      RxSharedPreferences.create(app.getSharedPreferences("test", 0))
-    )
     val workflow = RealBillSignatureWorkflow(
-      signatureScreen, transaction, RealBuyerLocaleOverride(app) { Locale.US },
-      TipDeterminerFactory(features, tenderInEdit, paperSignature, transaction),
+      signatureScreen, transaction, RealBuyerLocaleOverride(app) { Locale.US }, tipDeterminers(settings, tenderInEdit, transaction),
       BillsAgreementBuilder(AndroidRes(app.resources), AgreementBuilder()), settings
     )
     val host = runAsRx(flowOf(Unit), workflow, Dispatchers.Unconfined)
@@ -108,4 +99,18 @@ class BillSignatureTest {
     assertNull(transaction.tip)
     host.cancel()
   }
+}
+
+/** The tip screens' decisions for [transaction] under [settings]: every feature off, no printer. */
+fun tipDeterminers(settings: AccountStatusSettings, tenderInEdit: TenderInEdit, transaction: Transaction): TipDeterminerFactory {
+  val features = object : Features {
+    override fun isEnabled(feature: Features.Feature) = false
+    override fun featureEnabled(feature: Features.Feature) = Observable.just(false)
+    override fun enabled(feature: Features.Feature) = Single.just(false)
+  }
+  val paperSignature = PaperSignatureSettings(
+    features, RealPrinterStations(null, null, null, null), settings,
+    RxSharedPreferences.create(RuntimeEnvironment.getApplication().getSharedPreferences("test", 0))
+  )
+  return TipDeterminerFactory(features, tenderInEdit, paperSignature, transaction)
 }
