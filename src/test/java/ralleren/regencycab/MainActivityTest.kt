@@ -3,7 +3,6 @@ package ralleren.regencycab
 import android.app.Activity
 import android.app.Dialog
 import android.os.Looper
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -167,12 +166,7 @@ class MainActivityTest {
       writeScreen(activity.window.decorView, "tip")
       viewsWithText(activity, "20%").single().performClick()
       shadowOf(Looper.getMainLooper()).idle()
-      val pad = activity.findViewById<View>(R.id.signature_pad)
-      for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_UP to 40f)) {
-        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at, at, 0))
-      }
-      activity.findViewById<View>(R.id.signature_done).performClick()
-      shadowOf(Looper.getMainLooper()).idle()
+      sign(activity)
       // The receipt screen shows the amount paid with the tip.
       assertEquals(listOf("$37.44", "Includes $6.24 tip"), listOf("$37.44", "Includes").map { viewsWithText(activity, it).single().text.toString() })
       noReceipt(activity)

@@ -70,8 +70,8 @@ fun Activity.sell(cents: Long, use: (MainActivity) -> Unit) {
   runOpenedActivity(use)
 }
 
-/** The buyer signs on the signature screen, then leaves the receipt screen without a receipt. */
-fun signWithoutReceipt(activity: Activity) {
+/** The buyer draws a stroke on the signature screen and is done. */
+fun sign(activity: Activity) {
   awaitMain { activity.findViewById<View>(R.id.signature_pad) != null }
   val pad = activity.findViewById<View>(R.id.signature_pad)
   for ((action, at) in listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_UP to 40f)) {
@@ -79,6 +79,11 @@ fun signWithoutReceipt(activity: Activity) {
   }
   activity.findViewById<View>(R.id.signature_done).performClick()
   shadowOf(Looper.getMainLooper()).idle()
+}
+
+/** The buyer signs on the signature screen, then leaves the receipt screen without a receipt. */
+fun signWithoutReceipt(activity: Activity) {
+  sign(activity)
   ArrayList<View>().also {
     activity.findViewById<ViewGroup>(android.R.id.content).findViewsWithText(it, "No Receipt", View.FIND_VIEWS_WITH_TEXT)
   }.single().performClick()
