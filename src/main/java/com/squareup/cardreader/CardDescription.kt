@@ -11,4 +11,7 @@ data class CardDescription(
   val brand: Card.Brand,
   val last4: String,
   val name: String,
-)
+) {
+  /** The card as the reader describes it, with what the reader read of it for the server. */
+  fun toCard(readerData: ByteArray): Card = Card(brand, Card.Pan(last4), name, false, null, null, null, null, readerData)
+}

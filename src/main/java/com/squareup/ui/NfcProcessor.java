@@ -1,6 +1,5 @@
 package com.squareup.ui;
 
-import com.squareup.cardreader.CardDescription;
 import com.squareup.cardreader.CardReader;
 import com.squareup.cardreader.CardReaderHubUtils;
 import com.squareup.cardreader.CardReaderInfo;
@@ -31,7 +30,6 @@ import com.squareup.ui.main.SmartPaymentResultHandler;
 import com.squareup.util.Res;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
-import shadow.com.squareup.Card;
 import shadow.timber.log.Timber;
 
 /**
@@ -115,9 +113,8 @@ public class NfcProcessor {
 
   /** The tapped card's tender, for what a card pays now, is in edit while its authorization is asked for. */
   private void onTap(CardReaderInfo cardReaderInfo, OnContactlessEmvAuthRequest request) {
-    CardDescription card = request.getCardDescription();
-    tenderInEdit.editTender(transaction.newCardTender(new Card(card.getBrand(), new Card.Pan(card.getLast4()),
-        card.getName(), false, null, null, null, null, request.getData()), CardTender.Card.EntryMethod.CONTACTLESS));
+    tenderInEdit.editTender(transaction.newCardTender(
+        request.getCardDescription().toCard(request.getData()), CardTender.Card.EntryMethod.CONTACTLESS));
     onNfcAuthorizationRequest(new NfcAuthData(cardReaderInfo, request.getData()));
   }
 

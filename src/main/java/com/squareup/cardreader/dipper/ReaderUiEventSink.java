@@ -2,7 +2,6 @@ package com.squareup.cardreader.dipper;
 
 import android.view.accessibility.AccessibilityManager;
 import com.squareup.api.ApiTransactionState;
-import com.squareup.cardreader.CardDescription;
 import com.squareup.cardreader.CardReaderListeners;
 import com.squareup.cardreader.CardReaderOutput;
 import com.squareup.cardreader.ReaderMessage.ReaderOutput.PaymentFeatureOutput.OnCardPresenceChanged;
@@ -22,7 +21,6 @@ import com.squareup.util.Res;
 import com.squareup.wavpool.swipe.SwipeBus;
 import com.squareup.wavpool.swipe.SwipeEvents;
 import io.reactivex.disposables.CompositeDisposable;
-import shadow.com.squareup.Card;
 import shadow.mortar.MortarScope;
 import shadow.mortar.Scoped;
 
@@ -66,8 +64,6 @@ public class ReaderUiEventSink implements Scoped {
   /** Tracks that came through are the card, which pays from them; a swipe that read none is failed. */
   private static SwipeEvents swipe(OnSwipePassthrough swipe) {
     if (swipe.getData().length == 0) return new SwipeEvents.FailedSwipe(false);
-    CardDescription card = swipe.getCardDescription();
-    return new SwipeEvents.SuccessfulSwipe(
-        new Card(card.getBrand(), new Card.Pan(card.getLast4()), card.getName(), false, null, null, null, null, swipe.getData()), true, true);
+    return new SwipeEvents.SuccessfulSwipe(swipe.getCardDescription().toCard(swipe.getData()), true, true);
   }
 }

@@ -1,7 +1,6 @@
 package com.squareup.ui.buyer.emv;
 
 import com.squareup.buyer.language.RealBuyerLocaleOverride;
-import com.squareup.cardreader.CardDescription;
 import com.squareup.cardreader.CardReader;
 import com.squareup.cardreader.CardReaderListeners;
 import com.squareup.cardreader.CardReaderOutput;
@@ -140,10 +139,11 @@ public class EmvProcessor {
       pinRequested = true;
     } else if (output instanceof OnEmvAuthRequest) {
       OnEmvAuthRequest request = (OnEmvAuthRequest) output;
-      authorize(transaction.newCardTender(card(request.getCardDescription(), request.getData()), CardTender.Card.EntryMethod.EMV));
+      authorize(transaction.newCardTender(request.getCardDescription().toCard(request.getData()), CardTender.Card.EntryMethod.EMV));
     } else if (output instanceof OnContactlessEmvAuthRequest) {
       OnContactlessEmvAuthRequest request = (OnContactlessEmvAuthRequest) output;
-      authorize(transaction.newCardTender(card(request.getCardDescription(), request.getData()), CardTender.Card.EntryMethod.CONTACTLESS));
+      authorize(transaction.newCardTender(
+          request.getCardDescription().toCard(request.getData()), CardTender.Card.EntryMethod.CONTACTLESS));
     } else if (output instanceof OnPaymentComplete) {
       complete((OnPaymentComplete) output);
     }
@@ -190,12 +190,6 @@ public class EmvProcessor {
         : message == StandardPaymentMessage.RemoveCard ? Ending.CARD_REMOVED
         : message == StandardPaymentMessage.CardError ? Ending.CARD_ERROR
         : Ending.CANCELED);
-  }
-
-  /** The card as the reader describes it, with what the reader read of it for the server. */
-  private static Card card(CardDescription description, byte[] readerData) {
-    return new Card(description.getBrand(), new Card.Pan(description.getLast4()), description.getName(), false,
-        null, null, null, null, readerData);
   }
 
   public static class Factory {
