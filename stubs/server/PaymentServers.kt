@@ -179,8 +179,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       exchange.requestMethod == "HEAD" && path == "/1.0/felica-proxy/speed-test" -> Reply(200, null)
       path == "/1.0/account/status" -> synchronized(this) { accountStatus(authorization) }
       else -> try {
-        val session = sessions[exchange.requestHeaders.getFirst("Authorization").removePrefix("Session ")]
-        synchronized(this) { route(path, Request(body, json, session)) }
+        synchronized(this) { route(path, Request(body, json, sessions[authorization.removePrefix("Session ")])) }
       } catch (e: BadRequest) {
         e.reply
       } catch (e: RuntimeException) {
