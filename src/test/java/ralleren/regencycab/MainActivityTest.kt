@@ -3,6 +3,7 @@ package ralleren.regencycab
 import android.app.Activity
 import android.app.Dialog
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -200,9 +201,11 @@ class MainActivityTest {
     val checkTender = transaction.requireBillPayment().tenders.single() as OtherTender
     assertEquals(listOf("Check", "No. 1042", Money(900, CurrencyCode.USD)), listOf(checkTender.type.tender_name, checkTender.note, checkTender.total))
 
-    // A $9.00 sale is paid on an outside card terminal: the $10.50 typed is recorded, $1.50 of it a tip.
+    // A $9.00 sale is paid on an outside card terminal (its screen, left, gives the select-method card
+    // back): the $10.50 typed is recorded, $1.50 of it a tip.
     checkoutManager.startCheckoutActivity(host, SdkMoney(900, SdkCurrencyCode.USD))
     host.runOpenedActivity { activity ->
+      choose("Outside card").dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
       val outside = choose("Outside card")
       outside.findViewById<EditText>(R.id.pay_third_party_amount).setText("1050")
       outside.findViewById<View>(R.id.pay_third_party_tender_button).performClick()

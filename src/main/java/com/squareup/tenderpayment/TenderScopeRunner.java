@@ -10,4 +10,7 @@ public interface TenderScopeRunner {
 
   /** Leaves the tender screen shown for the one before it. */
   void goBack();
+
+  /** Leaves the tender flow's screen with no tender taken: the checkout starts again, the sale still to be paid. */
+  void resumeCheckout();
 }

@@ -54,7 +54,7 @@ public abstract class AbstractThirdPartyCardPresenter extends ViewPresenter<PayT
   }
 
   void onCanceled() {
-    tenderScopeRunner.goBack();
+    tenderScopeRunner.resumeCheckout();
   }
 
   /** The screen leaves, then the payment is recorded, which may move the sale on. */

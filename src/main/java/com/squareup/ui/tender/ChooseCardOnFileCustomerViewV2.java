@@ -6,9 +6,10 @@ import android.widget.LinearLayout;
 import com.squareup.dagger.Components;
 import com.squareup.sdk.reader.api.R;
 import com.squareup.ui.crm.cards.contact.ContactListViewV2;
+import shadow.com.squareup.workflow.ui.HandlesBack;
 
 /** The customers to pick the card on file from, in the list that loads them page by page. */
-public class ChooseCardOnFileCustomerViewV2 extends LinearLayout {
+public class ChooseCardOnFileCustomerViewV2 extends LinearLayout implements HandlesBack {
   ChooseCardOnFileCustomerScreenV2.Presenter presenter;
 
   public ChooseCardOnFileCustomerViewV2(Context context, AttributeSet attrs) {
@@ -28,5 +29,11 @@ public class ChooseCardOnFileCustomerViewV2 extends LinearLayout {
   @Override protected void onDetachedFromWindow() {
     presenter.dropView(this);
     super.onDetachedFromWindow();
+  }
+
+  /** Left with no customer picked, the checkout shows again. */
+  @Override public boolean onBackPressed() {
+    Components.component(getContext(), TenderScope.Component.class).scopeRunner().resumeCheckout();
+    return true;
   }
 }

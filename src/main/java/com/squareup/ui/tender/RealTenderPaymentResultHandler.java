@@ -66,7 +66,8 @@ public class RealTenderPaymentResultHandler {
    * first, while the checkout's screens stay; a tapped card pays on its reader, which ends the
    * checkout; a card charged outside the app has its amount taken on the third-party card screen,
    * which replaces the checkout's, and so does the list of customers whose card on file pays (a card
-   * on file picked, or one of the sale's customer's, is authorized as a keyed card); a canceled payment is dropped, the order stays to be paid, and the
+   * on file picked, or one of the sale's customer's, is authorized as a keyed card; left, either
+   * starts the checkout again); a canceled payment is dropped, the order stays to be paid, and the
    * host's checkout ends. Returns whether the checkout is done with this result.
    */
   public boolean onTenderPaymentResult(TenderPaymentOutput result) {
@@ -91,7 +92,7 @@ public class RealTenderPaymentResultHandler {
     } else if (result instanceof TenderPaymentOutput.RecordThirdPartyCardPayment) {
       OtherTenderType type = ((TenderPaymentOutput.RecordThirdPartyCardPayment) result).getOtherTenderType();
       // The checkout's screens leave for the third-party card's, which records the payment or, left,
-      // leaves the sale to be paid.
+      // starts the checkout again (RealTenderScopeRunner.resumeCheckout), as the customers' list does.
       posContainer.goBackPastWorkflow(RealCheckoutWorkflowRunner.Companion.getNAME());
       posContainer.pushStack(Collections.singletonList(new PayThirdPartyCardScreen(type, null)));
     } else if (result instanceof TenderPaymentOutput.PayOtherTender) {

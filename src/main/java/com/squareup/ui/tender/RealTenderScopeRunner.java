@@ -46,6 +46,11 @@ public class RealTenderScopeRunner implements TenderScopeRunner {
     flow.goBack();
   }
 
+  @Override public void resumeCheckout() {
+    flow.goBack();
+    tenderStarter.startTenderFlow();
+  }
+
   /** {@code card}, one of the sale's customer's cards on file, pays, as the checkout takes a card. */
   public void payCardOnFile(Card card) {
     checkoutWorkflowRunner.getWorkflow1().payCardOnFile(card);

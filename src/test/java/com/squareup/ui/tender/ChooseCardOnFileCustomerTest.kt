@@ -49,8 +49,8 @@ import shadow.okio.ByteString.Companion.encodeUtf8
 
 /**
  * J5: in a checkout that the host starts, "Card on file" lists the merchant's customers from the
- * directory; the customer picked shows the cards the directory keeps for them, and the card picked
- * pays: its tender is authorized at the bills server by the card's token. The SDK starts once per
+ * directory; the customer picked shows the cards the directory keeps for them (left, the checkout
+ * shows again), and the card picked pays: its tender is authorized at the bills server by the card's token. The SDK starts once per
  * process: the instrumented package gives this test a sandbox of its own.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -84,19 +84,31 @@ class ChooseCardOnFileCustomerTest {
     lateinit var transaction: Transaction
     host.runOpenedActivity { activity ->
       transaction = Components.component(activity, ReaderSdkReleaseLoggedInComponent::class.java).transaction()
-      val choices = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices)
-      (0 until choices.childCount).map { choices.getChildAt(it) as TextView }.single { it.text == "Card on file" }.performClick()
-      shadowOf(Looper.getMainLooper()).idle()
+      /** The select-method card's "Card on file" lists the customers, as the directory lists them; Bea Lund is picked. */
+      fun pickBea() {
+        val choices = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices)
+        (0 until choices.childCount).map { choices.getChildAt(it) as TextView }.single { it.text == "Card on file" }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = activity.findViewById<ContactListViewV2>(R.id.crm_contact_list)
+        awaitMain { list.childCount == 2 }
+        val rows = (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }
+        val names = rows.map { it.findViewById<TextView>(R.id.crm_customer_unit_row_name).text.toString() }
+        assertEquals(listOf("Al Moss", "Bea Lund"), names)
+        writeScreen(activity.window.decorView, "card-on-file-customer")
+        rows[1].getChildAt(1).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+      }
+      pickBea()
 
-      // The customers, as the directory lists them; Bea Lund is picked.
-      val list = activity.findViewById<ContactListViewV2>(R.id.crm_contact_list)
-      awaitMain { list.childCount == 2 }
-      val rows = (0 until list.childCount).map { list.getChildAt(it) as ViewGroup }
-      val names = rows.map { it.findViewById<TextView>(R.id.crm_customer_unit_row_name).text.toString() }
-      assertEquals(listOf("Al Moss", "Bea Lund"), names)
-      writeScreen(activity.window.decorView, "card-on-file-customer")
-      rows[1].getChildAt(1).performClick()
-      shadowOf(Looper.getMainLooper()).idle()
+      // Leaving her cards, then the customers, the checkout shows its select-method card again, the
+      // sale still to be paid; she is picked again.
+      textView(activity, "Card on file ending in 1111")
+      repeat(2) {
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+      }
+      assertEquals(listOf(true, false), listOf(ShadowDialog.getLatestDialog().isShowing, activity.isFinishing))
+      pickBea()
 
       // Her card on file pays; she signs for it and wants no receipt.
       val card = textView(activity, "Card on file ending in 1111")
