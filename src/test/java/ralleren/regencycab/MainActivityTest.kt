@@ -202,19 +202,22 @@ class MainActivityTest {
     assertEquals(listOf("Check", "No. 1042", Money(900, CurrencyCode.USD)), listOf(checkTender.type.tender_name, checkTender.note, checkTender.total))
 
     // A $9.00 sale is paid on an outside card terminal (its screen, left, gives the select-method card
-    // back): the $10.50 typed is recorded, $1.50 of it a tip.
+    // back): $4.00 of it first, which gives the select-method card back for the rest; then the $6.50
+    // typed is recorded, $1.50 of it a tip.
     checkoutManager.startCheckoutActivity(host, SdkMoney(900, SdkCurrencyCode.USD))
     host.runOpenedActivity { activity ->
       choose("Outside card").dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-      val outside = choose("Outside card")
-      outside.findViewById<EditText>(R.id.pay_third_party_amount).setText("1050")
-      outside.findViewById<View>(R.id.pay_third_party_tender_button).performClick()
-      shadowOf(Looper.getMainLooper()).idle()
+      for (typed in listOf("400", "650")) {
+        val outside = choose("Outside card")
+        outside.findViewById<EditText>(R.id.pay_third_party_amount).setText(typed)
+        outside.findViewById<View>(R.id.pay_third_party_tender_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+      }
       noReceipt(activity)
     }
-    val outsideTender = transaction.requireBillPayment().tenders.single() as OtherTender
-    assertEquals(listOf("Outside card", Money(900, CurrencyCode.USD), Money(150, CurrencyCode.USD)),
-        listOf(outsideTender.type.tender_name, outsideTender.total, outsideTender.tip))
+    val outsideTenders = transaction.requireBillPayment().tenders.map { it as OtherTender }
+    assertEquals(listOf("Outside card", Money(400, CurrencyCode.USD), null, "Outside card", Money(500, CurrencyCode.USD), Money(150, CurrencyCode.USD)),
+        outsideTenders.flatMap { listOf(it.type.tender_name, it.total, it.tip) })
     BillTasksQueueTest.runQueueService()
     assertTrue(server.bill(transaction.requireBillPayment().billId.client_id!!).single() is CompleteBillRequest)
 

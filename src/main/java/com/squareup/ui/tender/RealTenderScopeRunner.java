@@ -56,9 +56,13 @@ public class RealTenderScopeRunner implements TenderScopeRunner {
     checkoutWorkflowRunner.getWorkflow1().payCardOnFile(card);
   }
 
-  /** A tender of this scope's screens was taken: the sale goes on as after any tender. */
+  /**
+   * A tender of this scope's screens was taken: the sale goes on as after any tender, or, where the
+   * tender left some of it due, its checkout starts again for the rest.
+   */
   public void completeTenderAndAdvance() {
     tenderStarter.completeTenderAndAdvance(true);
+    if (!transaction.requireBillPayment().isComplete()) tenderStarter.startTenderFlow();
   }
 
   /** What remains due of the sale: all of it until a bill payment is started. */
