@@ -673,6 +673,17 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   private val instruments = HashMap<String, DecryptedCard>()
   /** The tenders authorized, by their client ids: the same tender sent again gets the same answer. */
   private val authorized = HashMap<String, AddedTender>()
+  /** The available balances given to cards, by card number, in the smallest unit of the amounts asked. */
+  private val balances = HashMap<String, Long>()
+
+  /**
+   * Gives the card of [cardNumber] an available balance of [amount]: its issuer authorizes no more
+   * than that (a partial authorization), and declines it with none; a card without one is
+   * authorized for any amount.
+   */
+  @Synchronized fun setAvailableBalance(cardNumber: String, amount: Long) {
+    balances[cardNumber] = amount
+  }
 
   private fun bills(call: String, request: Request): Reply = when (call) {
     "add-tenders" -> addTenders(request.read(AddTendersRequest::class.java) { Reply(400, null) }, request.status)
@@ -697,9 +708,10 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
   /**
    * Authorizes each card tender of [request] from what pays it (its card, the card on file of its
    * token, or what a reader read of it): the card must pass the card rules, and the amount be
-   * positive, in the account's currency and within its card limits ([status]). All authorized, the
-   * tenders are kept on the bill, a chip card's with the issuer's answer for its reader; else the
-   * answer declines with the first reason, and nothing is kept.
+   * positive, in the account's currency and within its card limits ([status]); a card with an
+   * available balance ([setAvailableBalance]) is authorized for no more than it. All authorized, the
+   * tenders are kept on the bill with the amounts authorized, a chip card's with the issuer's answer
+   * for its reader; else the answer declines with the first reason, and nothing is kept.
    */
   private fun addTenders(request: AddTendersRequest, status: AccountStatusResponse?): Reply {
     val id = request.bill_id_pair?.client_id
@@ -718,7 +730,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
         status?.card_maximum?.let { amount.amount > it.amount } == true ||
           status?.card_minimum?.let { amount.amount < it.amount } == true -> "The amount is outside the account's card limits"
         read != null -> readerRefusal(read, amount.amount)
-        else -> cardRefusal(card!!)
+        else -> cardRefusal(card!!) ?: "Insufficient funds".takeIf { balances[card.card_number.orEmpty()] == 0L }
       }
     } ?: if (request.add_tender.isEmpty()) "Nothing to add" else null
     val calls = id?.let { billCalls.getOrPut(it) { ArrayList() } }
@@ -732,9 +744,14 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
         val added = request.add_tender.map { add ->
           authorized.getOrPut(add.tender!!.tender_id_pair?.client_id.orEmpty()) {
             val code = (100_000 + Math.floorMod(UUID.randomUUID().hashCode(), 900_000)).toString()
-            val chip = add.payment_instrument?.card_data?.encrypted_reader_data?.utf8()?.startsWith("ARQC:") == true
+            val instrument = add.payment_instrument
+            val chip = instrument?.card_data?.encrypted_reader_data?.utf8()?.startsWith("ARQC:") == true
+            val balance = (instrument?.instrument_token?.let(instruments::get) ?: keyedCard(instrument?.card_data))
+                ?.let { balances[it.card_number.orEmpty()] }
+            val asked = add.amount_money!!
             AddedTender(add.tender.copy(tender_id_pair = add.tender.tender_id_pair?.copy(server_id = UUID.randomUUID().toString())),
-                code, if (chip) "ARPC:$code".encodeUtf8() else null)
+                code, if (chip) "ARPC:$code".encodeUtf8() else null,
+                if (balance != null && balance < asked.amount) asked.copy(amount = balance) else asked)
           }
         }
         Reply(200, AddTendersResponse(ok, added))

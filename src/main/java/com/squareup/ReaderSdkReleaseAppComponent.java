@@ -69,7 +69,7 @@ import shadow.com.squareup.mortar.LoggedInMortarContext;
 import shadow.com.squareup.mortar.MortarCoroutineGlue;
 
 // Generated from the component's calls (Dagger style).
-public interface ReaderSdkReleaseAppComponent extends RegisterAppDelegateAppComponent, PosSheetContainer.Component, PosCardContainer.Component, ComponentFactoryComponent {
+public interface ReaderSdkReleaseAppComponent extends RegisterAppDelegateAppComponent, PosSheetContainer.Component, PosCardContainer.Component, MortarDialogContainer.Component, ComponentFactoryComponent {
   CardReaderListeners cardReaderListeners();
 
   RealCardReaderListeners realCardReaderListeners();

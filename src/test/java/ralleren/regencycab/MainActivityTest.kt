@@ -1,7 +1,9 @@
 package ralleren.regencycab
 
 import android.app.Activity
+import android.app.AlertDialog
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -16,6 +18,7 @@ import com.squareup.noho.NohoEditText
 import com.squareup.payment.Transaction
 import com.squareup.payment.tender.OtherTender
 import com.squareup.protos.client.bills.AddTendersRequest
+import com.squareup.protos.client.bills.CancelBillRequest
 import com.squareup.protos.client.bills.CompleteBillRequest
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
@@ -58,8 +61,9 @@ import shadow.flow.path.Path
  * J3: authorized, the host's activity starts checkouts through the checkout manager: the main
  * activity opens with the checkout's first screen; left, the checkout is canceled; paid in cash, the
  * buyer's receipt screen shows the change, and leaving it sends the bill to the server; paid by a
- * keyed card, the buyer tips and signs; a check and a card charged outside the app are recorded as
- * other tenders. The host's callback gets each result. The SDK starts once
+ * keyed card, the buyer tips and signs, unless the card paid less than due, which the buyer is
+ * warned of before the seller cancels the payment; a check and a card charged outside the app are
+ * recorded as other tenders. The host's callback gets each result. The SDK starts once
  * per process: the instrumented package gives this test a sandbox of its own. Each screen opened is
  * written as a PNG (writeScreen).
  */
@@ -188,6 +192,36 @@ class MainActivityTest {
     assertEquals(added.tender!!.tender_id_pair!!.client_id, completed.tender_id_pair!!.client_id)
     assertEquals(Money(624, CurrencyCode.USD), completed.amounts!!.tip_money)
     assertTrue(completed.complete_details!!.vector_signature!!.contains("40"))
+
+    // A $20.00 sale is keyed with a card that has $12.50 left (its balance given to the server),
+    // which authorizes that much: the buyer's warning shows the amount asked and the amount paid. Back
+    // asks the seller to confirm cancelling the payment: not confirmed, the warning stays; confirmed,
+    // the host's checkout is canceled and the server cancels the bill.
+    server.setAvailableBalance("4242424242424242", 1_250)
+    lateinit var partlyPaid: String
+    checkoutManager.startCheckoutActivity(host, SdkMoney(2_000, SdkCurrencyCode.USD))
+    host.runOpenedActivity { activity ->
+      val keyed = choose("Key in card")
+      val editor = keyed.findViewById<ViewGroup>(R.id.manual_card_editor)
+      listOf("4242424242424242", "12/39", "123", "94103").forEachIndexed { index, text -> (editor.getChildAt(index) as EditText).setText(text) }
+      shadowOf(Looper.getMainLooper()).idle()
+      keyed.findViewById<View>(R.id.pay_credit_card_tender_button).performClick()
+      awaitMain { activity.findViewById<View>(R.id.partial_auth_total) != null }
+      partlyPaid = transaction.requireBillPayment().billId.client_id!!
+      assertEquals(listOf("$20.00", "Insufficient funds", "Visa 4242 covers only $12.50 of the total."),
+          listOf(R.id.partial_auth_total, R.id.partial_auth_title, R.id.partial_auth_message).map { activity.findViewById<TextView>(it).text.toString() })
+      writeScreen(activity.window.decorView, "partial-auth-warning")
+      for (answer in listOf(DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE)) {
+        assertTrue(activity.findViewById<View>(R.id.partial_auth_total).isShown)
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(answer).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+      }
+    }
+    assertEquals(PaymentErrorCode.CANCELED, (results.last() as Result.Failure).errorCode)
+    BillTasksQueueTest.runQueueService()
+    assertEquals(listOf(AddTendersRequest::class, CancelBillRequest::class), server.bill(partlyPaid).map { it::class })
 
     // A $9.00 sale is recorded as a check, with the seller's note.
     checkoutManager.startCheckoutActivity(host, SdkMoney(900, SdkCurrencyCode.USD))

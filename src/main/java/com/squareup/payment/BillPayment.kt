@@ -58,6 +58,9 @@ class BillPayment @JvmOverloads constructor(
   /** Complete once its tenders cover the amount due. */
   fun isComplete(): Boolean = !MoneyMath.greaterThanZero(remainingAmountDue)
 
+  /** The tender paid now is a card that its issuer authorized for less than was asked. */
+  fun isPartiallyAuthorized(): Boolean = (addedTenders.lastOrNull() as? BaseCardTender)?.originalAmountInPartialAuth != null
+
   /** Adds a tender for no more than what remains due. */
   fun addTender(tender: BaseTender) {
     check(!MoneyMath.greaterThan(tender.total, remainingAmountDue)) {
@@ -70,8 +73,10 @@ class BillPayment @JvmOverloads constructor(
 
   /**
    * Authorizes [tender], a card tender of this bill, at the bills server, which adds it to the bill
-   * (add tenders): authorized, it keeps the server's id and the authorization code; declined or
-   * failed, it leaves this bill, which stays to be paid. The answer comes on the main thread.
+   * (add tenders): authorized, it keeps the server's id and the authorization code, and where the
+   * issuer authorized less than was asked, that amount as its total (the amount asked is kept as
+   * its original amount); declined or failed, it leaves this bill, which stays to be paid. The
+   * answer comes on the main thread.
    */
   fun authorize(tender: BaseCardTender): Single<CardAuthorization> {
     val strategy = checkNotNull(onlineStrategy) { "No bills server for bill ${billId.client_id}" }
@@ -86,6 +91,10 @@ class BillPayment @JvmOverloads constructor(
           tender.serverId = added.tender?.tender_id_pair?.server_id
           tender.authorizationCode = added.authorization_code
           tender.arpc = added.encrypted_emv_data?.toByteArray()
+          added.authorized_amount_money?.takeIf { MoneyMath.greaterThan(tender.total, it) }?.let {
+            tender.originalAmountInPartialAuth = tender.total
+            tender.total = it
+          }
           CardAuthorization.Authorized
         }
         received is ReceivedResponse.Okay -> CardAuthorization.Declined(received.response.status?.localized_description)
@@ -117,6 +126,9 @@ class BillPayment @JvmOverloads constructor(
     strategy.capture(capture)
     return true
   }
+
+  /** The server added a tender of this bill: an authorized card's. */
+  fun hasTenderAtServer(): Boolean = addedTenders.any { it.serverId != null }
 
   /** A card tender was taken offline: the bill is stored, to be forwarded, instead of captured. */
   fun isOffline(): Boolean = offlineTenders.isNotEmpty()

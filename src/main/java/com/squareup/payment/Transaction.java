@@ -247,8 +247,18 @@ public class Transaction {
     return customerCards.get(card);
   }
 
-  /** Drops the bill payment and its tenders; the order stays to be paid again. */
+  /**
+   * Drops the bill payment and its tenders; the order stays to be paid again. A bill that the server
+   * has tenders of (a card authorized on it) is canceled there, for {@code reason}, by a task in the
+   * tasks queue.
+   */
   public void dropPayment(CancelBillType reason) {
+    if (billPayment != null && billPayment.hasTenderAtServer()) {
+      Money due = billPayment.getAmountDue();
+      tasksQueue.add(taskProviderFactory.create(new PaymentConfig(due, due, null, null, 1)).cancelTenders(
+          billPayment.getBillId(), reason, settings.getUserSettings().getToken(), billPayment.getTenders(),
+          Collections.emptyList(), Collections.emptySet(), Collections.emptySet()));
+    }
     billPayment = null;
     tenderInEdit.clearTender();
   }

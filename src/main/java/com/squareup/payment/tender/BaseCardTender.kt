@@ -22,10 +22,13 @@ open class BaseCardTender(
   override val card: Card,
   override val payer: Payer,
   total: Money,
-  val originalAmountInPartialAuth: Money? = null,
+  originalAmountInPartialAuth: Money? = null,
   /** The issuer's code once the bills server has authorized the tender; null until then. */
   override var authorizationCode: String? = null
 ) : BaseTender(total), RequiresCardAgreement {
+  var originalAmountInPartialAuth: Money? = originalAmountInPartialAuth
+    internal set
+
   val cardBrandResources: CardBrandResources get() = CardBrandResources.forBrand(card.brand)
 
   /** How the card was read: keyed, swiped, on file, or the chip or contactless read that the reader reports. */

@@ -9,7 +9,11 @@ import com.squareup.util.Percentage
 import java.util.UUID
 
 /** One tender of a bill: what the buyer pays in one way, with the tip it carries. */
-abstract class BaseTender(val total: Money) {
+abstract class BaseTender(total: Money) {
+  /** What this tender pays: after a partial authorization, what the card's issuer authorized. */
+  var total: Money = total
+    internal set
+
   /** The client's id of this tender, fixed when it is made. */
   val clientId: String = UUID.randomUUID().toString()
 

@@ -21,7 +21,8 @@ import shadow.com.squareup.workflow1.Workflow
 /**
  * The buyer flow's screens at the buyer spot: the step that [BuyerWorkflow] gives as props shows,
  * and what ends it (the tip picked, the signature submitted, the receipt chosen) is the output. With
- * no step, the flow is done and shows nothing.
+ * no step, the flow is done and shows nothing; the partial-authorization warning is not a workflow
+ * screen (the buyer flow starter shows it in its buyer scope).
  */
 class BuyerScopeWorkflow(
   @Suppress("UNUSED_PARAMETER") storeAndForwardQuickEnableWorkflow: StoreAndForwardQuickEnableWorkflow?,
@@ -37,7 +38,7 @@ class BuyerScopeWorkflow(
   Workflow<Step?, Any, Map<PosLayering, Screen<*, *>>> {
   override fun render(props: Step?, context: RenderContext<Nothing, Any>): Map<PosLayering, Screen<*, *>> {
     val screen = when (props) {
-      null -> return emptyMap()
+      null, Step.PartialAuthWarning -> return emptyMap()
       Step.Tip -> context.renderChild(billTipWorkflow, Unit) { ends(it) }
       Step.Signature -> context.renderChild(billSignatureWorkflow, Unit) {
         if (it is SignatureOutput.SubmitSignature) ends(it) else WorkflowAction.noAction()

@@ -19,6 +19,7 @@ import com.squareup.payment.tender.BaseCardTender
 import com.squareup.payment.tender.CashTender
 import com.squareup.payment.tender.TenderFactory
 import com.squareup.print.RealPrinterStations
+import com.squareup.protos.client.bills.CancelBillRequest.CancelBillType
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.settings.server.AccountStatusSettings
 import com.squareup.settings.server.FeatureFlagFeatures
@@ -30,7 +31,7 @@ import com.squareup.util.Res
 
 /**
  * Decides the buyer's screens once a payment's tender is taken, from the tender and the seller's
- * settings: the tip where the tip settings ask for one on its own screen, the signature where the card
+ * settings: the partial-authorization warning where the card paid less than due, the tip where the tip settings ask for one on its own screen, the signature where the card
  * tender needs one, then the receipt unless the seller skips it. The result of each step moves the
  * payment on: a tip picked goes on the tender, and the next step follows.
  */
@@ -61,6 +62,8 @@ class BuyerWorkflow(
 
   /** A screen of the buyer flow. */
   sealed class Step {
+    object PartialAuthWarning : Step()
+
     object Tip : Step()
 
     object Signature : Step()
@@ -76,12 +79,13 @@ class BuyerWorkflow(
    * The next screen, or null when the buyer flow is done.
    */
   fun stepAfter(result: Any): Step? = when (result) {
+    BuyerScopeRunner.Step.FinishPartialAuthWarning -> stepsFrom(1)
     is BillTipResult.TipSelected -> {
       val tip = result.tipOutput
       if (tip is TipOutput.TipSelected) transaction.requireTippingPayment().setTip(tip.tipMoney, tip.percentage)
-      stepsFrom(1)
+      stepsFrom(2)
     }
-    is SignatureOutput.SubmitSignature -> stepsFrom(2)
+    is SignatureOutput.SubmitSignature -> stepsFrom(3)
     else -> {
       check(result is ReceiptResult) { "No step ends with $result" }
       null
@@ -91,10 +95,17 @@ class BuyerWorkflow(
   /** The buyer flow is done: the bill that its tenders paid is completed by its task. */
   fun completeBill() = transaction.completeBillPayment()
 
-  /** The first step at or after [index] (tip, signature, receipt) that the payment shows. */
+  /** The seller canceled the payment in the buyer flow: its bill is canceled at the server. */
+  fun cancelPayment() = transaction.dropPayment(CancelBillType.CANCEL_BILL_HUMAN_INITIATED)
+
+  /**
+   * The first step at or after [index] (partial-authorization warning, tip, signature, receipt) that
+   * the payment shows.
+   */
   private fun stepsFrom(index: Int): Step? = when {
-    index <= 0 && showsTipScreen() -> Step.Tip
-    index <= 1 && needsSignature() -> Step.Signature
+    index <= 0 && transaction.requireBillPayment().isPartiallyAuthorized() -> Step.PartialAuthWarning
+    index <= 1 && showsTipScreen() -> Step.Tip
+    index <= 2 && needsSignature() -> Step.Signature
     skipReceiptScreenSettings.skipReceiptScreenForFastCheckout() -> null
     else -> receipt()
   }

@@ -3,20 +3,25 @@ package com.squareup.ui.buyer;
 import com.squareup.api.ApiTransactionController;
 import com.squareup.cardreader.CardReaderId;
 import com.squareup.securetouch.RealCurrentSecureTouchMode;
+import com.squareup.ui.buyer.BuyerScopeRunner.Step.ConfirmCancelPayment;
 import com.squareup.ui.buyer.emv.EmvScope;
 import com.squareup.ui.buyer.emv.authorizing.EmvAuthorizingScreen;
+import com.squareup.ui.buyer.partialauth.PartialAuthWarningScreen;
 import com.squareup.ui.buyer.workflow.RealBuyerFlowWorkflowRunner;
 import com.squareup.ui.main.PosContainer;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.disposables.Disposables;
 import java.util.Collections;
 import shadow.flow.Flow;
+import shadow.mortar.MortarScope;
+import shadow.mortar.Scoped;
 
 // Generated from the component's calls (Dagger style).
 /**
  * Runs the buyer flow of a payment in the container's buyer flow runner: each step's result goes to
  * the buyer workflow, which moves the payment on and names the next step. Once none is left, the
- * bill is completed and the buyer's screens leave.
+ * bill is completed and the buyer's screens leave. A card paid less than due shows the
+ * partial-authorization warning first, in a buyer scope whose runner's steps this carries out.
  */
 public class RealBuyerFlowStarter implements BuyerFlowStarter {
   private final ApiTransactionController apiTransactionController;
@@ -50,7 +55,56 @@ public class RealBuyerFlowStarter implements BuyerFlowStarter {
     apiTransactionController.endTransaction();
   }
 
+  /**
+   * Carries out the steps that the buyer scope's screens ask {@code buyerScopeRunner} for while the
+   * scope lives: cancelling the payment (once the seller confirms it, unless it skips that), or
+   * going on with the buyer flow. The buyer flow has no screen for the buyer's language.
+   */
+  public Scoped carryOutSteps(BuyerScopeRunner buyerScopeRunner) {
+    return new Scoped() {
+      private Disposable steps = Disposables.disposed();
+
+      @Override public void onEnterScope(MortarScope scope) {
+        steps = buyerScopeRunner.steps().subscribe(step -> {
+          if (step instanceof ConfirmCancelPayment) {
+            if (((ConfirmCancelPayment) step).getSkipConfirmation()) {
+              cancelPayment(true);
+            } else {
+              posContainer.pushStack(Collections.singletonList(new ConfirmCancelPaymentDialog(PartialAuthWarningScreen.INSTANCE)));
+            }
+          } else if (step == BuyerScopeRunner.Step.FinishPartialAuthWarning.INSTANCE) {
+            show(RealBuyerFlowWorkflowRunner.get(posContainer.getWorkflowScope()), buyerWorkflow.stepAfter(step));
+          }
+        });
+      }
+
+      @Override public void onExitScope() {
+        steps.dispose();
+      }
+    };
+  }
+
+  /**
+   * The seller answered the confirmation of cancelling the payment: {@code confirmed}, the payment
+   * is canceled at the server, the buyer's screens leave and the checkout ends so; else the
+   * buyer's screen stays.
+   */
+  public void cancelPayment(boolean confirmed) {
+    if (!confirmed) {
+      posContainer.goBackPast(ConfirmCancelPaymentDialog.class);
+      return;
+    }
+    results.dispose();
+    buyerWorkflow.cancelPayment();
+    posContainer.goBackPast(ConfirmCancelPaymentDialog.class, PartialAuthWarningScreen.class);
+    endTransaction();
+  }
+
   private void show(RealBuyerFlowWorkflowRunner runner, BuyerWorkflow.Step step) {
+    if (step == BuyerWorkflow.Step.PartialAuthWarning.INSTANCE) {
+      posContainer.pushStack(Collections.singletonList(PartialAuthWarningScreen.INSTANCE));
+      return;
+    }
     if (step != null) {
       runner.show(step);
       return;

@@ -6,6 +6,7 @@ import com.squareup.checkoutflow.DefaultCheckoutflowConfigFactory;
 import com.squareup.checkoutflow.RealCheckoutflowEventSink;
 import com.squareup.checkoutflow.RealPaymentProcessingEventSink;
 import com.squareup.checkoutflow.workflowrunner.RealCheckoutWorkflowRunner;
+import com.squareup.payment.BillPayment;
 import com.squareup.payment.Transaction;
 import com.squareup.payment.offline.StoreAndForwardPaymentService;
 import com.squareup.print.RealPrinterStations;
@@ -41,12 +42,14 @@ public class RealTenderStarter implements TenderStarter {
 
   /**
    * A tender was taken, or a card's is about to join the bill, which is started when there is none
-   * ({@code billStarted}: the caller has started it). Once its tenders pay the bill, the checkout
-   * ends and the buyer flow follows, which completes the bill: every tender taken goes on from here.
+   * ({@code billStarted}: the caller has started it). Once its tenders pay the bill, or a card paid
+   * less than asked (the buyer flow warns of it first), the checkout ends and the buyer flow
+   * follows, which completes the bill: every tender taken goes on from here.
    */
   @Override public void completeTenderAndAdvance(boolean billStarted) {
     if (!billStarted && !transaction.hasBillPayment()) transaction.startBillPayment();
-    if (!transaction.requireBillPayment().isComplete()) return;
+    BillPayment bill = transaction.requireBillPayment();
+    if (!bill.isComplete() && !bill.isPartiallyAuthorized()) return;
     checkoutWorkflowRunner.get().endCheckout();
     buyerFlowStarter.startBuyerFlow();
   }

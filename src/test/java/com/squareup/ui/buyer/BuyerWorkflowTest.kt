@@ -86,6 +86,12 @@ class BuyerWorkflowTest {
     assertEquals(receipt(tip = tip), workflow.stepAfter(SignatureOutput.SubmitSignature(null, null)))
   }
 
+  @Test fun aCardPaidInPartWarnsTheBuyerFirstThenGoesOnAsAnyCard() {
+    val (workflow) = buyerWorkflow(Preferences()) { BaseCardTender(card, Payer(null), usd(1_500), originalAmountInPartialAuth = it) }
+    assertEquals(Step.PartialAuthWarning, workflow.firstStep())
+    assertEquals(Step.Signature, workflow.stepAfter(BuyerScopeRunner.Step.FinishPartialAuthWarning))
+  }
+
   @Test fun withoutASeparateTipScreenTheCardSignsFirstAndSmallPaymentsSkipTheSignature() {
     fun firstStep(preferences: Preferences) = buyerWorkflow(preferences) { BaseCardTender(card, Payer(null), it) }.first.firstStep()
     // The tip is asked on the signature screen, or not at all.
