@@ -49,6 +49,7 @@ import com.squareup.protos.client.felica.SetTransactionStatusResponse
 import com.squareup.protos.client.instruments.InstrumentSummary
 import com.squareup.protos.client.instruments.VerifyAndLinkInstrumentRequest
 import com.squareup.protos.client.instruments.VerifyAndLinkInstrumentResponse
+import com.squareup.protos.client.receipts.ReceiptRequest
 import com.squareup.protos.client.rolodex.Contact
 import com.squareup.protos.client.rolodex.GetContactRequest
 import com.squareup.protos.client.rolodex.GetContactResponse
@@ -230,6 +231,7 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       }
       path == "/1.0/minesweeper/ticket" -> minesweeperTicket(request.body)
       path.startsWith("/1.0/bills/") -> bills(path.removePrefix("/1.0/bills/"), request)
+      path.startsWith("/1.0/receipts/") -> receipt(path.removePrefix("/1.0/receipts/"), request)
       path == "/1.0/instruments/verify-and-link-instrument" ->
         linkInstrument(request.read(VerifyAndLinkInstrumentRequest::class.java) { Reply(400, null) })
       path == "/1.0/secure-session/message" -> secureSession(request.read(SecureSessionMessage::class.java) { Reply(400, null) })
@@ -771,6 +773,29 @@ class PaymentServers(port: Int = Integer.getInteger(PORT_PROPERTY, 0)) {
       else -> ok.also { calls += call }
     }
   }
+
+  // Receipts: the receipt of a bill completed or forwarded here, emailed to an address or texted to a
+  // phone number, or declined; kept per bill. The answer is the status alone.
+
+  private val receipts = HashMap<String, MutableList<ReceiptRequest>>()
+
+  private fun receipt(call: String, request: Request): Reply {
+    if (call !in setOf("email", "sms", "decline")) return Reply(404, null)
+    val receipt = request.read(ReceiptRequest::class.java) { Reply(400, null) }
+    val id = receipt.bill_id_pair?.client_id.orEmpty()
+    val refusal = when {
+      billCalls[id].orEmpty().none { it is CompleteBillRequest } && id !in forwardedPayments -> "No payment of bill $id"
+      call == "email" && !Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(receipt.email.orEmpty()) -> "Not an email address"
+      call == "sms" && receipt.phone_number.orEmpty().count(Char::isDigit) !in 7..15 -> "Not a phone number"
+      else -> null
+    }
+    if (refusal != null) return Reply(200, failed(refusal))
+    receipts.getOrPut(id) { ArrayList() } += receipt
+    return Reply(200, ok)
+  }
+
+  /** The receipts of bill [clientId] (emailed, texted or declined), oldest first. */
+  @Synchronized fun receipts(clientId: String): List<ReceiptRequest> = receipts[clientId].orEmpty().toList()
 
   // Store-and-forward: the QueueBert keys this server issued, by id, with the private key that reads
   // what was encrypted for them; the payments forwarded, by bill and tender.

@@ -1,5 +1,11 @@
 package com.squareup
 
+import com.squareup.queue.DeclineReceipt
+import com.squareup.queue.EmailReceipt
+import com.squareup.queue.EnqueueDeclineReceipt
+import com.squareup.queue.EnqueueEmailReceipt
+import com.squareup.queue.EnqueueSmsReceipt
+import com.squareup.queue.SmsReceipt
 import com.squareup.queue.bills.AddAndCaptureTendersTask
 import com.squareup.queue.bills.AddTendersAndCompleteBillTask
 import com.squareup.queue.bills.CancelBill
@@ -15,4 +21,10 @@ interface CommonLoggedInComponent {
   fun inject(task: CaptureTendersTask)
   fun inject(task: AddAndCaptureTendersTask)
   fun inject(task: RemoveTendersTask)
+  fun inject(task: EnqueueEmailReceipt)
+  fun inject(task: EmailReceipt)
+  fun inject(task: EnqueueSmsReceipt)
+  fun inject(task: SmsReceipt)
+  fun inject(task: EnqueueDeclineReceipt)
+  fun inject(task: DeclineReceipt)
 }

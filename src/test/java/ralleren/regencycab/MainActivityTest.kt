@@ -20,6 +20,7 @@ import com.squareup.payment.tender.OtherTender
 import com.squareup.protos.client.bills.AddTendersRequest
 import com.squareup.protos.client.bills.CancelBillRequest
 import com.squareup.protos.client.bills.CompleteBillRequest
+import com.squareup.protos.client.receipts.ReceiptRequest
 import com.squareup.protos.common.CurrencyCode
 import com.squareup.protos.common.Money
 import com.squareup.queue.BillTasksQueueTest
@@ -60,10 +61,11 @@ import shadow.flow.path.Path
 /**
  * J3: authorized, the host's activity starts checkouts through the checkout manager: the main
  * activity opens with the checkout's first screen; left, the checkout is canceled; paid in cash, the
- * buyer's receipt screen shows the change, and leaving it sends the bill to the server; paid by a
- * keyed card, the buyer tips and signs, unless the card paid less than due, which the buyer is
- * warned of before the seller cancels the payment; a check and a card charged outside the app are
- * recorded as other tenders. The host's callback gets each result. The SDK starts once
+ * buyer's receipt screen shows the change, and leaving it sends the bill to the server, then its
+ * receipt to the email address typed; paid by a keyed card, the buyer tips, signs and gets the
+ * receipt by text, unless the card paid less than due, which the buyer is warned of before the
+ * seller cancels the payment; a check and a card charged outside the app are recorded as other
+ * tenders. The host's callback gets each result. The SDK starts once
  * per process: the instrumented package gives this test a sandbox of its own. Each screen opened is
  * written as a PNG (writeScreen).
  */
@@ -79,7 +81,8 @@ class MainActivityTest {
     // screen of their own, and the account has other tender types.
     val authorized = server.authorizeTheProgram(AccountStatusResponse(
         user = User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD),
-        preferences = Preferences(tipping_enabled = true, tipping_separate_screen = true, tipping_percentages = listOf(15.0, 20.0, 25.0)),
+        preferences = Preferences(tipping_enabled = true, tipping_separate_screen = true, tipping_percentages = listOf(15.0, 20.0, 25.0),
+            sms_receipts_enabled = true),
         other_tenders = listOf(OtherTenderType(1, "Check", false), OtherTenderType(2, "Outside card", true))))
     assertTrue(authorized is Result.Success<*>)
     val host = Robolectric.buildActivity(Activity::class.java).setup().get()
@@ -109,39 +112,53 @@ class MainActivityTest {
     }
     assertEquals(PaymentErrorCode.CANCELED, (results.single() as Result.Failure).errorCode)
 
-    // The sale is asked for again; cash opens the cash card: the cash handed over is typed and tendered.
-    checkoutManager.startCheckoutActivity(host, SdkMoney(2_340, SdkCurrencyCode.USD))
+    // A sale of $16.40 is asked for; cash opens the cash card: the cash handed over is typed and tendered.
+    checkoutManager.startCheckoutActivity(host, SdkMoney(1_640, SdkCurrencyCode.USD))
     host.runOpenedActivity { activity ->
       val cash = choose("Cash")
-      cash.findViewById<NohoEditText>(R.id.pay_cash_amount).setText("5000")
+      cash.findViewById<NohoEditText>(R.id.pay_cash_amount).setText("2000")
       shadowOf(Looper.getMainLooper()).idle()
       writeScreen(cash.window!!.decorView, "cash")
       cash.findViewById<View>(R.id.pay_cash_tender_button).performClick()
       shadowOf(Looper.getMainLooper()).idle()
 
-      // The buyer's receipt screen shows the change out of the cash; the buyer wants no receipt.
+      // The buyer's receipt screen shows the change out of the cash; the buyer wants it by email.
       val receipt = shownView(activity)
-      assertEquals(listOf("$26.60 Change", "out of $50.00"), listOf("Change", "out of").map { text ->
+      assertEquals(listOf("$3.60 Change", "out of $20.00"), listOf("Change", "out of").map { text ->
         ArrayList<View>().also { receipt.findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }
             .map { (it as TextView).text.toString() }.single()
       })
       writeScreen(activity.window.decorView, "receipt")
-      noReceipt(activity)
+      // Email opens the input of the address, whose back returns to the choice. An address that the
+      // validator refuses keeps Send off; the whole address is sent.
+      viewsWithText(activity, "Email").single().performClick()
+      shadowOf(Looper.getMainLooper()).idle()
+      activity.onBackPressed()
+      shadowOf(Looper.getMainLooper()).idle()
+      val send = typeReceiptDestination(activity, "Email", "rider@example")
+      assertFalse(send.isEnabled)
+      typeReceiptDestination(activity, null, "rider@example.com")
+      writeScreen(activity.window.decorView, "receipt-input")
+      send.performClick()
+      shadowOf(Looper.getMainLooper()).idle()
       assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
     }
 
-    // The host's callback gets the paid sale; the tasks queue's service sends its bill to the server.
+    // The host's callback gets the paid sale; the tasks queue's service sends its bill to the server,
+    // then its receipt.
     val paidInCash = (results.last() as Result.Success).value
-    assertEquals(SdkMoney(2_340, SdkCurrencyCode.USD) to listOf(Tender.Type.CASH), paidInCash.totalMoney to paidInCash.tenders.map { it.type })
+    assertEquals(SdkMoney(1_640, SdkCurrencyCode.USD) to listOf(Tender.Type.CASH), paidInCash.totalMoney to paidInCash.tenders.map { it.type })
     BillTasksQueueTest.runQueueService()
-    val bill = server.bill(transaction.requireBillPayment().billId.client_id!!).single() as CompleteBillRequest
-    assertEquals(Money(2_340, CurrencyCode.USD), bill.cart!!.amounts!!.total_money)
+    val cashBill = transaction.requireBillPayment().billId
+    val bill = server.bill(cashBill.client_id!!).single() as CompleteBillRequest
+    assertEquals(Money(1_640, CurrencyCode.USD), bill.cart!!.amounts!!.total_money)
     val cashDetails = bill.tender.single().complete_details!!
-    assertEquals(listOf(Money(5_000, CurrencyCode.USD), Money(2_660, CurrencyCode.USD)),
+    assertEquals(listOf(Money(2_000, CurrencyCode.USD), Money(360, CurrencyCode.USD)),
         listOf(cashDetails.tendered_money, cashDetails.change_back_money))
+    assertEquals(listOf(ReceiptRequest(cashBill, email = "rider@example.com")), server.receipts(cashBill.client_id!!))
 
-    // A sale of $31.20 is paid with a keyed card (the account status names no country).
-    checkoutManager.startCheckoutActivity(host, SdkMoney(3_120, SdkCurrencyCode.USD))
+    // A sale of $9.10 is paid with a keyed card (the account status names no country).
+    checkoutManager.startCheckoutActivity(host, SdkMoney(910, SdkCurrencyCode.USD))
     host.runOpenedActivity { activity ->
       ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices).getChildAt(0).performClick()
       shadowOf(Looper.getMainLooper()).idle()
@@ -163,8 +180,8 @@ class MainActivityTest {
       awaitMain { ShadowToast.getTextOfLatestToast() != null }
       assertEquals("Declined: The card has expired", ShadowToast.getTextOfLatestToast())
       assertFalse(transaction.requireBillPayment().hasTendered())
-      // The card with its right expiry is authorized; the buyer tips 20%, signs for it and wants no
-      // receipt.
+      // The card with its right expiry is authorized; the buyer tips 20%, signs for it and wants the
+      // receipt by text: the number is typed as digits.
       key("4111111111111111", "12/39")
       charge.performClick()
       awaitMain { viewsWithText(activity, "20%").isNotEmpty() }
@@ -173,24 +190,26 @@ class MainActivityTest {
       shadowOf(Looper.getMainLooper()).idle()
       sign(activity)
       // The receipt screen shows the amount paid with the tip.
-      assertEquals(listOf("$37.44", "Includes $6.24 tip"), listOf("$37.44", "Includes").map { viewsWithText(activity, it).single().text.toString() })
-      noReceipt(activity)
+      assertEquals(listOf("$10.92", "Includes $1.82 tip"), listOf("$10.92", "Includes").map { viewsWithText(activity, it).single().text.toString() })
+      typeReceiptDestination(activity, "Text", "4155550142").performClick()
+      shadowOf(Looper.getMainLooper()).idle()
       assertSame(BlankHomeScreen, Path.get<ContainerTreeKey>(shownView(activity).context))
     }
     // The host gets the card sale with its tip; the bill's one card tender reaches the server with
-    // the tip and the signature.
+    // the tip and the signature, and its receipt goes to the number as the scrubber wrote it.
     val paidByCard = (results.last() as Result.Success).value
-    assertEquals(SdkMoney(3_744, SdkCurrencyCode.USD) to listOf(Tender.Type.CARD), paidByCard.totalMoney to paidByCard.tenders.map { it.type })
+    assertEquals(SdkMoney(1_092, SdkCurrencyCode.USD) to listOf(Tender.Type.CARD), paidByCard.totalMoney to paidByCard.tenders.map { it.type })
     BillTasksQueueTest.runQueueService()
     val cardBill = server.bill(transaction.requireBillPayment().billId.client_id!!)
+    assertEquals(listOf("(415) 555-0142"), server.receipts(transaction.requireBillPayment().billId.client_id!!).map { it.phone_number })
     val added = (cardBill[0] as AddTendersRequest).add_tender.single()
-    assertEquals(Money(3_120, CurrencyCode.USD), added.amount_money)
+    assertEquals(Money(910, CurrencyCode.USD), added.amount_money)
     // The card went encrypted (the server read it with the key the account status gave): no number in clear.
     assertTrue(added.payment_instrument!!.card_data!!.encrypted_keyed_card!!.encrypted_keyed_card_data!!.size > 0)
     assertFalse(String(AddTendersRequest.ADAPTER.encode(cardBill[0] as AddTendersRequest), Charsets.ISO_8859_1).contains("4111111111111111"))
     val completed = (cardBill[1] as CompleteBillRequest).tender.single()
     assertEquals(added.tender!!.tender_id_pair!!.client_id, completed.tender_id_pair!!.client_id)
-    assertEquals(Money(624, CurrencyCode.USD), completed.amounts!!.tip_money)
+    assertEquals(Money(182, CurrencyCode.USD), completed.amounts!!.tip_money)
     assertTrue(completed.complete_details!!.vector_signature!!.contains("40"))
 
     // A $20.00 sale is keyed with a card that has $12.50 left (its balance given to the server),
@@ -232,6 +251,7 @@ class MainActivityTest {
       shadowOf(Looper.getMainLooper()).idle()
       noReceipt(activity)
     }
+    val checkBill = transaction.requireBillPayment().billId
     val checkTender = transaction.requireBillPayment().tenders.single() as OtherTender
     assertEquals(listOf("Check", "No. 1042", Money(900, CurrencyCode.USD)), listOf(checkTender.type.tender_name, checkTender.note, checkTender.total))
 
@@ -254,6 +274,8 @@ class MainActivityTest {
         outsideTenders.flatMap { listOf(it.type.tender_name, it.total, it.tip) })
     BillTasksQueueTest.runQueueService()
     assertTrue(server.bill(transaction.requireBillPayment().billId.client_id!!).single() is CompleteBillRequest)
+    // No Receipt told the server of the check's bill that its buyer wants none.
+    assertEquals(listOf(ReceiptRequest(checkBill)), server.receipts(checkBill.client_id!!))
 
     // The event stream got the checkouts' starts and results, sent as the main activity started.
     val events = { server.events("/1.0/log/eventstream").map { it["event_value"].asString } }
@@ -266,6 +288,18 @@ class MainActivityTest {
     (0 until choices.childCount).map { choices.getChildAt(it) as TextView }.single { it.text == choice }.performClick()
     shadowOf(Looper.getMainLooper()).idle()
     return ShadowDialog.getLatestDialog()
+  }
+
+  /**
+   * The buyer picks [option] (none: the input shows already) on the receipt screen and types [typed]
+   * where the receipt goes: its Send button.
+   */
+  private fun typeReceiptDestination(activity: MainActivity, option: String?, typed: String): View {
+    option?.let { viewsWithText(activity, it).single().performClick() }
+    shadowOf(Looper.getMainLooper()).idle()
+    activity.findViewById<EditText>(R.id.receipt_input_destination).setText(typed)
+    shadowOf(Looper.getMainLooper()).idle()
+    return activity.findViewById(R.id.receipt_input_send)
   }
 
   /** The buyer leaves the receipt screen without a receipt. */

@@ -13,6 +13,7 @@ import com.squareup.protos.client.bills.CancelBillRequest.CancelBillType;
 import com.squareup.protos.common.Money;
 import com.squareup.queue.CaptureTask;
 import com.squareup.queue.retrofit.RetrofitQueue;
+import com.squareup.queue.retrofit.RetrofitTask;
 import com.squareup.settings.server.AccountStatusSettings;
 import com.squareup.settings.server.TipSettings;
 import java.util.ArrayList;
@@ -110,6 +111,14 @@ public class Transaction {
         new Date(), new OrderSnapshot(due, null, Collections.emptyList(), Collections.emptyList()),
         bill.getBillId(), "", MoneyBuilder.of(0, due.currency_code));
     if (!bill.captureInBackground(capture)) tasksQueue.add(capture);
+  }
+
+  /**
+   * Queues {@code task}, for what follows the bill's payment (its receipt), in the tasks queue before
+   * the bill is completed: run, it queues its work behind the bill's tasks.
+   */
+  public void addPostPaymentTask(RetrofitTask<?> task) {
+    tasksQueue.add(task);
   }
 
   public boolean hasPayment() {

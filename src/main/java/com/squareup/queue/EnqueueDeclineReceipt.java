@@ -1,6 +1,17 @@
 package com.squareup.queue;
 
+import com.squareup.protos.client.IdPair;
+import com.squareup.queue.retrofit.RetrofitTask;
 
-// Generated from the component's calls (Dagger style).
-public class EnqueueDeclineReceipt extends com.squareup.queue.PostPaymentTask {
+/** Queues the {@link DeclineReceipt} of a bill behind the bill's own tasks. */
+public class EnqueueDeclineReceipt extends com.squareup.queue.PostPaymentTask implements RetrofitTask<Object> {
+  public final IdPair billId;
+
+  public EnqueueDeclineReceipt(IdPair billId) {
+    this.billId = billId;
+  }
+
+  @Override public void execute(RetrofitTask.Callback callback) {
+    enqueue(new DeclineReceipt(billId), callback);
+  }
 }

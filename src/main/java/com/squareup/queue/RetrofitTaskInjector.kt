@@ -23,6 +23,12 @@ class RetrofitTaskInjector(
     is CaptureTendersTask -> component.inject(task)
     is AddAndCaptureTendersTask -> component.inject(task)
     is RemoveTendersTask -> component.inject(task)
+    is EnqueueEmailReceipt -> component.inject(task)
+    is EmailReceipt -> component.inject(task)
+    is EnqueueSmsReceipt -> component.inject(task)
+    is SmsReceipt -> component.inject(task)
+    is EnqueueDeclineReceipt -> component.inject(task)
+    is DeclineReceipt -> component.inject(task)
     else -> Unit
   }
 }

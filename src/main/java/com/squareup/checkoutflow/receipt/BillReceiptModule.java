@@ -17,6 +17,6 @@ public class BillReceiptModule {
   }
 
   public static ReceiptWorkflow provideReceiptWorkflow(RealMerchantImageWorkflow realMerchantImageWorkflow, EventStreamAnalytics eventStreamAnalytics, ReceiptSmsMarketingWorkflow receiptSmsMarketingWorkflow, YieldToFlowWorker yieldToFlowWorker, BuyerActionBarTextCreator buyerActionBarTextCreator, BillDigitalReceiptSender billDigitalReceiptSender, BillPaperReceiptSender billPaperReceiptSender, PhoneNumberHelper phoneNumberHelper, BillReceiptDecliner billReceiptDecliner, NoopTutorialCore noopTutorialCore, RealCheckoutInformationEventLogger realCheckoutInformationEventLogger) {
-    return new RealReceiptWorkflow(buyerActionBarTextCreator);
+    return new RealReceiptWorkflow(buyerActionBarTextCreator, billDigitalReceiptSender, billReceiptDecliner);
   }
 }

@@ -7,12 +7,12 @@ import com.squareup.checkoutflow.receipt.receiptsmsmarketing.receiptsmsmarketing
 import shadow.com.squareup.workflow.AbstractWorkflowViewFactory
 
 /**
- * Builds the receipt screens' views: the receipt selection. The input and SMS marketing runners have no
- * screen in this build, so they bind nothing.
+ * Builds the receipt screens' views: the receipt selection and the input of where a digital receipt
+ * goes. The SMS marketing runners have no screen in this build, so they bind nothing.
  */
 class RealReceiptViewFactory(
   factory: ReceiptSelectionLayoutRunner.Factory,
-  @Suppress("UNUSED_PARAMETER") factory2: ReceiptInputLayoutRunner.Factory,
+  factory2: ReceiptInputLayoutRunner.Factory,
   @Suppress("UNUSED_PARAMETER") factory3: ReceiptSmsMarketingSpinnerLayoutRunner.Factory,
   @Suppress("UNUSED_PARAMETER") factory4: SmsMarketingInputLayoutRunner.Factory
-) : AbstractWorkflowViewFactory(ReceiptSelectionLayoutRunner.Binding(factory))
+) : AbstractWorkflowViewFactory(ReceiptSelectionLayoutRunner.Binding(factory), ReceiptInputLayoutRunner.Binding(factory2))

@@ -15,6 +15,9 @@ sealed class ReceiptResult {
         /** A text message to a phone number. */
         data class SmsDestination(override val destination: Destination) : DigitalDestination()
 
+        /** An email to an address. */
+        data class EmailDestination(override val destination: Destination) : DigitalDestination()
+
         /** Where a digital receipt goes: a phone number or email address. */
         sealed class Destination {
           abstract val value: String
