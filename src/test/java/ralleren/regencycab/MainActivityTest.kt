@@ -32,6 +32,7 @@ import com.squareup.sdk.reader2.payment.CurrencyCode as SdkCurrencyCode
 import com.squareup.sdk.reader2.payment.Money as SdkMoney
 import com.squareup.sdk.reader2.payment.PaymentErrorCode
 import com.squareup.server.account.status.AccountStatusResponse
+import com.squareup.server.account.status.FlagsAndPermissions
 import com.squareup.server.account.status.OtherTenderType
 import com.squareup.server.account.status.Preferences
 import com.squareup.server.account.status.User
@@ -76,9 +77,10 @@ class MainActivityTest {
 
   @Test fun checkoutsThatTheHostStartsArePaidInCashByCardOrByAnotherTender() {
     // The host authorizes a location against the server, which logs it in; its seller takes tips on a
-    // screen of their own, and the account has other tender types.
+    // screen of their own, the account has other tender types, and buyers may pick their language.
     val authorized = server.authorizeTheProgram(AccountStatusResponse(
         user = User(id = "u1", token = "L1", merchant_token = "m1", currency_code = CurrencyCode.USD),
+        features = FlagsAndPermissions(enabled_features = listOf("CAN_USE_BUYER_LANGUAGE_SELECTION")),
         preferences = Preferences(tipping_enabled = true, tipping_separate_screen = true, tipping_percentages = listOf(15.0, 20.0, 25.0)),
         other_tenders = listOf(OtherTenderType(1, "Check", false), OtherTenderType(2, "Outside card", true))))
     assertTrue(authorized is Result.Success<*>)
@@ -194,9 +196,10 @@ class MainActivityTest {
     assertTrue(completed.complete_details!!.vector_signature!!.contains("40"))
 
     // A $20.00 sale is keyed with a card that has $12.50 left (its balance given to the server),
-    // which authorizes that much: the buyer's warning shows the amount asked and the amount paid. Back
-    // asks the seller to confirm cancelling the payment: not confirmed, the warning stays; confirmed,
-    // the host's checkout is canceled and the server cancels the bill.
+    // which authorizes that much: the buyer's warning shows the amount asked and the amount paid. Its
+    // language button opens the languages: Español picked, the warning shows again in it; back from
+    // them leaves it so. Back asks the seller to confirm cancelling the payment: not confirmed, the
+    // warning stays; confirmed, the host's checkout is canceled and the server cancels the bill.
     server.setAvailableBalance("4242424242424242", 1_250)
     lateinit var partlyPaid: String
     checkoutManager.startCheckoutActivity(host, SdkMoney(2_000, SdkCurrencyCode.USD))
@@ -208,9 +211,17 @@ class MainActivityTest {
       keyed.findViewById<View>(R.id.pay_credit_card_tender_button).performClick()
       awaitMain { activity.findViewById<View>(R.id.partial_auth_total) != null }
       partlyPaid = transaction.requireBillPayment().billId.client_id!!
-      assertEquals(listOf("$20.00", "Insufficient funds", "Visa 4242 covers only $12.50 of the total."),
-          listOf(R.id.partial_auth_total, R.id.partial_auth_title, R.id.partial_auth_message).map { activity.findViewById<TextView>(it).text.toString() })
+      val warning = { listOf(R.id.partial_auth_total, R.id.partial_auth_title, R.id.partial_auth_message, R.id.partial_auth_language_button).map { activity.findViewById<TextView>(it).text.toString() } }
+      assertEquals(listOf("$20.00", "Insufficient funds", "Visa 4242 covers only $12.50 of the total.", "English"), warning())
       writeScreen(activity.window.decorView, "partial-auth-warning")
+      for (leave in listOf({ activity.findViewById<View>(R.id.buyer_language_us_spanish).performClick() }, { activity.onBackPressed() })) {
+        activity.findViewById<View>(R.id.partial_auth_language_button).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        writeScreen(activity.window.decorView, "buyer-language")
+        leave()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf("$20.00", "Insufficient funds", "Visa 4242 covers only $12.50 of the total.", "Español"), warning())
+      }
       for (answer in listOf(DialogInterface.BUTTON_NEGATIVE, DialogInterface.BUTTON_POSITIVE)) {
         assertTrue(activity.findViewById<View>(R.id.partial_auth_total).isShown)
         activity.onBackPressed()

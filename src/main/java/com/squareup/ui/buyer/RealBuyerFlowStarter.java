@@ -1,6 +1,7 @@
 package com.squareup.ui.buyer;
 
 import com.squareup.api.ApiTransactionController;
+import com.squareup.buyer.language.RealBuyerLanguageSelectionWorkflowRunner;
 import com.squareup.cardreader.CardReaderId;
 import com.squareup.securetouch.RealCurrentSecureTouchMode;
 import com.squareup.ui.buyer.BuyerScopeRunner.Step.ConfirmCancelPayment;
@@ -57,8 +58,8 @@ public class RealBuyerFlowStarter implements BuyerFlowStarter {
 
   /**
    * Carries out the steps that the buyer scope's screens ask {@code buyerScopeRunner} for while the
-   * scope lives: cancelling the payment (once the seller confirms it, unless it skips that), or
-   * going on with the buyer flow. The buyer flow has no screen for the buyer's language.
+   * scope lives: cancelling the payment (once the seller confirms it, unless it skips that), going
+   * on with the buyer flow, or letting the buyer pick their language over the buyer's screen.
    */
   public Scoped carryOutSteps(BuyerScopeRunner buyerScopeRunner) {
     return new Scoped() {
@@ -74,6 +75,8 @@ public class RealBuyerFlowStarter implements BuyerFlowStarter {
             }
           } else if (step == BuyerScopeRunner.Step.FinishPartialAuthWarning.INSTANCE) {
             show(RealBuyerFlowWorkflowRunner.get(posContainer.getWorkflowScope()), buyerWorkflow.stepAfter(step));
+          } else if (step == BuyerScopeRunner.Step.SelectBuyerLanguage.INSTANCE) {
+            RealBuyerLanguageSelectionWorkflowRunner.get(posContainer.getWorkflowScope()).start();
           }
         });
       }

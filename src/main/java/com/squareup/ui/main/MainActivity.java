@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import com.squareup.ReaderSdkReleaseAppComponent;
 import com.squareup.api.ApiRequestController;
+import com.squareup.buyer.language.BuyerLanguageSelectionScope;
 import com.squareup.checkoutflow.workflowrunner.CheckoutWorkflowRunner;
 import com.squareup.dagger.Components;
 import com.squareup.development.drawer.DevDrawerSection;
@@ -84,10 +85,14 @@ public class MainActivity extends com.squareup.ui.SquareActivity {
     ((Component) component).inject(this);
   }
 
-  /** The checkout's and the buyer flow's screens find their runners in the activity's scope. */
+  /**
+   * The checkout's, the buyer flow's and the buyer's language selection's screens find their
+   * runners in the activity's scope.
+   */
   @Override protected void buildActivityScope(MortarScope.Builder builder, Object component) {
     ((CheckoutWorkflowRunner.ParentComponent) component).checkoutWorkflowRunner().registerServices(builder);
     ((BuyerFlowWorkflowRunner.ParentComponent) component).buyerScopeWorkflowRunner().registerServices(builder);
+    ((BuyerLanguageSelectionScope.ParentComponent) component).buyerLanguageSelectionWorkflowRunner().registerServices(builder);
   }
 
   @Override protected void onCreate(Bundle savedInstanceState) {
