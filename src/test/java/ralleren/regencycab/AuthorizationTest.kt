@@ -1,24 +1,25 @@
 package ralleren.regencycab
 
+import android.app.Activity
 import android.view.ViewGroup
+import android.widget.TextView
 import com.squareup.CommonLoggedInModule
 import com.squareup.account.AccountModule
-import com.squareup.container.inversion.flow
 import com.squareup.http.Server
 import com.squareup.protos.common.CurrencyCode
+import com.squareup.sdk.reader.api.R
+import com.squareup.sdk.reader.checkout.CheckoutResult
 import com.squareup.sdk.reader2.R2BootstrapFactory
 import com.squareup.sdk.reader2.authorization.AuthorizeErrorCode
 import com.squareup.sdk.reader2.authorization.AuthorizedLocation
 import com.squareup.sdk.reader2.core.Result
 import com.squareup.sdk.reader2.internal.ReaderSdk2Factory
+import com.squareup.sdk.reader2.payment.PaymentErrorCode
 import com.squareup.server.account.status.AccountStatusResponse
 import com.squareup.server.account.status.User
 import com.squareup.server.authorizeTheProgram
 import com.squareup.server.startPointedServer
 import com.squareup.server.stopAndForget
-import com.squareup.ui.main.MainActivity
-import com.squareup.ui.tender.ChooseCardOnFileCustomerScreenV2
-import com.squareup.ui.tender.TenderScope
 import java.util.concurrent.CopyOnWriteArrayList
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -34,8 +35,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import server.PaymentServers
-import shadow.mortar.MortarScope
 import shadow.mortar.ScopeSpy
 
 /**
@@ -76,15 +77,21 @@ class AuthorizationTest {
     assertNull(AccountModule.Prod.provideSessionId(delegate.authenticator))
     assertThrows(IllegalStateException::class.java) { CommonLoggedInModule.provideLoggedInTaskInjector(delegate) }
 
-    // Authorized again, the main activity opens; the server revokes the session, and the next call
-    // it refuses (the card-on-file customers asked of the directory) logs the location out likewise.
+    // Authorized again, the host asks for a sale of $19.99; the server revokes the session, and the
+    // next call it refuses (the card-on-file customers asked of the directory) logs the location out
+    // likewise: the checkout ends, and the host is told that the SDK is no longer authorized.
     assertTrue(server.authorizeTheProgram() is Result.Success<*>)
-    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    val checkouts = mutableListOf<Result<CheckoutResult, PaymentErrorCode>>()
+    ReaderSdk2Factory.sdkFactory.checkoutManager.addCheckoutCallback { checkouts += it }
     val refused = delegate.loggedInMortarScope
     server.revokeSession(AccountModule.Prod.provideSessionId(delegate.authenticator)!!)
-    MortarScope.getScope(activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0).context).flow
-        .set(ChooseCardOnFileCustomerScreenV2(TenderScope.INSTANCE))
-    awaitMain { refused.isDestroyed }
+    Robolectric.buildActivity(Activity::class.java).setup().get().sell(1_999) { activity ->
+      val choices = ShadowDialog.getLatestDialog().findViewById<ViewGroup>(R.id.select_method_choices)
+      (0 until choices.childCount).map { choices.getChildAt(it) as TextView }.single { it.text == "Card on file" }.performClick()
+      awaitMain { activity.isFinishing }
+    }
+    assertTrue(refused.isDestroyed)
+    assertEquals(PaymentErrorCode.NOT_AUTHORIZED, (checkouts.single() as Result.Failure).errorCode)
     assertNull(delegate.persistentAccountStatusService.statusOrNull())
     assertNull(AccountModule.Prod.provideSessionId(delegate.authenticator))
     assertTrue(server.authorizeTheProgram() is Result.Success<*>)

@@ -8,6 +8,7 @@ import com.squareup.sdk.reader.checkout.CheckoutResult
 import com.squareup.sdk.reader.checkout.Tender
 import com.squareup.sdk.reader2.payment.CurrencyCode
 import com.squareup.sdk.reader2.payment.Money
+import com.squareup.sdk.reader2.payment.PaymentErrorCode
 
 /**
  * Follows the checkout that a host's request started: the request's order goes to the transaction,
@@ -27,8 +28,7 @@ class ApiTransactionController(
    * activity finishes with that result.
    */
   fun endTransaction() {
-    if (!apiTransactionState.isApiTransactionRunning) return
-    apiTransactionState.isApiTransactionRunning = false
+    if (!endsRunningTransaction()) return
     val bill = transaction.payment
     if (bill == null || !bill.isComplete()) {
       apiRequestController.finish(Activity.RESULT_CANCELED, null)
@@ -40,7 +40,23 @@ class ApiTransactionController(
         .putExtra(EXTRA_TENDER_AMOUNTS, bill.tenders.map { it.total.amount!! + (it.tip?.amount ?: 0) }.toLongArray()))
   }
 
+  /**
+   * The location was logged out (the server refused its session): the checkout that a host's
+   * request started, if one runs, ends unpaid, the SDK no longer authorized.
+   */
+  fun endTransactionNotAuthorized() {
+    if (!endsRunningTransaction()) return
+    apiRequestController.finish(Activity.RESULT_CANCELED,
+        Intent().putExtra(EXTRA_ERROR_CODE, PaymentErrorCode.NOT_AUTHORIZED.name))
+  }
+
+  /** Whether a checkout that a host's request started runs; it runs no more. */
+  private fun endsRunningTransaction() = apiTransactionState.isApiTransactionRunning.also {
+    apiTransactionState.isApiTransactionRunning = false
+  }
+
   companion object {
+    private const val EXTRA_ERROR_CODE = "com.squareup.sdk.reader.ERROR_CODE"
     private const val EXTRA_CURRENCY_CODE = "com.squareup.sdk.reader.CURRENCY_CODE"
     private const val EXTRA_TENDER_TYPES = "com.squareup.sdk.reader.TENDER_TYPES"
     private const val EXTRA_TENDER_AMOUNTS = "com.squareup.sdk.reader.TENDER_AMOUNTS"
@@ -54,5 +70,9 @@ class ApiTransactionController(
       }
       return CheckoutResult(Money(tenders.sumOf { it.totalMoney.amount }, currency), tenders)
     }
+
+    /** Why a checkout that ended unpaid did: canceled unless [data] names another code. */
+    @JvmStatic fun errorCode(data: Intent?): PaymentErrorCode =
+      data?.getStringExtra(EXTRA_ERROR_CODE)?.let(PaymentErrorCode::valueOf) ?: PaymentErrorCode.CANCELED
   }
 }

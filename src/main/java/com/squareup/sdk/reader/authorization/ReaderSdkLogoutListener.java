@@ -15,14 +15,19 @@ import shadow.mortar.Scoped;
 /**
  * Logs the location out when the server refuses its session (a call answered 401), as
  * deauthorizing does: the authenticator forgets the session and the status, which ends the
- * logged-in scope, and this activity scope with it.
+ * logged-in scope, and this activity scope with it. The host's request that the activity runs
+ * ends first: a checkout unpaid, the SDK no longer authorized; the reader settings as if left.
  */
 public class ReaderSdkLogoutListener implements Scoped {
   private final FileBackedAuthenticator fileBackedAuthenticator;
+  private final ApiTransactionController apiTransactionController;
+  private final ApiReaderSettingsController apiReaderSettingsController;
   private final SessionExpiredHandler sessionExpiredHandler;
 
   public ReaderSdkLogoutListener(FileBackedAuthenticator fileBackedAuthenticator, FileBackedAuthenticator fileBackedAuthenticator2, ApiTransactionController apiTransactionController, ApiReaderSettingsController apiReaderSettingsController, ApiAddCardOnFileController apiAddCardOnFileController, ApiTransactionState apiTransactionState, SessionExpiredHandler sessionExpiredHandler) {
     this.fileBackedAuthenticator = fileBackedAuthenticator;
+    this.apiTransactionController = apiTransactionController;
+    this.apiReaderSettingsController = apiReaderSettingsController;
     this.sessionExpiredHandler = sessionExpiredHandler;
   }
 
@@ -30,7 +35,11 @@ public class ReaderSdkLogoutListener implements Scoped {
     // The refusal is posted on the RPC thread; the scopes end on the main thread.
     MortarScopes.disposeOnExit(scope, sessionExpiredHandler.sessionExpired()
         .observeOn(AndroidSchedulers.mainThread())
-        .subscribe(expired -> fileBackedAuthenticator.logOut()));
+        .subscribe(expired -> {
+          apiTransactionController.endTransactionNotAuthorized();
+          apiReaderSettingsController.onReaderSettingsLeft();
+          fileBackedAuthenticator.logOut();
+        }));
   }
 
   @Override public void onExitScope() {

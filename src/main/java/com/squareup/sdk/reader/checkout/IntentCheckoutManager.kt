@@ -49,16 +49,16 @@ class IntentCheckoutManager(
     resultFragmentManager.startForResult(activity, request, REQUEST_CODE)
   }
 
-  /** The main activity's result: the paid checkout, else canceled. */
+  /** The main activity's result: the paid checkout, else canceled (or the SDK no longer authorized). */
   fun onCheckoutActivityResult(resultCode: Int, data: Intent?) {
     if (resultCode == Activity.RESULT_OK && data != null) {
       eventStreamAnalytics.logAction(RegisterActionName.READER_SDK_CHECKOUT_PAID)
       checkoutCallbacks.sendResult(Result.Success(ApiTransactionController.checkoutResult(data)))
     } else {
       eventStreamAnalytics.logAction(RegisterActionName.READER_SDK_CHECKOUT_CANCELED)
-      checkoutCallbacks.sendResult(
-          Result.Failure(PaymentErrorCode.CANCELED, res.getString(R.string.checkout_canceled))
-      )
+      val errorCode = ApiTransactionController.errorCode(data)
+      val message = if (errorCode == PaymentErrorCode.CANCELED) R.string.checkout_canceled else R.string.checkout_not_authorized
+      checkoutCallbacks.sendResult(Result.Failure(errorCode, res.getString(message)))
     }
   }
 
