@@ -253,13 +253,21 @@ class MainActivityTest {
     BillTasksQueueTest.runQueueService()
     assertEquals(listOf(AddTendersRequest::class, CancelBillRequest::class), server.bill(partlyPaid).map { it::class })
 
-    // A $9.00 sale is recorded as a check, with the seller's note.
+    // A $9.00 sale is recorded as a check, with the seller's note. Its receipt's language button, in
+    // the buyer's language picked before, opens the languages: 日本語 picked, the receipt shows again in it.
     checkoutManager.startCheckoutActivity(host, SdkMoney(900, SdkCurrencyCode.USD))
     host.runOpenedActivity { activity ->
       val check = choose("Check")
       check.findViewById<EditText>(R.id.pay_other_note).setText("No. 1042")
       check.findViewById<View>(R.id.pay_other_record).performClick()
       shadowOf(Looper.getMainLooper()).idle()
+      val language = { activity.findViewById<TextView>(R.id.switch_language_button) }
+      assertEquals("Español", language().text.toString())
+      language().performClick()
+      shadowOf(Looper.getMainLooper()).idle()
+      activity.findViewById<View>(R.id.buyer_language_japanese).performClick()
+      shadowOf(Looper.getMainLooper()).idle()
+      assertEquals("日本語", language().text.toString())
       noReceipt(activity)
     }
     val checkBill = transaction.requireBillPayment().billId

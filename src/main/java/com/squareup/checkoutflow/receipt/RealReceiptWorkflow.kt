@@ -27,7 +27,8 @@ import shadow.com.squareup.workflow.text.WorkflowEditableText
  * action bar shows the amount paid with its tip or, after cash, the change and the cash it came out
  * of. Its state says which screen shows: the options, or the input of the address or number that a
  * digital receipt goes to, whose back returns to the options. The [digitalReceiptSender] sends the
- * receipt where it can go; no receipt is told to the server by the [receiptDecliner].
+ * receipt where it can go; no receipt is told to the server by the [receiptDecliner]. Where the buyer
+ * may pick their language, its button asks for the selection.
  */
 class RealReceiptWorkflow(
   private val actionBarTextCreator: BuyerActionBarTextCreator,
@@ -81,7 +82,13 @@ class RealReceiptWorkflow(
     )
     val screen = ReceiptSelectionScreen(
       WorkflowMerchantImage(null), props.buyerLocale, actionBar, ResourceString(R.string.buyer_receipt_call_to_action),
-      options, props.countryCode, ActionableText.Hidden, ActionableText.Hidden
+      options, props.countryCode,
+      if (props.canSelectBuyerLanguage) {
+        ActionableText.Showing { context.actionSink.send(action { setOutput(ReceiptResult.SelectBuyerLanguage) }) }
+      } else {
+        ActionableText.Hidden
+      },
+      ActionableText.Hidden
     ) {
       context.actionSink.send(action {
         receiptDecliner.declineReceipt()

@@ -5,6 +5,9 @@ sealed class ReceiptResult {
   /** The buyer wants no receipt. */
   object NoReceipt : ReceiptResult()
 
+  /** The buyer asks to pick their language: the receipt stays, to show again in the one picked. */
+  object SelectBuyerLanguage : ReceiptResult()
+
   /** How the buyer chose to get the receipt. */
   sealed class ReceiptSelection : ReceiptResult() {
     /** Sent to [digitalDestination]. */

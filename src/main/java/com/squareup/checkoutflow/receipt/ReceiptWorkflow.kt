@@ -11,7 +11,8 @@ interface ReceiptWorkflow : Workflow<ReceiptProps, ReceiptResult, Screen<*, *>>
 
 /**
  * The payment whose receipt is offered: [amount] paid with its [tip]; after cash, the [tendered] cash
- * that the change comes out of. Its texts are in the [buyerLocale].
+ * that the change comes out of. Its texts are in the [buyerLocale], which the buyer may change where
+ * [canSelectBuyerLanguage].
  */
 data class ReceiptProps(
   val amount: Money,
@@ -19,5 +20,6 @@ data class ReceiptProps(
   val tendered: Money?,
   val countryCode: CountryCode,
   val supportsSms: Boolean,
-  val buyerLocale: Locale = Locale.getDefault()
+  val buyerLocale: Locale = Locale.getDefault(),
+  val canSelectBuyerLanguage: Boolean = false
 )

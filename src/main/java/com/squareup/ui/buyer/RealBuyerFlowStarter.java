@@ -3,6 +3,7 @@ package com.squareup.ui.buyer;
 import com.squareup.api.ApiTransactionController;
 import com.squareup.buyer.language.RealBuyerLanguageSelectionWorkflowRunner;
 import com.squareup.cardreader.CardReaderId;
+import com.squareup.checkoutflow.receipt.ReceiptResult;
 import com.squareup.securetouch.RealCurrentSecureTouchMode;
 import com.squareup.ui.buyer.BuyerScopeRunner.Step.ConfirmCancelPayment;
 import com.squareup.ui.buyer.emv.EmvScope;
@@ -21,8 +22,9 @@ import shadow.mortar.Scoped;
 /**
  * Runs the buyer flow of a payment in the container's buyer flow runner: each step's result goes to
  * the buyer workflow, which moves the payment on and names the next step. Once none is left, the
- * bill is completed and the buyer's screens leave. A card paid less than due shows the
- * partial-authorization warning first, in a buyer scope whose runner's steps this carries out.
+ * bill is completed and the buyer's screens leave; the receipt's ask for the buyer's language opens
+ * the language selection over it. A card paid less than due shows the partial-authorization warning
+ * first, in a buyer scope whose runner's steps this carries out.
  */
 public class RealBuyerFlowStarter implements BuyerFlowStarter {
   private final ApiTransactionController apiTransactionController;
@@ -39,7 +41,13 @@ public class RealBuyerFlowStarter implements BuyerFlowStarter {
   @Override public void startBuyerFlow() {
     RealBuyerFlowWorkflowRunner runner = RealBuyerFlowWorkflowRunner.get(posContainer.getWorkflowScope());
     results.dispose();
-    results = runner.onResult().subscribe(result -> show(runner, buyerWorkflow.stepAfter(result)));
+    results = runner.onResult().subscribe(result -> {
+      if (result == ReceiptResult.SelectBuyerLanguage.INSTANCE) {
+        selectBuyerLanguage();
+      } else {
+        show(runner, buyerWorkflow.stepAfter(result));
+      }
+    });
     show(runner, buyerWorkflow.firstStep());
   }
 
@@ -76,7 +84,7 @@ public class RealBuyerFlowStarter implements BuyerFlowStarter {
           } else if (step == BuyerScopeRunner.Step.FinishPartialAuthWarning.INSTANCE) {
             show(RealBuyerFlowWorkflowRunner.get(posContainer.getWorkflowScope()), buyerWorkflow.stepAfter(step));
           } else if (step == BuyerScopeRunner.Step.SelectBuyerLanguage.INSTANCE) {
-            RealBuyerLanguageSelectionWorkflowRunner.get(posContainer.getWorkflowScope()).start();
+            selectBuyerLanguage();
           }
         });
       }
@@ -101,6 +109,11 @@ public class RealBuyerFlowStarter implements BuyerFlowStarter {
     buyerWorkflow.cancelPayment();
     posContainer.goBackPast(ConfirmCancelPaymentDialog.class, PartialAuthWarningScreen.class);
     endTransaction();
+  }
+
+  /** The buyer picks their language over the buyer's screen, which shows again once they are done. */
+  private void selectBuyerLanguage() {
+    RealBuyerLanguageSelectionWorkflowRunner.get(posContainer.getWorkflowScope()).start();
   }
 
   private void show(RealBuyerFlowWorkflowRunner runner, BuyerWorkflow.Step step) {

@@ -11,11 +11,18 @@ import com.squareup.settings.server.Features
 import com.squareup.ui.buyer.BillPaymentTypeInfo
 import com.squareup.ui.buyer.addcard.CustomersShowAddCardConfiguration
 import com.squareup.ui.buyer.receiptlegacy.BuyerFlowReceiptManager
+import java.util.Locale
 import shadow.com.squareup.workflow.RenderContext
-import shadow.com.squareup.workflow.StatelessWorkflow
+import shadow.com.squareup.workflow.Snapshot
+import shadow.com.squareup.workflow.StatefulWorkflow
 import shadow.com.squareup.workflow.legacy.Screen
+import shadow.com.squareup.workflow.rx2.asWorker
 
-/** The receipt step of a bill's buyer flow, in the language the buyer picked. */
+/**
+ * The receipt step of a bill's buyer flow, in the language the buyer picked (its state), which
+ * shows again in each language picked; with the feature, the buyer may pick it there, as on the tip
+ * screen.
+ */
 class RealBillReceiptWorkflow(
   private val receiptWorkflow: ReceiptWorkflow,
   @Suppress("UNUSED_PARAMETER") buyerFlowReceiptManager: BuyerFlowReceiptManager?,
@@ -23,12 +30,19 @@ class RealBillReceiptWorkflow(
   private val buyerLocaleOverride: BuyerLocaleOverride,
   @Suppress("UNUSED_PARAMETER") receiptReaderHandler: ReceiptReaderHandler?,
   @Suppress("UNUSED_PARAMETER") cardReaderHub: CardReaderHub?,
-  @Suppress("UNUSED_PARAMETER") features: Features?,
+  private val features: Features,
   @Suppress("UNUSED_PARAMETER") showAddCardConfiguration: CustomersShowAddCardConfiguration?,
   @Suppress("UNUSED_PARAMETER") billPaymentTypeInfo: BillPaymentTypeInfo?
-) : StatelessWorkflow<ReceiptProps, ReceiptResult, Screen<*, *>>() {
-  override fun render(props: ReceiptProps, context: RenderContext<Nothing, ReceiptResult>): Screen<*, *> =
-    context.renderChild(receiptWorkflow, props.copy(buyerLocale = buyerLocaleOverride.buyerLocale)) {
+) : StatefulWorkflow<ReceiptProps, Locale, ReceiptResult, Screen<*, *>>() {
+  override fun initialState(props: ReceiptProps, snapshot: Snapshot?): Locale = buyerLocaleOverride.buyerLocale
+
+  override fun render(props: ReceiptProps, state: Locale, context: RenderContext<Locale, ReceiptResult>): Screen<*, *> {
+    context.runningWorker(buyerLocaleOverride.localeOverrideFactory().asWorker()) { action { nextState = it.locale } }
+    val canSelectBuyerLanguage = features.isEnabled(Features.Feature.CAN_USE_BUYER_LANGUAGE_SELECTION)
+    return context.renderChild(receiptWorkflow, props.copy(buyerLocale = state, canSelectBuyerLanguage = canSelectBuyerLanguage)) {
       action { setOutput(it) }
     }
+  }
+
+  override fun snapshotState(state: Locale): Snapshot = Snapshot.EMPTY
 }

@@ -28,10 +28,14 @@ class RealBuyerFlowWorkflowRunner(
   override val workflow1: BuyerScopeWorkflow get() = buyerScopeWorkflow.get()
   private var screensSub = Disposables.empty()
   private var started = false
+  private var shownScreens = emptyList<Screen.Key<*, *>>()
 
   /** Once the flow shows nothing, its screens leave. */
   override fun renderingToLayering(rendering: Map<PosLayering, Screen<*, *>>) = rendering.also {
-    if (it.isEmpty()) posContainer.goBackPastWorkflow(NAME)
+    if (it.isEmpty()) {
+      posContainer.goBackPastWorkflow(NAME)
+      shownScreens = emptyList()
+    }
   }
 
   override fun show(step: BuyerWorkflow.Step) {
@@ -48,12 +52,19 @@ class RealBuyerFlowWorkflowRunner(
 
   override fun onEnterScope(newScope: MortarScope) {
     super.onEnterScope(newScope)
-    screensSub = onUpdateScreens().subscribe(posContainer::pushStack)
+    // Screens that show already take each new rendering in place: only other screens are pushed, so
+    // that a screen shown over the flow's (the buyer's language selection) stays on top.
+    screensSub = onUpdateScreens().subscribe { keys ->
+      val screens = keys.map { it.screenKey }
+      if (screens != shownScreens) posContainer.pushStack(keys)
+      shownScreens = screens
+    }
   }
 
   override fun onExitScope() {
     screensSub.dispose()
     started = false
+    shownScreens = emptyList()
     super.onExitScope()
   }
 
