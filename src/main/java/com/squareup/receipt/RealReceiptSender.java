@@ -34,9 +34,8 @@ public class RealReceiptSender {
         ? phoneNumberHelper.isValid(value) : receiptValidator.isValidEmail(value);
   }
 
-  /** Sends the receipt of {@code transaction}'s bill to {@code destination}, one it can go to. */
+  /** Sends the receipt of {@code transaction}'s bill to {@code destination}. */
   public void sendDigitalReceipt(Transaction transaction, DigitalDestination destination) {
-    if (!canSendTo(destination)) throw new IllegalArgumentException("No receipt goes to " + destination);
     IdPair billId = transaction.requireBillPayment().getBillId();
     String value = destination.getDestination().getValue();
     transaction.addPostPaymentTask(destination instanceof DigitalDestination.SmsDestination
