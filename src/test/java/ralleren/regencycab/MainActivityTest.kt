@@ -254,7 +254,7 @@ class MainActivityTest {
     assertEquals(listOf(AddTendersRequest::class, CancelBillRequest::class), server.bill(partlyPaid).map { it::class })
 
     // A $9.00 sale is recorded as a check, with the seller's note. Its receipt's language button, in
-    // the buyer's language picked before, opens the languages: 日本語 picked, the receipt shows again in it.
+    // the buyer's language picked before, opens the languages: 日本語 picked, the receipt shows again in it, its amount with the cents.
     checkoutManager.startCheckoutActivity(host, SdkMoney(900, SdkCurrencyCode.USD))
     host.runOpenedActivity { activity ->
       val check = choose("Check")
@@ -268,6 +268,7 @@ class MainActivityTest {
       activity.findViewById<View>(R.id.buyer_language_japanese).performClick()
       shadowOf(Looper.getMainLooper()).idle()
       assertEquals("日本語", language().text.toString())
+      assertEquals("$9.00", viewsWithText(activity, "$9").single().text.toString())
       noReceipt(activity)
     }
     val checkBill = transaction.requireBillPayment().billId
