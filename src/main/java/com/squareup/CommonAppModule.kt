@@ -3,6 +3,7 @@ package com.squareup
 import android.app.Application
 import android.os.Handler
 import android.os.HandlerThread
+import java.util.concurrent.Executor
 
 import com.f2prateek.rx.preferences2.Preference
 import com.f2prateek.rx.preferences2.RxSharedPreferences
@@ -296,15 +297,15 @@ abstract class CommonAppModule {
         ThreadEnforcer.invoke { audioThread.looper.thread }
 
     /**
-     * Builds its own executor instead of using the audio HandlerThread, so work scheduled here
-     * does not run on that looper's thread.
+     * Posts to the scoped audio HandlerThread, so work scheduled here runs on that looper's
+     * thread.
      */
     @Provides
     @SingleIn(AppScope::class)
     @AudioThread
-    fun provideAudioScheduler(): Scheduler {
-      val audioExecutor = Executors.newSingleThreadExecutor("Audio Scheduler")
-      return Schedulers.from(audioExecutor)
+    fun provideAudioScheduler(@AudioThread audioThread: HandlerThread): Scheduler {
+      val audioHandler = Handler(audioThread.looper)
+      return Schedulers.from(Executor { command -> audioHandler.post(command) })
     }
 
     /**

@@ -1,21 +1,29 @@
 package com.squareup
 
+import android.os.HandlerThread
 import dagger.internal.Factory
 import dagger.internal.Preconditions
 
 import io.reactivex.Scheduler
+import javax.inject.Provider
 
 import kotlin.jvm.JvmStatic
 
 /**
- * The factory holds no state. Both get() and the static method end in the same non-null check.
+ * Each get() asks the provider for the audio HandlerThread. Both get() and the static method end in the same
+ * non-null check.
  */
-object CommonAppModule_Companion_ProvideAudioSchedulerFactory : Factory<Scheduler> {
-  override fun get(): Scheduler = provideAudioScheduler()
+class CommonAppModule_Companion_ProvideAudioSchedulerFactory(
+  private val handlerThreadProvider: Provider<HandlerThread>
+) : Factory<Scheduler> {
+  override fun get(): Scheduler = provideAudioScheduler(handlerThreadProvider.get())
 
-  @JvmStatic
-  fun create(): CommonAppModule_Companion_ProvideAudioSchedulerFactory = this
+  companion object {
+    @JvmStatic
+    fun create(handlerThreadProvider: Provider<HandlerThread>): CommonAppModule_Companion_ProvideAudioSchedulerFactory =
+      CommonAppModule_Companion_ProvideAudioSchedulerFactory(handlerThreadProvider)
 
-  @JvmStatic
-  fun provideAudioScheduler(): Scheduler = Preconditions.checkNotNull(CommonAppModule.provideAudioScheduler(), "Cannot return null from a non-@Nullable @Provides method")
+    @JvmStatic
+    fun provideAudioScheduler(audioThread: HandlerThread): Scheduler = Preconditions.checkNotNull(CommonAppModule.provideAudioScheduler(audioThread), "Cannot return null from a non-@Nullable @Provides method")
+  }
 }
