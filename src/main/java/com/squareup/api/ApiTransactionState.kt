@@ -10,7 +10,7 @@ import javax.inject.Inject
 class ApiTransactionState @Inject constructor(
   @IsReaderSdkApp private val isReaderSdk: Boolean
 ) {
-  val isApiTransactionRequest: Boolean get() = isReaderSdk
+  val isApiTransactionRequest: Boolean get() = isReaderSdk || isApiTransactionRunning
 
   /** A checkout that a host's request started runs: set as the request is parsed, cleared as it ends. */
   var isApiTransactionRunning = false
