@@ -147,7 +147,7 @@ public class BarcodeScannerTracker {
     Timber.d("Barcode scanner disconnected: %s", barcodeScanner.toString());
 
     // A partial barcode still pending for this scanner is cancelled and never reported.
-    BarcodeScannedRunnable barcodeScannedRunnable = barcodeScannedRunnables.get(barcodeScanner);
+    BarcodeScannedRunnable barcodeScannedRunnable = barcodeScannedRunnables.remove(barcodeScanner);
     if (barcodeScannedRunnable != null) {
       mainThread.cancel(barcodeScannedRunnable);
     }
