@@ -640,7 +640,7 @@ sealed class ReaderMessage {
       companion object
 
       /** An output indicating the core dump feature has been initialized. */
-      @Serializable object OnCoreDumpInitialized : ReaderOutput()
+      @Serializable object OnCoreDumpInitialized : CoreDumpFeatureOutput()
 
       @Serializable
       public data class OnCheckForCoreDump(
