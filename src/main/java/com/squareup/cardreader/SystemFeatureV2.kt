@@ -90,12 +90,8 @@ internal class SystemFeatureV2(
         // This runs only after every flag was accepted.
         val crSystemResult: CrSystemResult = markFeatureFlagsReadyToSend(featurePointer)
         if (crSystemResult != CrSystemResult.CR_SYSTEM_RESULT_SUCCESS) {
-            posSender.sendResponseToPos(
-                ReaderMessage.ReaderOutput.SystemFeatureOutput.FeatureFlagsFailed(crSystemResult)
-            )
             return ReaderMessage.ReaderOutput.SystemFeatureOutput.FeatureFlagsFailed(crSystemResult)
         }
-        posSender.sendResponseToPos(ReaderMessage.ReaderOutput.SystemFeatureOutput.FeatureFlagsSuccess)
         return ReaderMessage.ReaderOutput.SystemFeatureOutput.FeatureFlagsSuccess
     }
 
