@@ -40,6 +40,7 @@ internal class TimerApiV2 : TimerPointerProvider, CanReset, TimerApi {
         }
     }
 
+    @Synchronized
     fun initialize() {
         Timber.d("initialize")
         // Clearing this lets execute fire callbacks again after a reset.
@@ -69,6 +70,7 @@ internal class TimerApiV2 : TimerPointerProvider, CanReset, TimerApi {
         return timer.timerId
     }
 
+    @Synchronized
     override fun stopTimer(
         stopTimerId: Long
     ) {
@@ -77,6 +79,7 @@ internal class TimerApiV2 : TimerPointerProvider, CanReset, TimerApi {
             ?: throw IllegalStateException(String.format("No timer with id %d running!", stopTimerId))
     }
 
+    @Synchronized
     private fun execute(timer: ExpiredTimer) {
         if (stopped || !timers.contains(timer.timerId)) {
             return
