@@ -69,10 +69,11 @@ internal fun CardReaderInfo.toCardreaderType(): CardreaderType? {
         else -> Unit
       }
     }
-    // Fallback for a null or unmapped LCR type: the proto X2 is the only reader type recognized
-    // here.
+    // Fallback for a null or unmapped LCR type: the proto X2 and R4 are the only reader types
+    // recognized here.
     return when {
       readerType === CardData.ReaderType.X2 -> X2
+      readerType === CardData.ReaderType.R4 -> R4
 
       else -> {
         Timber.d("unknown cardreader type: $readerType / $lcrReaderType")
