@@ -93,7 +93,7 @@ internal class RealCardreaderPayments @Inject constructor(
 
   override fun sendReaderPowerupHint(timeoutSeconds: Int) {
     // Only ConnectedSmart readers receive the hint; all other reader states are skipped.
-    cardreaders.cardreadersState.blockingLast().allCardreaders
+    cardreaders.cardreadersState.blockingFirst().allCardreaders
         .filterIsInstance<ConnectedSmart>()
         .forEach { reader ->
           reader.sendMessage(ReaderInput.PaymentFeatureMessage.SendReaderPowerupHint(timeoutSeconds))
