@@ -10,6 +10,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -122,7 +123,7 @@ class CheckoutResponse(
     fun client_details(client_details: CheckoutClientDetails?) = apply { this.client_details = client_details }
 
     override fun build() = CheckoutResponse(create_payment_response, order,
-        errors, client_details, buildUnknownFields())
+        immutableCopyOf("errors", errors), client_details, buildUnknownFields())
   }
 
   companion object {

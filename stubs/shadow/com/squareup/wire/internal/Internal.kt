@@ -49,3 +49,5 @@ fun missingRequiredFields(vararg args: Any?): IllegalStateException = Internal.m
 fun countNonNull(vararg values: Any?): Int = Internal.countNonNull(*values)
 
 fun <T> List<T>.redactElements(adapter: ProtoAdapter<T>): List<T> = Internal.redactElements(this, adapter)
+
+fun <T> immutableCopyOf(name: String, list: List<T>): List<T> = Internal.immutableCopyOf(name, list)
