@@ -38,7 +38,7 @@ open class WorkflowBodyKey(
 class WorkflowSectionKey(
   serviceName: String, parent: ContainerTreeKey?, screenKey: Screen.Key<*, *>, snapshot: Snapshot, props: Any,
   hint: ScreenHint, isPersistent: Boolean
-) : WorkflowTreeKey(serviceName, parent, screenKey, snapshot, props, hint, isPersistent)
+) : WorkflowBodyKey(serviceName, parent, screenKey, snapshot, props, hint, isPersistent)
 
 class WorkflowCardKey(
   serviceName: String, parent: ContainerTreeKey?, screenKey: Screen.Key<*, *>, snapshot: Snapshot, props: Any,
