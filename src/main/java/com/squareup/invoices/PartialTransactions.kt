@@ -161,10 +161,10 @@ fun getTotalCompletedAmount(
   return if (payments.isEmpty()) {
     zeroMoney
   } else {
-    payments.map { it.total_completed_amount }
-        .reduce { acc, money ->
+    payments.mapNotNull { it.total_completed_amount }
+        .reduceOrNull { acc, money ->
           MoneyMath.sum(acc, money)
-        }
+        } ?: zeroMoney
   }
 }
 

@@ -27,5 +27,7 @@ class PartialTransactionsTest {
     val refund = InvoiceRefund.Builder().refunded_money(usd(100)).build()
     assertTrue(isPartiallyPaid(completed, listOf(refund), usd(1_000), USD))
     assertFalse(isPartiallyPaid(completed, listOf(refund), usd(400), USD))
+    // A request with nothing paid yet has no completed amount.
+    assertTrue(isPartiallyPaid(completed + PaymentRequestState.Builder().build(), listOf(refund), usd(1_000), USD))
   }
 }
