@@ -136,7 +136,9 @@ abstract class CheckableGroup<K : Checkable, V> private constructor(
       val oldIsChecked = item.isChecked
       item.isChecked = true
 
-      selectedItems += item
+      if (item !in selectedItems) {
+        selectedItems += item
+      }
 
       // The listener fires only when the item was not already checked.
       if (!oldIsChecked) {
