@@ -24,6 +24,7 @@ open class DrawableWrapper() : Drawable(), Drawable.Callback {
       value.callback = this
       value.state = state
       value.level = level
+      value.bounds = bounds
       invalidateSelf()
     }
 
