@@ -543,6 +543,11 @@ class NohoCheckableGroup : NohoLinearLayout {
       protectFromCheckedChange = false
 
       val id = buttonView.getId()
+      if (!isChecked) {
+        checkedIds.remove(id)
+        onCheckedChangeListener?.onCheckedChanged(this@NohoCheckableGroup, id, View.NO_ID)
+        return
+      }
       setCheckedId(id)
     }
 
@@ -588,7 +593,7 @@ class NohoCheckableGroup : NohoLinearLayout {
       // parents are just forwarded.
       if (parent === this@NohoCheckableGroup || parent === leftColumnLayout || parent === rightColumnLayout) {
         if (child is Checkable) {
-          if (child.isChecked) {
+          if (child.isChecked && !checkedIds.contains(child.getId())) {
             protectFromCheckedChange = true
             if (!checkedIds.isEmpty() && singleChoice) {
               val previouslyCheckedId = checkedIds.iterator().next()
