@@ -228,6 +228,8 @@ open class HideablePlugin(private val plugin: NohoEditRow.Plugin) : NohoEditRow.
   override fun onDraw(canvas: Canvas, drawingInfo: NohoEditRow.DrawingInfo) {
     if (isVisible) plugin.onDraw(canvas, drawingInfo)
   }
+
+  override fun isClickable(): Boolean = isVisible && plugin.isClickable()
 }
 
 /** The icon of a [ClearPlugin]: a clear icon after the text. */
