@@ -48,7 +48,7 @@ internal object Views {
     var target: View = contained
     var offset = 0
     do {
-      offset += (target.right + target.translationX).toInt()
+      offset += ((if (target === contained) target.right else target.left) + target.translationX).toInt()
       target = target.parent as View
     } while(host !== target)
     return offset
@@ -74,7 +74,7 @@ internal object Views {
     var target: View = contained
     var offset = 0
     do {
-      offset += (target.bottom + target.translationY).toInt()
+      offset += ((if (target === contained) target.bottom else target.top) + target.translationY).toInt()
       target = target.parent as View
     } while(host !== target)
     return offset

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class ViewsTest {
-  @Test fun leftIsMeasuredFromTheHostThroughTranslatedParents() {
+  @Test fun edgesAreMeasuredFromTheHostThroughTranslatedParents() {
     val context = RuntimeEnvironment.getApplication()
     val host = FrameLayout(context)
     val parent = FrameLayout(context)
@@ -21,5 +21,7 @@ class ViewsTest {
     child.layout(20, 0, 50, 30)
 
     assertEquals(35, Views.getLeftRelativeToHost(child, host))
+    assertEquals(65, Views.getRightRelativeToHost(child, host))
+    assertEquals(30, Views.getBottomRelativeToHost(child, host))
   }
 }
