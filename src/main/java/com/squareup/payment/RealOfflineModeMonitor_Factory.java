@@ -45,7 +45,7 @@ public final class RealOfflineModeMonitor_Factory implements Factory<RealOffline
 
   @Override
   public RealOfflineModeMonitor get() {
-    return newInstance(null, accountStatusSettingsProvider.get(), null, null, mainThreadProvider.get(), storeAndForwardKeysProvider.get(), null, starterProvider.get(), connectivityCheckProvider.get());
+    return newInstance(badBusProvider.get(), accountStatusSettingsProvider.get(), realConnectivityMonitorProvider.get(), executorServiceProvider.get(), mainThreadProvider.get(), storeAndForwardKeysProvider.get(), transactionProvider.get(), starterProvider.get(), connectivityCheckProvider.get());
   }
 
   public static RealOfflineModeMonitor_Factory create(Provider<BadBus> badBusProvider, Provider<AccountStatusSettings> accountStatusSettingsProvider, Provider<RealConnectivityMonitor> realConnectivityMonitorProvider, Provider<ExecutorService> executorServiceProvider, Provider<MainThread> mainThreadProvider, Provider<StoreAndForwardKeys> storeAndForwardKeysProvider, Provider<Transaction> transactionProvider, Provider<QueueService.Starter> starterProvider, Provider<ConnectivityCheck> connectivityCheckProvider) {
