@@ -39,18 +39,7 @@ abstract class Message<M : Message<M, B>, B : Message.Builder<M, B>>(
     /** Keeps [value] under [tag]: a Long for VARINT and FIXED64, an Int for FIXED32, a ByteString otherwise. */
     @Suppress("UNCHECKED_CAST")
     fun addUnknownField(tag: Int, fieldEncoding: FieldEncoding, value: Any?): B {
-      val writer = ProtoWriter(unknownFieldsBuffer ?: Buffer().also { unknownFieldsBuffer = it })
-      writer.writeTag(tag, fieldEncoding)
-      when (fieldEncoding) {
-        FieldEncoding.VARINT -> writer.writeVarint64((value as Number).toLong())
-        FieldEncoding.FIXED32 -> writer.writeFixed32((value as Number).toInt())
-        FieldEncoding.FIXED64 -> writer.writeFixed64((value as Number).toLong())
-        FieldEncoding.LENGTH_DELIMITED -> {
-          val bytes = value as ByteString
-          writer.writeVarint32(bytes.size)
-          writer.writeBytes(bytes)
-        }
-      }
+      ProtoWriter(unknownFieldsBuffer ?: Buffer().also { unknownFieldsBuffer = it }).writeUnknownField(tag, fieldEncoding, value)
       return this as B
     }
 

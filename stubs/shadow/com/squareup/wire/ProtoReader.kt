@@ -62,6 +62,11 @@ class ProtoReader(source: BufferedSource) {
     unknownFields.last().write(bytes, start, pos - start)
   }
 
+  /** Keeps [value], read under [tag] but not held by the message (an enum number it has no constant for), among its unknown fields. */
+  fun addUnknownField(tag: Int, fieldEncoding: FieldEncoding, value: Any?) {
+    ProtoWriter(unknownFields.last()).writeUnknownField(tag, fieldEncoding, value)
+  }
+
   fun endMessageAndGetUnknownFields(token: Long): ByteString {
     check(token == unknownFields.size.toLong()) { "Unexpected end of message" }
     if (pos != limit) throw ProtocolException("Expected to end at $limit but was $pos")

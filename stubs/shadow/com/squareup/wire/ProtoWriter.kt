@@ -36,6 +36,21 @@ class ProtoWriter(private val sink: BufferedSink) {
     sink.writeLongLe(value)
   }
 
+  /** Writes [value] under [tag]: a Long for VARINT and FIXED64, an Int for FIXED32, a ByteString otherwise. */
+  internal fun writeUnknownField(tag: Int, fieldEncoding: FieldEncoding, value: Any?) {
+    writeTag(tag, fieldEncoding)
+    when (fieldEncoding) {
+      FieldEncoding.VARINT -> writeVarint64((value as Number).toLong())
+      FieldEncoding.FIXED32 -> writeFixed32((value as Number).toInt())
+      FieldEncoding.FIXED64 -> writeFixed64((value as Number).toLong())
+      FieldEncoding.LENGTH_DELIMITED -> {
+        val bytes = value as ByteString
+        writeVarint32(bytes.size)
+        writeBytes(bytes)
+      }
+    }
+  }
+
   companion object {
     internal fun tagSize(tag: Int): Int = varint32Size(tag shl 3)
 

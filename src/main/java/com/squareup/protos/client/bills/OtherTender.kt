@@ -68,7 +68,11 @@ class OtherTender(
         var other_tender_type: OtherTender.OtherTenderType? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
-            1 -> other_tender_type = OtherTender.OtherTenderType.ADAPTER.decode(reader)
+            1 -> try {
+              other_tender_type = OtherTender.OtherTenderType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             else -> reader.readUnknownField(tag)
           }
         }
