@@ -189,7 +189,11 @@ class RemoveTendersRequest(
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
               1 -> tender_id_pair = IdPair.ADAPTER.decode(reader)
-              2 -> tender_type = Tender.Type.ADAPTER.decode(reader)
+              2 -> try {
+                tender_type = Tender.Type.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
               else -> reader.readUnknownField(tag)
             }
           }
