@@ -1,5 +1,6 @@
 package com.squareup.protos
 
+import com.squareup.protos.client.bills.Tender
 import com.squareup.protos.connect.v2.CreatePaymentRequest
 import com.squareup.protos.connect.v2.GeoLocation
 import com.squareup.protos.connect.v2.common.Coordinates
@@ -9,6 +10,7 @@ import com.squareup.protos.sub2.data.Feature
 import com.squareup.protos.sub2.data.Subscription
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import shadow.com.squareup.wire.FieldEncoding
 import shadow.com.squareup.wire.ProtoAdapter
@@ -47,5 +49,17 @@ class WireRoundTripTest {
     assertEquals(listOf(Feature.RETAIL), subscription.features)
     assertEquals(9999, ProtoAdapter.INT32.decode(subscription.unknownFields().substring(2)))
     assertEquals(encoded.toList(), Subscription.ADAPTER.encode(subscription).toList())
+  }
+
+  /** A tender the bills server answers with, of a type newer than this build, still decodes. */
+  @Test fun unknownTenderTypeIsKeptAsAnUnknownField() {
+    val bytes = Buffer()
+    ProtoAdapter.INT32.encodeWithTag(ProtoWriter(bytes), 2, 99)
+    val encoded = bytes.readByteArray()
+
+    val tender = Tender.ADAPTER.decode(encoded)
+
+    assertNull(tender.type)
+    assertEquals(encoded.toList(), Tender.ADAPTER.encode(tender).toList())
   }
 }

@@ -96,7 +96,11 @@ class Tender(
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> tender_id_pair = IdPair.ADAPTER.decode(reader)
-            2 -> type = Tender.Type.ADAPTER.decode(reader)
+            2 -> try {
+              type = Tender.Type.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             3 -> method = Tender.Method.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)
           }
