@@ -219,7 +219,11 @@ public class ConversationListItem(
             2 -> opened = ProtoAdapter.BOOL.decode(reader)
             3 -> last_comment_created_at = DateTime.ADAPTER.decode(reader)
             4 -> last_comment_content = ProtoAdapter.STRING.decode(reader)
-            5 -> sentiment = Sentiment.ADAPTER.decode(reader)
+            5 -> try {
+              sentiment = Sentiment.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             6 -> display_name = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }
