@@ -21,7 +21,7 @@ enum class Sentiment(
   companion object {
     @JvmField
     val ADAPTER: ProtoAdapter<Sentiment> = object : EnumAdapter<Sentiment>(Sentiment::class) {
-      override fun fromValue(value: Int): Sentiment = Sentiment.fromValue(value)
+      override fun fromValue(value: Int): Sentiment? = values().firstOrNull { it.value == value }
     }
 
     @JvmStatic
