@@ -59,7 +59,11 @@ class ReportDamagedReaderRequest(
         var tamper_data: ByteString? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
-            1 -> reader_type = ReaderType.ADAPTER.decode(reader)
+            1 -> try {
+              reader_type = ReaderType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             2 -> tamper_data = ProtoAdapter.BYTES.decode(reader)
             else -> reader.readUnknownField(tag)
           }
