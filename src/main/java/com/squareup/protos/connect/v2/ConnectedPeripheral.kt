@@ -178,8 +178,7 @@ public class ConnectedPeripheral(
       @JvmField
       public val ADAPTER: ProtoAdapter<ConnectionType> = object :
           EnumAdapter<ConnectionType>(ConnectionType::class) {
-        // This delegates to the companion fromValue, so an unlisted number throws there instead of
-        // coming back as null.
+        // This delegates to the companion fromValue, so an unlisted number comes back as null.
         protected override fun fromValue(`value`: Int): ConnectionType? = ConnectionType.fromValue(value)
       }
 
@@ -191,7 +190,7 @@ public class ConnectedPeripheral(
         3 -> BLUETOOTH
         4 -> BLE
         5 -> AUDIO
-        else -> throw IllegalArgumentException("Unexpected value: $value")
+        else -> null
       }
     }
   }
@@ -236,9 +235,12 @@ public class ConnectedPeripheral(
             // Every branch assigns, so a tag repeated on the wire keeps only its last value.
             1 -> unique_identifier = ProtoAdapter.STRING.decode(reader)
             2 -> device_type = ProtoAdapter.STRING.decode(reader)
-            // There is no catch around this call, so an unlisted connection type number ends
-            // decoding of the whole message.
-            3 -> connection_type = ConnectionType.ADAPTER.decode(reader)
+            // An unlisted connection type number is kept as an unknown field.
+            3 -> try {
+              connection_type = ConnectionType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             4 -> manufacturer_name = ProtoAdapter.STRING.decode(reader)
             5 -> model_name = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
