@@ -9,6 +9,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -173,7 +174,7 @@ public class Payment(
   // A repeated field has no null state; an empty list means the field is absent and writes
   // nothing. Each element is written as its own tag-25 record, so element order is kept on the
   // wire.
-  public val processing_fee: List<ProcessingFee> = processing_fee
+  public val processing_fee: List<ProcessingFee> = immutableCopyOf("processing_fee", processing_fee)
 
   /**
    * Information about application fees collected by the seller's application in this payment.
@@ -183,7 +184,8 @@ public class Payment(
     adapter = "com.squareup.protos.connect.v2.AppProcessingFee#ADAPTER",
     label = WireField.Label.REPEATED
   )
-  public val app_processing_fee: List<AppProcessingFee> = app_processing_fee
+  public val app_processing_fee: List<AppProcessingFee> = immutableCopyOf("app_processing_fee",
+      app_processing_fee)
 
   /**
    * The amount of the payment that has been refunded.
@@ -358,7 +360,7 @@ public class Payment(
   )
   // Repeated strings are written one record per element and are never packed. An empty list writes
   // nothing and reads back as an empty list, not null.
-  public val refund_ids: List<String> = refund_ids
+  public val refund_ids: List<String> = immutableCopyOf("refund_ids", refund_ids)
 
   /**
    * The IDs of the disputes associated with the payment.
@@ -368,7 +370,7 @@ public class Payment(
     adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING",
     label = WireField.Label.REPEATED
   )
-  public val dispute_ids: List<String> = dispute_ids
+  public val dispute_ids: List<String> = immutableCopyOf("dispute_ids", dispute_ids)
 
   /**
    * The details of the risk evaluation associated with this payment.
@@ -456,7 +458,7 @@ public class Payment(
     adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING",
     label = WireField.Label.REPEATED
   )
-  public val capabilities: List<String> = capabilities
+  public val capabilities: List<String> = immutableCopyOf("capabilities", capabilities)
 
   /**
    * The payment receipt number.
