@@ -8,6 +8,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.okio.ByteString
 
 /**
@@ -38,7 +39,7 @@ public class PaymentPriceAllocationSpec(
     adapter = "shadow.com.squareup.wire.ProtoAdapter#STRING",
     label = WireField.Label.REPEATED
   )
-  public val price_selectors: List<String> = price_selectors
+  public val price_selectors: List<String> = immutableCopyOf("price_selectors", price_selectors)
 
   override fun newBuilder(): Builder {
     val builder = Builder()
