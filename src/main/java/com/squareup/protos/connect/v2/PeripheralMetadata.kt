@@ -7,6 +7,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -44,14 +45,16 @@ public class PeripheralMetadata(
     adapter = "com.squareup.protos.connect.v2.ConnectedPeripheral#ADAPTER",
     label = WireField.Label.REPEATED
   )
-  public val connected_peripherals: List<ConnectedPeripheral> = connected_peripherals
+  public val connected_peripherals: List<ConnectedPeripheral> =
+      immutableCopyOf("connected_peripherals", connected_peripherals)
 
   @field:WireField(
     tag = 5,
     adapter = "com.squareup.protos.connect.v2.ConnectedPeripheral#ADAPTER",
     label = WireField.Label.REPEATED
   )
-  public val unknown_peripherals: List<ConnectedPeripheral> = unknown_peripherals
+  public val unknown_peripherals: List<ConnectedPeripheral> =
+      immutableCopyOf("unknown_peripherals", unknown_peripherals)
 
   override fun newBuilder(): Builder {
     val builder = Builder()
