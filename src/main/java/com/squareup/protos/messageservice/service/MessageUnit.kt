@@ -185,9 +185,17 @@ class MessageUnit(
           when (tag) {
             1 -> request_token = ProtoAdapter.STRING.decode(reader)
             2 -> message_id = ProtoAdapter.STRING.decode(reader)
-            3 -> state = State.ADAPTER.decode(reader)
+            3 -> try {
+              state = State.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             4 -> message_unit_token = ProtoAdapter.STRING.decode(reader)
-            5 -> message_class = MessageClass.ADAPTER.decode(reader)
+            5 -> try {
+              message_class = MessageClass.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             6 -> created_at = ProtoAdapter.INT64.decode(reader)
             7 -> message_format_id = ProtoAdapter.STRING.decode(reader)
             8 -> default_format = DefaultFormat.ADAPTER.decode(reader)
