@@ -232,7 +232,11 @@ public class BucketPricing(
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> cost = Money.ADAPTER.decode(reader)
-            2 -> unit_type = UsageUnitType.ADAPTER.decode(reader)
+            2 -> try {
+              unit_type = UsageUnitType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             3 -> bucket_size = UINT32.decode(reader)
             4 -> min_units = UINT32.decode(reader)
             5 -> base_cost = Money.ADAPTER.decode(reader)
