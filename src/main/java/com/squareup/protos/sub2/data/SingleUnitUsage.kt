@@ -124,7 +124,11 @@ public class SingleUnitUsage(
           val tag = reader.nextTag()
           if (tag == -1) break
           when (tag) {
-            1 -> unit_type = UsageUnitType.ADAPTER.decode(reader)
+            1 -> try {
+              unit_type = UsageUnitType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             // A repeated tag overwrites the earlier value, so the last one wins.
             2 -> count = ProtoAdapter.UINT32.decode(reader)
             else -> reader.readUnknownField(tag)
