@@ -192,7 +192,11 @@ public class UsageBucket(
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> cost = Money.ADAPTER.decode(reader)
-            2 -> unit_type = UsageUnitType.ADAPTER.decode(reader)
+            2 -> try {
+              unit_type = UsageUnitType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             // UINT32 is carried in a signed Int, so wire values above Int.MAX_VALUE come out
             // negative. For example, 4294967295 reads as -1.
             3 -> size = ProtoAdapter.UINT32.decode(reader)
