@@ -129,7 +129,11 @@ class SearchInstrument(
         while (tag != -1) {
           when (tag) {
             1 -> payment_instrument = PaymentInstrument.ADAPTER.decode(reader)
-            2 -> entry_method = EntryMethod.ADAPTER.decode(reader)
+            2 -> try {
+              entry_method = EntryMethod.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             else -> reader.readUnknownField(tag)
           }
           tag = reader.nextTag()
