@@ -61,7 +61,7 @@ class BriteDatabase internal constructor(
     helper.readableDatabase.rawQuery(sql, args.map { it?.toString() }.toTypedArray())
 
   /** Runs a write statement (arguments bound as parameters) and tells the queries of [table]. */
-  fun execute(table: String, sql: String, vararg args: Any?) {
+  fun executeAndTrigger(table: String, sql: String, vararg args: Any?) {
     helper.writableDatabase.execSQL(sql, args)
     triggers.onNext(setOf(table))
   }

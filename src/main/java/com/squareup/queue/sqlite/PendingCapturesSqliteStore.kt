@@ -83,7 +83,7 @@ class PendingCapturesSqliteStore(
         .map { it.mapToOneOrNull(PendingCapturesEntry.FIRST_ENTRY_MAPPER).toOptional() }
 
   override fun deleteFirstEntry(): Completable =
-    Completable.fromAction { db.execute(TABLE_NAME, DELETE_FIRST_ENTRY) }
+    Completable.fromAction { db.executeAndTrigger(TABLE_NAME, DELETE_FIRST_ENTRY) }
 
   fun close() = db.close()
 
