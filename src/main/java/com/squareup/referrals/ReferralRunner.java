@@ -221,12 +221,20 @@ public final class ReferralRunner implements Scoped {
     // Uppercasing with Locale.US keeps the result independent of the device locale, which matters
     // for locales with their own casing rules. A blank code returns null, leaving the field unset
     // in the request.
-    return Language.valueOf(language.toUpperCase(Locale.US));
+    try {
+      return Language.valueOf(language.toUpperCase(Locale.US));
+    } catch (IllegalArgumentException e) {
+      return null;
+    }
   }
 
   private static Country countryOrNull(String country) {
     if (Strings.isBlank(country)) return null;
-    return Country.valueOf(country.toUpperCase(Locale.US));
+    try {
+      return Country.valueOf(country.toUpperCase(Locale.US));
+    } catch (IllegalArgumentException e) {
+      return null;
+    }
   }
 
   /**
