@@ -272,7 +272,7 @@ object RetrofitModule {
           override fun responseType() = bodyType
 
           override fun adapt(call: Call<Any>): Single<Response<Any>> =
-            Single.fromCallable { call.clone().execute() }
+            Single.fromCallable { call.clone().execute().also { if (it.code() == 401) sessionExpiredHandler.postSessionExpired() } }
                 .subscribeOn(rpcScheduler)
                 .observeOn(mainScheduler)
         }
