@@ -203,8 +203,16 @@ class LoyaltyProgram(
         var terms_of_service: LoyaltyTermsOfService? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
-            1 -> program_status = ProgramStatus.ADAPTER.decode(reader)
-            2 -> program_type = LoyaltyProgramType.ADAPTER.decode(reader)
+            1 -> try {
+              program_status = ProgramStatus.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
+            2 -> try {
+              program_type = LoyaltyProgramType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             3 -> qualifying_purchase_description = ProtoAdapter.STRING.decode(reader)
             4 -> points_terminology = PointsTerminology.ADAPTER.decode(reader)
             5 -> accrual_rules = AccrualRules.ADAPTER.decode(reader)
