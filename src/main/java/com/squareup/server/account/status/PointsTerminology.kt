@@ -25,7 +25,7 @@ class PointsTerminology(
   override fun equals(other: Any?): Boolean = other === this || other is PointsTerminology &&
       unknownFields() == other.unknownFields() &&
       one == other.one &&
-      other == other.other
+      this.other == other.other
 
   override fun hashCode(): Int {
     var result = hashCode
