@@ -6,6 +6,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.AttributeSet
 import android.view.MotionEvent
+import android.view.View
 import com.squareup.sdk.reader.api.R
 import com.squareup.widgets.SelectableEditText
 
@@ -33,7 +34,9 @@ open class XableEditText @JvmOverloads constructor(
 
   override fun onTouchEvent(event: MotionEvent): Boolean {
     val shown = compoundDrawablesRelative[2] != null
-    if (shown && event.action == MotionEvent.ACTION_UP && event.x >= width - totalPaddingEnd) {
+    val onClear = if (layoutDirection == View.LAYOUT_DIRECTION_RTL) event.x <= totalPaddingEnd
+        else event.x >= width - totalPaddingEnd
+    if (shown && event.action == MotionEvent.ACTION_UP && onClear) {
       setText("")
       return true
     }
