@@ -29,12 +29,20 @@ public class ApiTransactionFactory {
 
     /**
      * A checkout request: the transaction sells an order of its amount, and the history starts the
-     * sale from the bootstrap screen over home. Null for any other intent.
+     * sale from the bootstrap screen over home. Null for any other intent, and for a request without
+     * a known currency.
      */
     public HistoryFactory parse(Intent intent) {
       if (!ACTION_CHECKOUT.equals(intent.getAction())) return null;
-      Money amount = MoneyBuilder.of(intent.getLongExtra(EXTRA_AMOUNT, 0),
-          CurrencyCode.valueOf(intent.getStringExtra(EXTRA_CURRENCY_CODE)));
+      String currencyName = intent.getStringExtra(EXTRA_CURRENCY_CODE);
+      if (currencyName == null) return null;
+      CurrencyCode currencyCode;
+      try {
+        currencyCode = CurrencyCode.valueOf(currencyName);
+      } catch (IllegalArgumentException e) {
+        return null;
+      }
+      Money amount = MoneyBuilder.of(intent.getLongExtra(EXTRA_AMOUNT, 0), currencyCode);
       apiTransactionState.setApiTransactionRunning(true);
       apiTransactionController.startTransaction(new Order(UUID.randomUUID().toString(), amount, null));
       return current -> History.emptyBuilder()
