@@ -54,8 +54,9 @@ internal fun <V : ViewGroup> ViewRef<*, V>.updateView(
   subViewId: Int? = null,
   subViewIndex: Int? = null
 ): ViewRef<*, *>? {
-  // A null model yields no ref, and nothing here removes the existing child view.
+  // A null model yields no ref, and the existing child view is removed from this container.
   if (newUiModel == null) {
+    subViewRef?.let { this.androidView.removeView(it.androidView) }
     return null
   }
   // Models that are equal by equals() skip rebinding entirely and keep the existing ref.
