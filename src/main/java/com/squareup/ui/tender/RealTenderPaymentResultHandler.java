@@ -158,7 +158,9 @@ public class RealTenderPaymentResultHandler {
   public Observable<Callable<Boolean>> readerPayments() {
     return Observable.merge(
         paymentProcessingEventSink.cardTendersAdded().map(tender -> () -> {
-          authorizeCardTender(tender);
+          // A card swiped while another card is being authorized leaves the bill, as a declined one does.
+          if (authorizing.isDisposed()) authorizeCardTender(tender);
+          else transaction.requireBillPayment().removeTender(tender);
           return false;
         }),
         paymentProcessingEventSink.chipCardsInserted().map(cardReaderInfo -> () -> takeSmartPayment(
