@@ -185,7 +185,11 @@ class CheckoutClientDetails(
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
               1 -> receipt_details = ReceiptDetails.ADAPTER.decode(reader)
-              2 -> loyalty_status = LoyaltyStatus.ADAPTER.decode(reader)
+              2 -> try {
+                loyalty_status = LoyaltyStatus.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
               else -> reader.readUnknownField(tag)
             }
           }

@@ -81,7 +81,11 @@ class Money(
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> amount = ProtoAdapter.INT64.decode(reader)
-            2 -> currency_code = CurrencyCode.ADAPTER.decode(reader)
+            2 -> try {
+              currency_code = CurrencyCode.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             else -> reader.readUnknownField(tag)
           }
         }

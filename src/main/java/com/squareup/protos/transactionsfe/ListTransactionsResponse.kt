@@ -418,8 +418,8 @@ class ListTransactionsResponse(
 
         /**
          * Only 0 to 3 map to a constant. Any other number throws IllegalArgumentException rather
-         * than returning a value. Because Type.ADAPTER delegates here, an unlisted number on tag 2
-         * makes Transaction decoding throw.
+         * than returning a value. Because Type.ADAPTER delegates here, Transaction decoding keeps an
+         * unlisted number on tag 2 as an unknown field.
          */
         @JvmStatic
         fun fromValue(value: Int): Type = when (value) {
@@ -588,10 +588,26 @@ class ListTransactionsResponse(
             // through that enum's own adapter.
             val unknownFields = reader.forEachTag { tag ->
               when (tag) {
-                1 -> tender_type = Tender.Type.ADAPTER.decode(reader)
-                2 -> card_brand = CardTender.Card.Brand.ADAPTER.decode(reader)
-                3 -> felica_brand = CardTender.Card.FelicaBrand.ADAPTER.decode(reader)
-                4 -> entry_method = CardTender.Card.EntryMethod.ADAPTER.decode(reader)
+                1 -> try {
+                  tender_type = Tender.Type.ADAPTER.decode(reader)
+                } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                  reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                }
+                2 -> try {
+                  card_brand = CardTender.Card.Brand.ADAPTER.decode(reader)
+                } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                  reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                }
+                3 -> try {
+                  felica_brand = CardTender.Card.FelicaBrand.ADAPTER.decode(reader)
+                } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                  reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                }
+                4 -> try {
+                  entry_method = CardTender.Card.EntryMethod.ADAPTER.decode(reader)
+                } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                  reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+                }
                 5 -> push_tender = PushTender.ADAPTER.decode(reader)
                 else -> reader.readUnknownField(tag)
               }
@@ -825,9 +841,13 @@ class ListTransactionsResponse(
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
               1 -> bill_id_pair = IdPair.ADAPTER.decode(reader)
-              // Type.ADAPTER turns the varint into a constant through Type.fromValue, which throws
-              // for numbers outside 0 to 3.
-              2 -> type = Type.ADAPTER.decode(reader)
+              // Type.ADAPTER turns the varint into a constant through Type.fromValue; a number
+              // outside 0 to 3 is kept as an unknown field.
+              2 -> try {
+                type = Type.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
               3 -> date = DateTime.ADAPTER.decode(reader)
               4 -> amount = Money.ADAPTER.decode(reader)
               5 -> description = ProtoAdapter.STRING.decode(reader)

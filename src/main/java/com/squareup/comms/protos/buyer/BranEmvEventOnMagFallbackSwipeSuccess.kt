@@ -213,7 +213,11 @@ class BranEmvEventOnMagFallbackSwipeSuccess(
         var has_track_2_data: Boolean? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
-            1 -> fallback_type = FallbackSwipe.ChipCardFallbackIndicator.ADAPTER.decode(reader)
+            1 -> try {
+              fallback_type = FallbackSwipe.ChipCardFallbackIndicator.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             2 -> swipe = MagSwipe.ADAPTER.decode(reader)
             3 -> has_track_1_data = ProtoAdapter.BOOL.decode(reader)
             4 -> has_track_2_data = ProtoAdapter.BOOL.decode(reader)

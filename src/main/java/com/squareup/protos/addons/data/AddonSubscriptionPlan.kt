@@ -382,7 +382,11 @@ class AddonSubscriptionPlan(
           // known ones.
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
-              1 -> subscription_status = SubscriptionStatus.ADAPTER.decode(reader)
+              1 -> try {
+                subscription_status = SubscriptionStatus.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
               2 -> enabled_at_this_location = ProtoAdapter.BOOL.decode(reader)
               3 -> subscription = Subscription.ADAPTER.decode(reader)
               else -> reader.readUnknownField(tag)
@@ -542,7 +546,11 @@ class AddonSubscriptionPlan(
             // For single-valued fields, a tag seen more than once overwrites the earlier value, so
             // the last occurrence wins.
             1 -> plan_name = ProtoAdapter.STRING.decode(reader)
-            2 -> paid_status = PaidStatus.ADAPTER.decode(reader)
+            2 -> try {
+              paid_status = PaidStatus.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             3 -> pricing_explanation = ProtoAdapter.STRING.decode(reader)
             4 -> preface_to_features_list = ProtoAdapter.STRING.decode(reader)
             // Each tag-5 record carries one string and is appended, so the list keeps wire order
@@ -552,7 +560,11 @@ class AddonSubscriptionPlan(
             7 -> can_directly_install_with_this_plan = ProtoAdapter.BOOL.decode(reader)
             8 -> take_action_url = LocalizedUrl.ADAPTER.decode(reader)
             9 -> current_plan_details = CurrentPlanDetails.ADAPTER.decode(reader)
-            10 -> plan_id = AddonSubscriptionPlanId.ADAPTER.decode(reader)
+            10 -> try {
+              plan_id = AddonSubscriptionPlanId.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             else -> reader.readUnknownField(tag)
           }
         }

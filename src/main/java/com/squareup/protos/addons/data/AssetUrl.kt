@@ -126,7 +126,11 @@ public class AssetUrl(
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             // If a tag repeats, the later value overwrites the earlier one.
-            1 -> type = AssetType.ADAPTER.decode(reader)
+            1 -> try {
+              type = AssetType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             2 -> url = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }

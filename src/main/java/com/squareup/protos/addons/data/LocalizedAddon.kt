@@ -489,7 +489,11 @@ public class LocalizedAddon(
               1 -> supported_on_device = ProtoAdapter.BOOL.decode(reader)
               2 -> installed = ProtoAdapter.BOOL.decode(reader)
               3 -> enabled_at_current_location = ProtoAdapter.BOOL.decode(reader)
-              4 -> subscription_status = SubscriptionStatus.ADAPTER.decode(reader)
+              4 -> try {
+                subscription_status = SubscriptionStatus.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
               else -> reader.readUnknownField(tag)
             }
           }
@@ -736,7 +740,11 @@ public class LocalizedAddon(
               1 -> long_form_description = ProtoAdapter.STRING.decode(reader)
               // Repeated tags append in wire order. An absent tag leaves the list empty, never
               // null. The mutable lists are handed straight to the constructor.
-              2 -> supported_products.add(SupportedProduct.ADAPTER.decode(reader))
+              2 -> try {
+                supported_products.add(SupportedProduct.ADAPTER.decode(reader))
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
               3 -> asset_urls.add(AssetUrl.ADAPTER.decode(reader))
               4 -> website_url = ProtoAdapter.STRING.decode(reader)
               5 -> support_center_url = ProtoAdapter.STRING.decode(reader)
@@ -831,10 +839,18 @@ public class LocalizedAddon(
             // If a tag appears more than once, the last value wins. For the nested messages (tags
             // 1, 4, 7, 9, 11), a later occurrence replaces the earlier one rather than merging
             // into it.
-            1 -> first_party_addon = FirstPartyAddon.ADAPTER.decode(reader)
+            1 -> try {
+              first_party_addon = FirstPartyAddon.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             2 -> name = ProtoAdapter.STRING.decode(reader)
             3 -> short_form_description = ProtoAdapter.STRING.decode(reader)
-            4 -> subscription_requirement = SubscriptionRequirement.ADAPTER.decode(reader)
+            4 -> try {
+              subscription_requirement = SubscriptionRequirement.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             5 -> newly_added = ProtoAdapter.BOOL.decode(reader)
             6 -> developer = ProtoAdapter.STRING.decode(reader)
             7 -> addon_details = LocalizedAddonDetails.ADAPTER.decode(reader)

@@ -103,7 +103,11 @@ class AddonDetailRequest(
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             // If tag 1 appears more than once, the later value replaces the earlier one.
-            1 -> first_party_addon = FirstPartyAddon.ADAPTER.decode(reader)
+            1 -> try {
+              first_party_addon = FirstPartyAddon.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             else -> reader.readUnknownField(tag)
           }
         }

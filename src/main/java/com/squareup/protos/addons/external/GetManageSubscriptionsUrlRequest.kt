@@ -107,7 +107,11 @@ class GetManageSubscriptionsUrlRequest(
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             // A repeated tag 1 overwrites the earlier value; the last one wins.
-            1 -> first_party_addon = FirstPartyAddon.ADAPTER.decode(reader)
+            1 -> try {
+              first_party_addon = FirstPartyAddon.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             else -> reader.readUnknownField(tag)
           }
         }

@@ -161,7 +161,11 @@ class InstallAddonRequest(
         // replaces the earlier one, and tag 1 included.
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
-            1 -> first_party_addon = FirstPartyAddon.ADAPTER.decode(reader)
+            1 -> try {
+              first_party_addon = FirstPartyAddon.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             2 -> idempotence_key = ProtoAdapter.STRING.decode(reader)
             3 -> should_enable = ProtoAdapter.BOOL.decode(reader)
             4 -> acting_employee_token = ProtoAdapter.STRING.decode(reader)

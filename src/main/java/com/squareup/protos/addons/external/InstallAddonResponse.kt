@@ -143,7 +143,11 @@ class InstallAddonResponse(
           when (tag) {
             1 -> success = BOOL.decode(reader)
             2 -> localized_error_message = STRING.decode(reader)
-            3 -> addon_response_status = AddonResponseStatus.ADAPTER.decode(reader)
+            3 -> try {
+              addon_response_status = AddonResponseStatus.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             else -> reader.readUnknownField(tag)
           }
         }

@@ -132,7 +132,11 @@ class UninstallAddonRequest(
           // -1 marks the end of this message's bytes.
           if (tag == -1) break
           when (tag) {
-            1 -> first_party_addon = FirstPartyAddon.ADAPTER.decode(reader)
+            1 -> try {
+              first_party_addon = FirstPartyAddon.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             2 -> idempotence_key = ProtoAdapter.STRING.decode(reader)
             // Each tag is plain assignment, so the last occurrence wins. A second
             // first_party_addon replaces the first rather than merging with it.

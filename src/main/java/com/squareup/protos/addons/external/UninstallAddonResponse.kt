@@ -113,7 +113,11 @@ class UninstallAddonResponse(
           when (tag) {
             1 -> success = ProtoAdapter.BOOL.decode(reader)
             2 -> localized_error_message = ProtoAdapter.STRING.decode(reader)
-            3 -> addon_response_status = AddonResponseStatus.ADAPTER.decode(reader)
+            3 -> try {
+              addon_response_status = AddonResponseStatus.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             else -> reader.readUnknownField(tag)
           }
         }

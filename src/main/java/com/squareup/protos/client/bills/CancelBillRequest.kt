@@ -98,7 +98,11 @@ class CancelBillRequest(
           when (tag) {
             1 -> bill_id_pair = IdPair.ADAPTER.decode(reader)
             2 -> merchant = Merchant.ADAPTER.decode(reader)
-            3 -> cancel_bill_type = CancelBillRequest.CancelBillType.ADAPTER.decode(reader)
+            3 -> try {
+              cancel_bill_type = CancelBillRequest.CancelBillType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             else -> reader.readUnknownField(tag)
           }
         }

@@ -166,9 +166,21 @@ class CardTender(
           var felica_brand: CardTender.Card.FelicaBrand? = null
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
-              1 -> brand = CardTender.Card.Brand.ADAPTER.decode(reader)
-              2 -> entry_method = CardTender.Card.EntryMethod.ADAPTER.decode(reader)
-              3 -> felica_brand = CardTender.Card.FelicaBrand.ADAPTER.decode(reader)
+              1 -> try {
+                brand = CardTender.Card.Brand.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
+              2 -> try {
+                entry_method = CardTender.Card.EntryMethod.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
+              3 -> try {
+                felica_brand = CardTender.Card.FelicaBrand.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
               else -> reader.readUnknownField(tag)
             }
           }

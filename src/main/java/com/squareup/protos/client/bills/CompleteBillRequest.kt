@@ -160,7 +160,11 @@ class CompleteBillRequest(
             4 -> cart = Cart.ADAPTER.decode(reader)
             5 -> dates = Bill.Dates.ADAPTER.decode(reader)
             6 -> is_amendable = ProtoAdapter.BOOL.decode(reader)
-            7 -> complete_bill_type = CompleteBillRequest.CompleteBillType.ADAPTER.decode(reader)
+            7 -> try {
+              complete_bill_type = CompleteBillRequest.CompleteBillType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             else -> reader.readUnknownField(tag)
           }
         }

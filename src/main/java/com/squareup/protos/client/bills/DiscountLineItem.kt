@@ -169,9 +169,17 @@ class DiscountLineItem(
             3 -> configuration = DiscountLineItem.Configuration.ADAPTER.decode(reader)
             4 -> write_only_backing_details = DiscountLineItem.BackingDetails.ADAPTER.decode(reader)
             5 -> discount_quantity = ProtoAdapter.STRING.decode(reader)
-            6 -> application_scope = ApplicationScope.ADAPTER.decode(reader)
+            6 -> try {
+              application_scope = ApplicationScope.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             7 -> amounts = DiscountLineItem.Amounts.ADAPTER.decode(reader)
-            8 -> application_method = DiscountLineItem.ApplicationMethod.ADAPTER.decode(reader)
+            8 -> try {
+              application_method = DiscountLineItem.ApplicationMethod.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             else -> reader.readUnknownField(tag)
           }
         }

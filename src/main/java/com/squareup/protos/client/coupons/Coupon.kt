@@ -126,9 +126,17 @@ class Coupon(
           when (tag) {
             1 -> coupon_id = ProtoAdapter.STRING.decode(reader)
             2 -> discount = Discount.ADAPTER.decode(reader)
-            3 -> reason = Coupon.Reason.ADAPTER.decode(reader)
+            3 -> try {
+              reason = Coupon.Reason.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             4 -> reward = Coupon.Reward.ADAPTER.decode(reader)
-            5 -> item_constraint_type = Coupon.ItemConstraintType.ADAPTER.decode(reader)
+            5 -> try {
+              item_constraint_type = Coupon.ItemConstraintType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             else -> reader.readUnknownField(tag)
           }
         }
@@ -255,7 +263,11 @@ class Coupon(
           val item_constraint = mutableListOf<Coupon.Reward.ItemConstraint>()
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
-              1 -> scope = Scope.ADAPTER.decode(reader)
+              1 -> try {
+                scope = Scope.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
               2 -> item_constraint.add(Coupon.Reward.ItemConstraint.ADAPTER.decode(reader))
               else -> reader.readUnknownField(tag)
             }

@@ -178,7 +178,11 @@ class TenderSettings(
           var legacy_other_tender_type_id: Int? = null
           val unknownFields = reader.forEachTag { tag ->
             when (tag) {
-              1 -> tender_type = TenderSettings.TenderType.ADAPTER.decode(reader)
+              1 -> try {
+                tender_type = TenderSettings.TenderType.ADAPTER.decode(reader)
+              } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+                reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+              }
               2 -> legacy_other_tender_type_id = ProtoAdapter.INT32.decode(reader)
               else -> reader.readUnknownField(tag)
             }

@@ -207,7 +207,11 @@ class Comment(
             1 -> token = ProtoAdapter.STRING.decode(reader)
             2 -> created_at = DateTime.ADAPTER.decode(reader)
             3 -> content = ProtoAdapter.STRING.decode(reader)
-            4 -> commenter = Commenter.ADAPTER.decode(reader)
+            4 -> try {
+              commenter = Commenter.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             5 -> subject = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(tag)
           }

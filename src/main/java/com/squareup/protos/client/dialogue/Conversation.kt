@@ -433,13 +433,21 @@ class Conversation(
             3 -> payment_token = STRING.decode(reader)
             4 -> contact = Contact.ADAPTER.decode(reader)
             5 -> opened = BOOL.decode(reader)
-            6 -> sentiment = Sentiment.ADAPTER.decode(reader)
+            6 -> try {
+              sentiment = Sentiment.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             7 -> facets.add(STRING.decode(reader))
             8 -> comments.add(Comment.ADAPTER.decode(reader))
             9 -> created_at = DateTime.ADAPTER.decode(reader)
             10 -> allow_merchant_response = BOOL.decode(reader)
             11 -> reference_token = STRING.decode(reader)
-            12 -> channel = Channel.ADAPTER.decode(reader)
+            12 -> try {
+              channel = Channel.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             13 -> messages.add(Message.ADAPTER.decode(reader))
             14 -> bill = Bill.ADAPTER.decode(reader)
             else -> reader.readUnknownField(tag)

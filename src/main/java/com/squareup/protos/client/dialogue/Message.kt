@@ -425,7 +425,11 @@ class Message(
         val token = reader.beginMessage()
         while (true) {
           when (val tag = reader.nextTag()) {
-            1 -> type = Message.Type.ADAPTER.decode(reader)
+            1 -> try {
+              type = Message.Type.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             2 -> created_at = DateTime.ADAPTER.decode(reader)
             3 -> data = Message.Data.ADAPTER.decode(reader)
             -1 -> break

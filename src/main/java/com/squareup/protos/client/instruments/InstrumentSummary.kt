@@ -134,7 +134,11 @@ class InstrumentSummary(
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> instrument_token = ProtoAdapter.STRING.decode(reader)
-            2 -> brand = CardTender.Card.Brand.ADAPTER.decode(reader)
+            2 -> try {
+              brand = CardTender.Card.Brand.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             3 -> pan_suffix = ProtoAdapter.STRING.decode(reader)
             4 -> expiration_month = ProtoAdapter.INT32.decode(reader)
             5 -> expiration_year = ProtoAdapter.INT32.decode(reader)

@@ -81,8 +81,16 @@ class ReferrerCurrentSignupTokenRequest(
         var country_code: Country? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
-            1 -> language_code = Language.ADAPTER.decode(reader)
-            2 -> country_code = Country.ADAPTER.decode(reader)
+            1 -> try {
+              language_code = Language.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
+            2 -> try {
+              country_code = Country.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             else -> reader.readUnknownField(tag)
           }
         }

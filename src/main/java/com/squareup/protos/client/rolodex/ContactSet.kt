@@ -125,7 +125,11 @@ class ContactSet(
         var contact_count: Int? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
-            1 -> type = ContactSetType.ADAPTER.decode(reader)
+            1 -> try {
+              type = ContactSetType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             2 -> contact_tokens_included.add(ProtoAdapter.STRING.decode(reader))
             3 -> contact_tokens_excluded.add(ProtoAdapter.STRING.decode(reader))
             4 -> group_token = ProtoAdapter.STRING.decode(reader)

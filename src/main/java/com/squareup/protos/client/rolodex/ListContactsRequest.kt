@@ -105,7 +105,11 @@ class ListContactsRequest(
         var group_token: String? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
-            1 -> sort_type = ListContactsSortType.ADAPTER.decode(reader)
+            1 -> try {
+              sort_type = ListContactsSortType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             2 -> paging_key = ProtoAdapter.STRING.decode(reader)
             3 -> limit = ProtoAdapter.INT32.decode(reader)
             4 -> group_token = ProtoAdapter.STRING.decode(reader)

@@ -94,7 +94,11 @@ class AssetUpdateRequest(
           when (tag) {
             1 -> manifest = ProtoAdapter.BYTES.decode(reader)
             2 -> libcardreader_comms_version = AssetUpdateRequest.CommsProtocolVersion.ADAPTER.decode(reader)
-            3 -> reader_type = ReaderType.ADAPTER.decode(reader)
+            3 -> try {
+              reader_type = ReaderType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             else -> reader.readUnknownField(tag)
           }
         }

@@ -172,7 +172,11 @@ public class Duration(
         var count: Int? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
-            1 -> unit = DurationUnit.ADAPTER.decode(reader)
+            1 -> try {
+              unit = DurationUnit.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             // The count is UINT32 held in an Int, so counts above Int.MAX_VALUE appear negative.
             2 -> count = UINT32.decode(reader)
             else -> reader.readUnknownField(tag)

@@ -170,9 +170,12 @@ public class Entity(
           }
           // If a tag appears more than once, the last value read wins.
           when (nextTag) {
-            // A number TokenType.fromValue cannot map makes this decode fail instead of being kept
-            // with the unknown fields.
-            1 -> token_type = Entity.TokenType.ADAPTER.decode(reader)
+            // A number TokenType.fromValue cannot map is kept with the unknown fields.
+            1 -> try {
+              token_type = Entity.TokenType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(nextTag, FieldEncoding.VARINT, e.value.toLong())
+            }
             2 -> token = ProtoAdapter.STRING.decode(reader)
             else -> reader.readUnknownField(nextTag)
           }

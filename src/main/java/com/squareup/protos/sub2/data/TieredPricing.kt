@@ -331,7 +331,11 @@ class TieredPricing(
         var current_tier: Tier? = null
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
-            1 -> unit_type = UsageUnitType.ADAPTER.decode(reader)
+            1 -> try {
+              unit_type = UsageUnitType.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             // Each tag-2 record appends one tier, so input order is kept. This list is handed to
             // the message as is.
             2 -> pricing_tier.add(Tier.ADAPTER.decode(reader))

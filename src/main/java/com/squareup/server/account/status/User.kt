@@ -231,7 +231,11 @@ class User(
             2 -> token = ProtoAdapter.STRING.decode(reader)
             3 -> merchant_token = ProtoAdapter.STRING.decode(reader)
             4 -> country_code = ProtoAdapter.STRING.decode(reader)
-            5 -> currency_code = CurrencyCode.ADAPTER.decode(reader)
+            5 -> try {
+              currency_code = CurrencyCode.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             6 -> business_name = ProtoAdapter.STRING.decode(reader)
             7 -> return_policy = ProtoAdapter.STRING.decode(reader)
             8 -> mcc = ProtoAdapter.INT32.decode(reader)

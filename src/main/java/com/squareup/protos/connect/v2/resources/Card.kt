@@ -137,7 +137,11 @@ class Card(
         val unknownFields = reader.forEachTag { tag ->
           when (tag) {
             1 -> id = ProtoAdapter.STRING.decode(reader)
-            2 -> card_brand = Card.Brand.ADAPTER.decode(reader)
+            2 -> try {
+              card_brand = Card.Brand.ADAPTER.decode(reader)
+            } catch (e: ProtoAdapter.EnumConstantNotFoundException) {
+              reader.addUnknownField(tag, FieldEncoding.VARINT, e.value.toLong())
+            }
             3 -> last_4 = ProtoAdapter.STRING.decode(reader)
             4 -> exp_month = ProtoAdapter.INT64.decode(reader)
             5 -> exp_year = ProtoAdapter.INT64.decode(reader)
