@@ -7,6 +7,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.okio.ByteString
 
 /**
@@ -137,7 +138,7 @@ class CancelCheckoutRequest(
       idempotency_key,
       order_id,
       order_version,
-      payment_ids,
+      immutableCopyOf("payment_ids", payment_ids),
       buildUnknownFields()
     )
   }

@@ -10,6 +10,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -187,7 +188,7 @@ class CompleteCheckoutRequest(
       order_version = order_version,
       update_order_request = update_order_request,
       update_bill_cart = update_bill_cart,
-      payments = payments,
+      payments = immutableCopyOf("payments", payments),
       unknownFields = buildUnknownFields()
     )
   }

@@ -9,6 +9,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 import kotlin.reflect.KClass
@@ -107,7 +108,7 @@ class CompleteCheckoutResponse(
     public override fun build(): CompleteCheckoutResponse {
       return CompleteCheckoutResponse(
           order = order,
-          errors = errors,
+          errors = immutableCopyOf("errors", errors),
           unknownFields = buildUnknownFields()
       )
     }

@@ -8,6 +8,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.okio.ByteString
 
 // Request for ListTransactions.
@@ -180,7 +181,7 @@ class ListTransactionsRequest(
     // buildUnknownFields collects whatever addUnknownFields gathered. If nothing was added it
     // stays empty.
     override fun build(): ListTransactionsRequest = ListTransactionsRequest(merchant_token,
-        unit_token, employee_token, date_range, query, pagination_parameters, buildUnknownFields())
+        immutableCopyOf("unit_token", unit_token), employee_token, date_range, query, pagination_parameters, buildUnknownFields())
   }
 
   /**

@@ -15,6 +15,7 @@ import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireEnum
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -102,7 +103,7 @@ class ListTransactionsResponse(
     }
 
     override fun build(): ListTransactionsResponse = ListTransactionsResponse(
-      transaction,
+      immutableCopyOf("transaction", transaction),
       next_page_request,
       buildUnknownFields()
     )
@@ -383,13 +384,13 @@ class ListTransactionsResponse(
         date,
         amount,
         description,
-        tender_information,
+        immutableCopyOf("tender_information", tender_information),
         has_related_transactions,
         has_error,
         is_fully_voided,
         is_awaiting_tip,
         is_tip_expiring,
-        search_match,
+        immutableCopyOf("search_match", search_match),
         buildUnknownFields()
       )
     }

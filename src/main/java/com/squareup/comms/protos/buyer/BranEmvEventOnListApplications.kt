@@ -9,6 +9,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -81,7 +82,7 @@ class BranEmvEventOnListApplications(
     }
 
     override fun build(): BranEmvEventOnListApplications =
-        BranEmvEventOnListApplications(applications, buildUnknownFields())
+        BranEmvEventOnListApplications(immutableCopyOf("applications", applications), buildUnknownFields())
   }
 
   companion object {

@@ -11,6 +11,7 @@ import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireEnum
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.okio.ByteString
 
 /**
@@ -253,7 +254,7 @@ class AddonSubscriptionPlan(
 
     // buildUnknownFields() supplies whatever was added with addUnknownFields, or empty bytes if
     // nothing was.
-    override fun build(): AddonSubscriptionPlan = AddonSubscriptionPlan(plan_name, paid_status, pricing_explanation, preface_to_features_list, feature_bullet_points, is_current_plan, can_directly_install_with_this_plan, take_action_url, current_plan_details, plan_id, buildUnknownFields())
+    override fun build(): AddonSubscriptionPlan = AddonSubscriptionPlan(plan_name, paid_status, pricing_explanation, preface_to_features_list, immutableCopyOf("feature_bullet_points", feature_bullet_points), is_current_plan, can_directly_install_with_this_plan, take_action_url, current_plan_details, plan_id, buildUnknownFields())
   }
 
   // Nested message stored under tag 9 of AddonSubscriptionPlan.

@@ -8,6 +8,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -689,11 +690,11 @@ public class LocalizedAddon(
       // Never throws, since list fields default to empty and the scalars to null.
       override fun build(): LocalizedAddonDetails = LocalizedAddonDetails(
         long_form_description = long_form_description,
-        supported_products = supported_products,
-        asset_urls = asset_urls,
+        supported_products = immutableCopyOf("supported_products", supported_products),
+        asset_urls = immutableCopyOf("asset_urls", asset_urls),
         website_url = website_url,
         support_center_url = support_center_url,
-        subscription_plan = subscription_plan,
+        subscription_plan = immutableCopyOf("subscription_plan", subscription_plan),
         unknownFields = buildUnknownFields()
       )
     }

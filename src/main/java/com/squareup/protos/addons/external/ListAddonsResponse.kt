@@ -8,6 +8,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -200,7 +201,7 @@ class ListAddonsResponse(
     override fun build(): ListAddonsResponse = ListAddonsResponse(
       success = success,
       localized_error_message = localized_error_message,
-      addon = addon,
+      addon = immutableCopyOf("addon", addon),
       pagination_token = pagination_token,
       unknownFields = buildUnknownFields()
     )

@@ -9,6 +9,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -66,7 +67,7 @@ class AddTendersRequest(
       this.add_tender = add_tender
     }
 
-    override fun build(): AddTendersRequest = AddTendersRequest(bill_id_pair, add_tender, buildUnknownFields())
+    override fun build(): AddTendersRequest = AddTendersRequest(bill_id_pair, immutableCopyOf("add_tender", add_tender), buildUnknownFields())
   }
 
   companion object {

@@ -8,6 +8,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -64,7 +65,7 @@ class AddTendersResponse(
       this.tender = tender
     }
 
-    override fun build(): AddTendersResponse = AddTendersResponse(status, tender, buildUnknownFields())
+    override fun build(): AddTendersResponse = AddTendersResponse(status, immutableCopyOf("tender", tender), buildUnknownFields())
   }
 
   companion object {

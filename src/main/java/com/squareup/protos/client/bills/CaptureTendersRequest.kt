@@ -9,6 +9,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -95,7 +96,7 @@ class CaptureTendersRequest(
 
     fun dates(dates: Bill.Dates?) = apply { this.dates = dates }
 
-    override fun build(): CaptureTendersRequest = CaptureTendersRequest(bill_id_pair, merchant, tenders, cart, dates, buildUnknownFields())
+    override fun build(): CaptureTendersRequest = CaptureTendersRequest(bill_id_pair, merchant, immutableCopyOf("tenders", tenders), cart, dates, buildUnknownFields())
   }
 
   companion object {

@@ -11,6 +11,7 @@ import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireEnum
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.missingRequiredFields
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
@@ -118,7 +119,7 @@ class CompleteBillRequest(
 
     fun complete_bill_type(complete_bill_type: CompleteBillRequest.CompleteBillType?) = apply { this.complete_bill_type = complete_bill_type }
 
-    override fun build(): CompleteBillRequest = CompleteBillRequest(bill_id_pair, merchant, tender, cart ?: throw missingRequiredFields(cart, "cart"), dates, is_amendable, complete_bill_type, buildUnknownFields())
+    override fun build(): CompleteBillRequest = CompleteBillRequest(bill_id_pair, merchant, immutableCopyOf("tender", tender), cart ?: throw missingRequiredFields(cart, "cart"), dates, is_amendable, complete_bill_type, buildUnknownFields())
   }
 
   companion object {

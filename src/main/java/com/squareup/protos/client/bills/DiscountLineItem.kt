@@ -13,6 +13,7 @@ import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireEnum
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.okio.ByteString
 
 class DiscountLineItem(
@@ -347,7 +348,7 @@ class DiscountLineItem(
         this.coupon_ids = coupon_ids
       }
 
-      override fun build(): BackingDetails = BackingDetails(discount, coupon_id, coupon_ids, buildUnknownFields())
+      override fun build(): BackingDetails = BackingDetails(discount, coupon_id, immutableCopyOf("coupon_ids", coupon_ids), buildUnknownFields())
     }
 
     companion object {

@@ -7,6 +7,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.missingRequiredFields
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
@@ -54,7 +55,7 @@ class GetResidualBillResponse(
       this.residual_tender = residual_tender
     }
 
-    override fun build(): GetResidualBillResponse = GetResidualBillResponse(residual_tender, buildUnknownFields())
+    override fun build(): GetResidualBillResponse = GetResidualBillResponse(immutableCopyOf("residual_tender", residual_tender), buildUnknownFields())
   }
 
   companion object {

@@ -9,6 +9,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -75,7 +76,7 @@ class RemoveTendersRequest(
       this.remove_tender = remove_tender
     }
 
-    override fun build(): RemoveTendersRequest = RemoveTendersRequest(bill_id_pair, merchant, remove_tender, buildUnknownFields())
+    override fun build(): RemoveTendersRequest = RemoveTendersRequest(bill_id_pair, merchant, immutableCopyOf("remove_tender", remove_tender), buildUnknownFields())
   }
 
   companion object {

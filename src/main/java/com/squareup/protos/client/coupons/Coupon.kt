@@ -10,6 +10,7 @@ import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireEnum
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.missingRequiredFields
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
@@ -242,7 +243,7 @@ class Coupon(
         this.item_constraint = item_constraint
       }
 
-      override fun build(): Reward = Reward(scope, item_constraint, buildUnknownFields())
+      override fun build(): Reward = Reward(scope, immutableCopyOf("item_constraint", item_constraint), buildUnknownFields())
     }
 
     companion object {
@@ -335,7 +336,7 @@ class Coupon(
           this.constraint_id = constraint_id
         }
 
-        override fun build(): ItemConstraint = ItemConstraint(quantity, constraint_id, buildUnknownFields())
+        override fun build(): ItemConstraint = ItemConstraint(quantity, immutableCopyOf("constraint_id", constraint_id), buildUnknownFields())
       }
 
       companion object {

@@ -9,6 +9,7 @@ import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireEnum
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -68,7 +69,7 @@ class TenderSettings(
       this.secondary_tender = secondary_tender
     }
 
-    override fun build(): TenderSettings = TenderSettings(primary_tender, secondary_tender, buildUnknownFields())
+    override fun build(): TenderSettings = TenderSettings(immutableCopyOf("primary_tender", primary_tender), immutableCopyOf("secondary_tender", secondary_tender), buildUnknownFields())
   }
 
   companion object {

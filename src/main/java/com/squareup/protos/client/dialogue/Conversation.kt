@@ -8,6 +8,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -339,13 +340,13 @@ class Conversation(
       contact = contact,
       opened = opened,
       sentiment = sentiment,
-      facets = facets,
-      comments = comments,
+      facets = immutableCopyOf("facets", facets),
+      comments = immutableCopyOf("comments", comments),
       created_at = created_at,
       allow_merchant_response = allow_merchant_response,
       reference_token = reference_token,
       channel = channel,
-      messages = messages,
+      messages = immutableCopyOf("messages", messages),
       bill = bill,
       unknownFields = buildUnknownFields()
     )

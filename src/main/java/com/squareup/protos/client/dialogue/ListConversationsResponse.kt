@@ -8,6 +8,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -137,7 +138,7 @@ class ListConversationsResponse(
 
     override fun build(): ListConversationsResponse = ListConversationsResponse(
       status = status,
-      items = items,
+      items = immutableCopyOf("items", items),
       list_options = list_options,
       paging_key = paging_key,
       unknownFields = buildUnknownFields()

@@ -8,6 +8,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -84,7 +85,7 @@ class Contact(
       this.instruments_on_file = instruments_on_file
     }
 
-    override fun build(): Contact = Contact(contact_token, display_name, profile, instruments_on_file, buildUnknownFields())
+    override fun build(): Contact = Contact(contact_token, display_name, profile, immutableCopyOf("instruments_on_file", instruments_on_file), buildUnknownFields())
   }
 
   companion object {

@@ -7,6 +7,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.okio.ByteString
 
 class ContactSet(
@@ -95,7 +96,7 @@ class ContactSet(
 
     fun contact_count(contact_count: Int?) = apply { this.contact_count = contact_count }
 
-    override fun build(): ContactSet = ContactSet(type, contact_tokens_included, contact_tokens_excluded, group_token, contact_count, buildUnknownFields())
+    override fun build(): ContactSet = ContactSet(type, immutableCopyOf("contact_tokens_included", contact_tokens_included), immutableCopyOf("contact_tokens_excluded", contact_tokens_excluded), group_token, contact_count, buildUnknownFields())
   }
 
   companion object {

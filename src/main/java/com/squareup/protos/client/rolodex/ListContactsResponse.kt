@@ -8,6 +8,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -84,7 +85,7 @@ class ListContactsResponse(
 
     fun total_count(total_count: Int?) = apply { this.total_count = total_count }
 
-    override fun build(): ListContactsResponse = ListContactsResponse(status, contact, paging_key, total_count, buildUnknownFields())
+    override fun build(): ListContactsResponse = ListContactsResponse(status, immutableCopyOf("contact", contact), paging_key, total_count, buildUnknownFields())
   }
 
   companion object {

@@ -7,6 +7,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -53,7 +54,7 @@ class AssetUpdateResponse(
       this.assets = assets
     }
 
-    override fun build(): AssetUpdateResponse = AssetUpdateResponse(assets, buildUnknownFields())
+    override fun build(): AssetUpdateResponse = AssetUpdateResponse(immutableCopyOf("assets", assets), buildUnknownFields())
   }
 
   companion object {

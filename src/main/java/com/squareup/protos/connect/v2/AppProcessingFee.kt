@@ -9,6 +9,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.okio.ByteString
 
 /**
@@ -145,7 +146,7 @@ class AppProcessingFee(
       return this
     }
 
-    override fun build(): AppProcessingFee = AppProcessingFee(price_selector, type, amount_money,
+    override fun build(): AppProcessingFee = AppProcessingFee(immutableCopyOf("price_selector", price_selector), type, amount_money,
         party_account_id, effective_at, buildUnknownFields())
   }
 

@@ -8,6 +8,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -118,7 +119,7 @@ class BalancePaymentDetails(
     override fun build(): BalancePaymentDetails = BalancePaymentDetails(
       account_id = account_id,
       status = status,
-      errors = errors,
+      errors = immutableCopyOf("errors", errors),
       unknownFields = buildUnknownFields()
     )
   }

@@ -8,6 +8,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -223,7 +224,7 @@ class BankAccountPaymentDetails(
       country,
       statement_description,
       ach_details,
-      errors,
+      immutableCopyOf("errors", errors),
       buildUnknownFields()
     )
   }

@@ -8,6 +8,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -77,7 +78,7 @@ class CancelPaymentByIdempotencyKeyResponse(
       return this
     }
 
-    override fun build(): CancelPaymentByIdempotencyKeyResponse = CancelPaymentByIdempotencyKeyResponse(errors,
+    override fun build(): CancelPaymentByIdempotencyKeyResponse = CancelPaymentByIdempotencyKeyResponse(immutableCopyOf("errors", errors),
         buildUnknownFields())
   }
 

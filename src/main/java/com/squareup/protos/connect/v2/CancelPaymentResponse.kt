@@ -8,6 +8,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -102,7 +103,7 @@ class CancelPaymentResponse(
       return this
     }
 
-    override fun build(): CancelPaymentResponse = CancelPaymentResponse(errors, payment,
+    override fun build(): CancelPaymentResponse = CancelPaymentResponse(immutableCopyOf("errors", errors), payment,
         buildUnknownFields())
   }
 

@@ -9,6 +9,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -413,7 +414,7 @@ public class CardPaymentDetails(
         cvv_status, avs_status, auth_result_code, application_identifier, application_name,
         application_cryptogram, verification_method, verification_results, statement_description,
         device_details, pan_fidelius_token, card_payment_timeline, refund_requires_card_presence,
-        account_type, errors, buildUnknownFields())
+        account_type, immutableCopyOf("errors", errors), buildUnknownFields())
   }
 
   public companion object {

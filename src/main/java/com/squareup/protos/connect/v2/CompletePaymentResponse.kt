@@ -9,6 +9,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -97,7 +98,7 @@ public class CompletePaymentResponse(
     }
 
     public override fun build(): CompletePaymentResponse = CompletePaymentResponse(
-      errors = errors,
+      errors = immutableCopyOf("errors", errors),
       payment = payment,
       unknownFields = buildUnknownFields()
     )

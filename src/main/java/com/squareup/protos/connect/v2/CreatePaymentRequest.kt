@@ -9,6 +9,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -827,9 +828,9 @@ class CreatePaymentRequest(
       note,
       statement_description_identifier,
       requested_statement_description,
-      revenue_association_tags,
+      immutableCopyOf("revenue_association_tags", revenue_association_tags),
       geo_location,
-      auxiliary_info,
+      immutableCopyOf("auxiliary_info", auxiliary_info),
       cash_details,
       external_details,
       payin_details,

@@ -9,6 +9,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -119,7 +120,7 @@ class CreatePaymentResponse(
     }
 
     override fun build(): CreatePaymentResponse =
-        CreatePaymentResponse(errors, payment, encrypted_emv_data, buildUnknownFields())
+        CreatePaymentResponse(immutableCopyOf("errors", errors), payment, encrypted_emv_data, buildUnknownFields())
   }
 
   companion object {

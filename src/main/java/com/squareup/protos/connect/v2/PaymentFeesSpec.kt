@@ -7,6 +7,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -110,7 +111,7 @@ class PaymentFeesSpec(
     }
 
     override fun build() = PaymentFeesSpec(
-      price_allocation_spec = price_allocation_spec,
+      price_allocation_spec = immutableCopyOf("price_allocation_spec", price_allocation_spec),
       square_fee_payer = square_fee_payer,
       unknownFields = buildUnknownFields()
     )

@@ -7,6 +7,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.okio.ByteString
 
 /**
@@ -52,7 +53,7 @@ public class RiskEvaluation(
     label = WireField.Label.REPEATED,
   )
   @JvmField
-  public val reasons: List<String> = reasons
+  public val reasons: List<String> = immutableCopyOf("reasons", reasons)
 
   /**
    * Names of the rules flagged
@@ -67,7 +68,7 @@ public class RiskEvaluation(
    * only in unknownFields and is written back out on encode.
    */
   @JvmField
-  public val rules_flagged: List<String> = rules_flagged
+  public val rules_flagged: List<String> = immutableCopyOf("rules_flagged", rules_flagged)
 
   @field:WireField(
     tag = 7,

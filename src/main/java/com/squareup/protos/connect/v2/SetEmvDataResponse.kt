@@ -8,6 +8,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -91,7 +92,7 @@ class SetEmvDataResponse(
     }
 
     override fun build(): SetEmvDataResponse = SetEmvDataResponse(
-      errors = errors,
+      errors = immutableCopyOf("errors", errors),
       payment = payment,
       unknownFields = buildUnknownFields()
     )

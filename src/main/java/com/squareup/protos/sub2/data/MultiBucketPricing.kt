@@ -8,6 +8,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -87,7 +88,7 @@ class MultiBucketPricing(
       return this
     }
 
-    override fun build(): MultiBucketPricing = MultiBucketPricing(buckets, base_cost,
+    override fun build(): MultiBucketPricing = MultiBucketPricing(immutableCopyOf("buckets", buckets), base_cost,
         buildUnknownFields())
   }
 

@@ -8,6 +8,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -117,7 +118,7 @@ class TieredPricing(
 
     override fun build(): TieredPricing = TieredPricing(
       unit_type = unit_type,
-      pricing_tier = pricing_tier,
+      pricing_tier = immutableCopyOf("pricing_tier", pricing_tier),
       current_tier = current_tier,
       unknownFields = buildUnknownFields()
     )

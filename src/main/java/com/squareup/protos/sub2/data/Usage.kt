@@ -7,6 +7,7 @@ import shadow.com.squareup.wire.ProtoReader
 import shadow.com.squareup.wire.ProtoWriter
 import shadow.com.squareup.wire.WireField
 import shadow.com.squareup.wire.internal.checkElementsNotNull
+import shadow.com.squareup.wire.internal.immutableCopyOf
 import shadow.com.squareup.wire.internal.redactElements
 import shadow.okio.ByteString
 
@@ -73,7 +74,7 @@ class Usage(
     }
 
     override fun build(): Usage = Usage(
-      unit_usages = unit_usages,
+      unit_usages = immutableCopyOf("unit_usages", unit_usages),
       unknownFields = buildUnknownFields()
     )
   }
