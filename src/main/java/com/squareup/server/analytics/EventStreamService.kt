@@ -27,12 +27,13 @@ internal fun List<JsonObject>.toEventsBody(): RequestBody {
 
 /**
  * Sends the batch. True when the batch is done with: taken, or refused as bad input (it would be
- * refused again); false, to send it again later, when the server fails or cannot be reached.
+ * refused again); false, to send it again later, when the server fails, is busy (408, 429) or cannot be reached.
  */
 internal fun Call<Unit>.deliver(): Boolean = try {
   val response = execute()
-  if (response.code() in 400..499) Timber.w("Event batch refused: %s", response)
-  response.isSuccessful || response.code() in 400..499
+  val refused = response.code() in 400..499 && response.code() != 408 && response.code() != 429
+  if (refused) Timber.w("Event batch refused: %s", response)
+  response.isSuccessful || refused
 } catch (e: IOException) {
   false
 }
