@@ -40,7 +40,7 @@ import server.PaymentServers
 import shadow.mortar.ScopeSpy
 
 /**
- * J2: the host authorizes the started SDK with a code against the server, which enters the
+ * The host authorizes the started SDK with a code against the server, which enters the
  * logged-in scope; deauthorizing, or the server refusing the session, leaves it. The SDK starts
  * once per process, so this test gets a sandbox of its own (the instrumented package sets it apart).
  */

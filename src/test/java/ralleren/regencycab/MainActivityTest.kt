@@ -60,7 +60,7 @@ import server.PaymentServers
 import shadow.flow.path.Path
 
 /**
- * J3: authorized, the host's activity starts checkouts through the checkout manager: the main
+ * Authorized, the host's activity starts checkouts through the checkout manager: the main
  * activity opens with the checkout's first screen; left, the checkout is canceled; paid in cash, the
  * buyer's receipt screen shows the change, and leaving it sends the bill to the server, then its
  * receipt to the email address typed; paid by a keyed card, the buyer tips, signs and gets the

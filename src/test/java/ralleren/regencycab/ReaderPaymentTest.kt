@@ -36,7 +36,7 @@ import server.PaymentServers
 import shadow.com.squareup.mortar.AppContextWrapper
 
 /**
- * J3 with a reader: the stand-in reader, paired before, connects as the program logs in with
+ * A checkout with a reader: the stand-in reader, paired before, connects as the program logs in with
  * USE_V2_CARDREADERS and joins the legacy reader API (V2LegacyApiShim). While the checkout that the
  * host started shows, a swipe on it pays the sale: the card tender is authorized at the bills server from the swiped
  * tracks, the buyer signs, and the bill reaches the server. The SDK starts once per process: the

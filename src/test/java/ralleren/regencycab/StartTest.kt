@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import shadow.com.squareup.mortar.AppContextWrapper
 
-/** J1: the host application starts the SDK as Android creates it. */
+/** The host application starts the SDK as Android creates it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = RegencyCabApplication::class)
 class StartTest {

@@ -24,7 +24,7 @@ import org.robolectric.annotation.Config
 import server.PaymentServers
 
 /**
- * J14, J15, J23: an authorized location names its user in the events and crash reports, and its
+ * An authorized location names its user in the events and crash reports, and its
  * requests carry the device's DRM id once the server allows its collection. The SDK starts once
  * per process: the instrumented package gives this test a sandbox of its own; the device's
  * Widevine module holds the bytes 1, 2, 3.

@@ -44,7 +44,7 @@ import shadow.com.google.gson.Gson
 import shadow.com.google.gson.JsonObject
 import shadow.okhttp3.OkHttpClient
 
-/** J14: event stream and CDP analytics, as the app graph builds them, against the stand-in server. */
+/** Event stream and CDP analytics, as the app graph builds them, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsTest {
   private val server = startPointedServer()

@@ -195,7 +195,7 @@ class CardreadersTest {
     assertEquals(emptyList<Cardreader>(), readers.cardreadersState.blockingFirst().allCardreaders)
   }
 
-  /** J9: a reader that the legacy API had saved moves to the v2 API and shows in the legacy hub while connected. */
+  /** A reader that the legacy API had saved moves to the v2 API and shows in the legacy hub while connected. */
   @Test fun aSavedLegacyReaderMovesToV2AndShowsInTheLegacyHubWhileConnected() {
     val legacySaved = legacySaved()
     legacySaved.set(mapOf(reader.address to SavedCardReader(reader.name, reader.address)))
@@ -227,7 +227,7 @@ class CardreadersTest {
     assertEquals(null, shim.delegate(reader))
   }
 
-  /** J9 the other way: the readers of the legacy hub through the v2 reader API. */
+  /** The other way: the readers of the legacy hub through the v2 reader API. */
   @Test fun aLegacyReaderShowsThroughTheV2ApiWhileTheHubHoldsIt() {
     legacySaved().set(mapOf(reader.address to SavedCardReader(reader.name, reader.address)))
     shadowOf(app).grantPermissions(BLUETOOTH_SCAN, BLUETOOTH_CONNECT)
@@ -305,7 +305,7 @@ class CardreadersTest {
     assertEquals(listOf(Cardreader.Idle(reader)), readers.cardreadersState.blockingFirst().allCardreaders)
   }
 
-  /** J21: e-money runs on the reader made active, and its result is logged with the reader's session. */
+  /** E-money runs on the reader made active, and its result is logged with the reader's session. */
   @Test fun anEmoneyTransactionRunsOnTheActiveV2ReaderAndEndsLogged() {
     StandInReader.type = CrCardreaderType.CR_CARDREADER_READER_TYPE_R12C
     val enforcer = RealThreadEnforcer { Looper.getMainLooper().thread }

@@ -32,7 +32,7 @@ import org.junit.Assert.fail
 import org.junit.Test
 import shadow.com.squareup.Card
 
-/** J3: the bill tasks that a payment enqueues. */
+/** The bill tasks that a payment enqueues. */
 class PaymentFlowTaskProviderTest {
   private var paymentConfigOn = false
   private val analytics = RecordingAnalytics()

@@ -29,7 +29,7 @@ import ralleren.regencycab.RegencyCabApplication
 import server.PaymentServers
 
 /**
- * J13 and J3's bill tasks: a bill completed while the server cannot be reached stays in the
+ * The bill tasks: a bill completed while the server cannot be reached stays in the
  * logged-in user's tasks queue and is sent once the server is back. The SDK starts once per
  * process, so this test gets a sandbox of its own (the instrumented package sets it apart).
  */

@@ -92,7 +92,7 @@ import shadow.com.squareup.workflow.rx2.asWorker
 import shadow.com.squareup.workflow.rx2.RxWorkflowHost
 import shadow.com.squareup.workflow.rx2.runAsRx
 
-/** J3/J19: a card swiped while the seller picks a payment method pays the sale's bill. */
+/** A card swiped while the seller picks a payment method pays the sale's bill. */
 @RunWith(RobolectricTestRunner::class)
 class TenderPaymentWorkflowTest {
   private fun usd(cents: Long) = Money(cents, CurrencyCode.USD)

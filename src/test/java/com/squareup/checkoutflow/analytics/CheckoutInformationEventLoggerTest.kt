@@ -19,7 +19,7 @@ import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J14: a checkout's start, its taps and screens, and its end are logged as checkout events. */
+/** A checkout's start, its taps and screens, and its end are logged as checkout events. */
 class CheckoutInformationEventLoggerTest {
   private var now = 10_000L
   private val analytics = RecordingAnalytics()

@@ -52,7 +52,7 @@ import shadow.com.google.gson.Gson
 import shadow.com.squareup.workflow.rx2.runAsRx
 import shadow.okio.ByteString.Companion.toByteString
 
-/** J11: a keyed card payment inside checkout, sent with its order to the checkout endpoint. */
+/** A keyed card payment inside checkout, sent with its order to the checkout endpoint. */
 @RunWith(RobolectricTestRunner::class)
 class ReaderSdkIntegrationTest {
   private val server = PaymentServers(0).start()

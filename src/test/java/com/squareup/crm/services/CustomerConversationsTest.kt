@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.PaymentServers
 
-/** J16: customer conversations and the directory, against the stand-in server. */
+/** Customer conversations and the directory, against the stand-in server. */
 class CustomerConversationsTest {
   private val server = PaymentServers(0).start()
 

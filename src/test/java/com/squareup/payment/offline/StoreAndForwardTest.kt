@@ -33,7 +33,7 @@ import ralleren.regencycab.signWithoutReceipt
 import server.PaymentServers
 
 /**
- * J13: while the server is stopped, a sale paid by a swipe on the connected reader is stored,
+ * While the server is stopped, a sale paid by a swipe on the connected reader is stored,
  * encrypted with the account status's QueueBert key, and counted as pending; once the server
  * answers again the payment reaches it, the count is 0 and payments are authorized again. The SDK
  * starts once per process, so this test gets a sandbox of its own (the instrumented package sets

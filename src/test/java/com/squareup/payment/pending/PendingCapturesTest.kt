@@ -31,7 +31,7 @@ import ralleren.regencycab.signWithoutReceipt
 import server.PaymentServers
 
 /**
- * J13 without store-and-forward: a swipe while the server is stopped shows the network error and
+ * Without store-and-forward: a swipe while the server is stopped shows the network error and
  * nothing is stored; the same sale's authorized swipe, completed while the server is stopped
  * again, waits in the pending captures queue, counted as pending, until the server answers. The
  * SDK starts once per process, so this test gets a sandbox of its own (the instrumented package

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import shadow.com.squareup.Card
 
-/** J19: which buyer screens a payment shows after its tender is taken, and in what order, by the seller's settings. */
+/** Which buyer screens a payment shows after its tender is taken, and in what order, by the seller's settings. */
 @RunWith(RobolectricTestRunner::class)
 class BuyerWorkflowTest {
   private fun usd(cents: Long) = Money(cents, CurrencyCode.USD)

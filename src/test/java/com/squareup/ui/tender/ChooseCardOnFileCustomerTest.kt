@@ -48,7 +48,7 @@ import shadow.okio.ByteString
 import shadow.okio.ByteString.Companion.encodeUtf8
 
 /**
- * J5: in a checkout that the host starts, "Card on file" lists the merchant's customers from the
+ * In a checkout that the host starts, "Card on file" lists the merchant's customers from the
  * directory; the customer picked shows the cards the directory keeps for them (left, the checkout
  * shows again), and the card picked pays: its tender is authorized at the bills server by the card's token. The SDK starts once per
  * process: the instrumented package gives this test a sandbox of its own.

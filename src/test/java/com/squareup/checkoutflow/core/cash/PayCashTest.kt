@@ -24,7 +24,7 @@ import shadow.com.squareup.workflow.ui.ContainerHints
 import shadow.com.squareup.workflow.ui.ViewRegistry
 import shadow.com.squareup.workflow.ui.showRendering
 
-/** J19: the cash a buyer hands over is typed as money and tendered once there is an amount. */
+/** The cash a buyer hands over is typed as money and tendered once there is an amount. */
 @RunWith(RobolectricTestRunner::class)
 class PayCashTest {
   private var entered = ""

@@ -24,7 +24,7 @@ import shadow.com.squareup.Card
 import shadow.com.squareup.workflow.ui.ContainerHints
 import shadow.com.squareup.workflow.ui.ViewRegistry
 
-/** J19: a card keyed in on the manual card entry screen (its number, then its details) is charged. */
+/** A card keyed in on the manual card entry screen (its number, then its details) is charged. */
 @RunWith(RobolectricTestRunner::class)
 class ManualCardEntryTest {
   @Test fun aValidNumberEnablesChargeAndIsCharged() {

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import shadow.com.squareup.workflow.rx2.runAsRx
 
-/** J3: on the payment method screen, each choice of the seller comes out as its output. */
+/** On the payment method screen, each choice of the seller comes out as its output. */
 @RunWith(RobolectricTestRunner::class)
 class SelectMethodStateWorkflowTest {
   private fun usd(cents: Long) = Money(cents, CurrencyCode.USD)

@@ -24,7 +24,7 @@ import shadow.com.squareup.picasso.Picasso
 import shadow.com.squareup.workflow.ui.ContainerHints
 import shadow.com.squareup.workflow.ui.ViewRegistry
 
-/** J19: the receipt screen offers the seller's receipt options and reports the one the buyer picks. */
+/** The receipt screen offers the seller's receipt options and reports the one the buyer picks. */
 @RunWith(RobolectricTestRunner::class)
 class ReceiptSelectionTest {
   private val chosen = mutableListOf<String>()

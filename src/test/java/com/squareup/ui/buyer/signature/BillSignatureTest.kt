@@ -46,7 +46,7 @@ import shadow.com.squareup.workflow.legacy.Screen
 import shadow.com.squareup.workflow.rx2.asWorker
 import shadow.com.squareup.workflow.rx2.runAsRx
 
-/** J19: the tip and the signature the buyer gives on the signature screen land on the bill's card tender. */
+/** The tip and the signature the buyer gives on the signature screen land on the bill's card tender. */
 @RunWith(RobolectricTestRunner::class)
 class BillSignatureTest {
   private fun usd(cents: Long) = Money(cents, CurrencyCode.USD)

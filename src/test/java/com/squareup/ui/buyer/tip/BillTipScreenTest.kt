@@ -49,7 +49,7 @@ import shadow.com.squareup.workflow.rx2.runAsRx
 import shadow.com.squareup.workflow.ui.ContainerHints
 import shadow.com.squareup.workflow.ui.ViewRegistry
 
-/** J19: the bill's tip screen opens through the tip view factory, and the tip the buyer taps is the tip step's result. */
+/** The bill's tip screen opens through the tip view factory, and the tip the buyer taps is the tip step's result. */
 @RunWith(RobolectricTestRunner::class)
 class BillTipScreenTest {
   private fun usd(cents: Long) = Money(cents, CurrencyCode.USD)

@@ -70,7 +70,7 @@ import shadow.com.squareup.workflow.rx2.runAsRx
 import shadow.okhttp3.Interceptor
 import shadow.okio.Buffer
 
-/** J10: a chip payment through the engine, its reader interaction and the payments server. */
+/** A chip payment through the engine, its reader interaction and the payments server. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentEngineTest {
   private val arpc = byteArrayOf(0x8A.toByte(), 2, 0x30, 0x30)

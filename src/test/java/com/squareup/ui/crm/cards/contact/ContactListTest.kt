@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import server.PaymentServers
 import shadow.mortar.MortarScope
 
-/** J5: the paged customer list and its select-all selection, against the stand-in directory. */
+/** The paged customer list and its select-all selection, against the stand-in directory. */
 @RunWith(RobolectricTestRunner::class)
 class ContactListTest {
   private val server = PaymentServers(0).start()

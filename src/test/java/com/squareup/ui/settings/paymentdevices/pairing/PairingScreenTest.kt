@@ -41,7 +41,7 @@ import ralleren.regencycab.writeScreen
 import server.PaymentServers
 
 /**
- * J4/J7: the reader settings, which the host opens through the reader manager, show the card readers
+ * The reader settings, which the host opens through the reader manager, show the card readers
  * screen in the main activity of the started program; it starts pairing: the pairing screen shows, the scan for readers runs and the reader picked
  * there pairs; its row opens its detail card, which forgets it. Left, the host is told. The location is authorized with the
  * features of one that has Bluetooth readers. The SDK starts once per process: the instrumented
