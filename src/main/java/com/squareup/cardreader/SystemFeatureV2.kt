@@ -31,10 +31,7 @@ internal class SystemFeatureV2(
         context: Unit
     ): SystemFeatureOutput {
         return when (message) {
-            is InitializeSystemFeature -> {
-                val output = initialize()
-                output
-            }
+            is InitializeSystemFeature -> initialize()
             is SetFeatureFlags -> {
                 setReaderFeatureFlags(message.featureFlags).also {
                     posSender.sendResponseToPos(it)

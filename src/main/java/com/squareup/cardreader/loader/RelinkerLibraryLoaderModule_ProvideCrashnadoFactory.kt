@@ -16,10 +16,7 @@ public class RelinkerLibraryLoaderModule_ProvideCrashnadoFactory(
   private val applicationProvider: Provider<Application>,
   private val crashReporterProvider: Provider<CrashnadoReporter>,
 ) : Factory<Crashnado> {
-  public override fun get(): Crashnado {
-    val instance = provideCrashnado(applicationProvider.get(), crashReporterProvider.get())
-    return instance
-  }
+  public override fun get(): Crashnado = provideCrashnado(applicationProvider.get(), crashReporterProvider.get())
 
   public companion object {
     @JvmStatic

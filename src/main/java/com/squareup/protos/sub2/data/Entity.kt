@@ -180,8 +180,7 @@ public class Entity(
             else -> reader.readUnknownField(nextTag)
           }
         }
-        val `value` = Entity(token_type, token, unknownFields = reader.endMessageAndGetUnknownFields(token2))
-        return `value`
+        return Entity(token_type, token, unknownFields = reader.endMessageAndGetUnknownFields(token2))
       }
 
       // Only the retained unknown bytes are dropped; token and token_type are kept as they are.
