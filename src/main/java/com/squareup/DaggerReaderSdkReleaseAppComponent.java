@@ -6752,7 +6752,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
         // manager before the delegate is set a few lines down.
         this.queueBertPublicKeyManagerProvider = DoubleCheck.provider(QueueBertPublicKeyManager_Factory.create((Provider) this.queueBertStoreAndForwardKeyProvider, this.storeAndForwardAnalyticsProvider, DaggerReaderSdkReleaseAppComponent.this.provideAndroidMainThreadProvider, (Provider) this.realOfflineModeMonitorProvider, ClockModule_ProvideClockFactory.create()));
         this.merchantKeyManagerProvider = DoubleCheck.provider(MerchantKeyManager_Factory.create(DaggerReaderSdkReleaseAppComponent.this.accountStatusSettingsProvider));
-        this.storeAndForwardKeysProvider = StoreAndForwardKeys_Factory.create(this.queueBertPublicKeyManagerProvider, (Provider) this.merchantKeyManagerProvider);
+        this.storeAndForwardKeysProvider = StoreAndForwardKeys_Factory.create(this.queueBertPublicKeyManagerProvider, this.merchantKeyManagerProvider);
         // Closes the offline-mode cycle. The scoped provider is the delegate, so the key
         // manager, BillPayment and anything else holding the DelegateFactory all share one
         // monitor. It also captures transactionProvider, which is still unset here. A
@@ -7786,19 +7786,19 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
         // The main scheduler comes from a static factory call on every injection rather than
         // from a provider field held here.
         Retrofit2Task_MembersInjector.injectMainScheduler(cashDrawerShiftEmail, Rx2SchedulerModule_ProvideMainSchedulerFactory.provideMainScheduler());
-        CashDrawerShiftEmail_MembersInjector.injectCashManagementService(cashDrawerShiftEmail, (CashManagementService) DaggerReaderSdkReleaseAppComponent.this.provideCashManagementServiceProvider.get());
+        CashDrawerShiftEmail_MembersInjector.injectCashManagementService(cashDrawerShiftEmail, DaggerReaderSdkReleaseAppComponent.this.provideCashManagementServiceProvider.get());
         return cashDrawerShiftEmail;
     }
 
     private CashDrawerShiftEnd injectCashDrawerShiftEnd(CashDrawerShiftEnd cashDrawerShiftEnd) {
         Retrofit2Task_MembersInjector.injectMainScheduler(cashDrawerShiftEnd, Rx2SchedulerModule_ProvideMainSchedulerFactory.provideMainScheduler());
-        CashDrawerShiftEnd_MembersInjector.injectCashManagementService(cashDrawerShiftEnd, (CashManagementService) DaggerReaderSdkReleaseAppComponent.this.provideCashManagementServiceProvider.get());
+        CashDrawerShiftEnd_MembersInjector.injectCashManagementService(cashDrawerShiftEnd, DaggerReaderSdkReleaseAppComponent.this.provideCashManagementServiceProvider.get());
         return cashDrawerShiftEnd;
     }
 
     private CashDrawerShiftUpdate injectCashDrawerShiftUpdate(CashDrawerShiftUpdate cashDrawerShiftUpdate) {
         Retrofit2Task_MembersInjector.injectMainScheduler(cashDrawerShiftUpdate, Rx2SchedulerModule_ProvideMainSchedulerFactory.provideMainScheduler());
-        CashDrawerShiftUpdate_MembersInjector.injectCashManagementService(cashDrawerShiftUpdate, (CashManagementService) DaggerReaderSdkReleaseAppComponent.this.provideCashManagementServiceProvider.get());
+        CashDrawerShiftUpdate_MembersInjector.injectCashManagementService(cashDrawerShiftUpdate, DaggerReaderSdkReleaseAppComponent.this.provideCashManagementServiceProvider.get());
         return cashDrawerShiftUpdate;
     }
 
@@ -7815,7 +7815,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
      * There is no main-scheduler step here, unlike the Retrofit2Task injections around it.
      */
     private UploadItemBitmapTask injectUploadItemBitmapTask(UploadItemBitmapTask uploadItemBitmapTask) {
-        UploadItemBitmapTask_MembersInjector.injectImageService(uploadItemBitmapTask, (ImageService) DaggerReaderSdkReleaseAppComponent.this.provideImageServiceProvider.get());
+        UploadItemBitmapTask_MembersInjector.injectImageService(uploadItemBitmapTask, DaggerReaderSdkReleaseAppComponent.this.provideImageServiceProvider.get());
         // The bus provider yields BadBus, and the cast hands it over as the BadEventSink the
         // task's field expects.
         UploadItemBitmapTask_MembersInjector.injectBus(uploadItemBitmapTask, (BadEventSink) DaggerReaderSdkReleaseAppComponent.this.provideBusProvider.get());
@@ -7830,8 +7830,8 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
 
     private UploadItemizationPhoto injectUploadItemizationPhoto(UploadItemizationPhoto uploadItemizationPhoto) {
         Retrofit2Task_MembersInjector.injectMainScheduler(uploadItemizationPhoto, Rx2SchedulerModule_ProvideMainSchedulerFactory.provideMainScheduler());
-        UploadItemizationPhoto_MembersInjector.injectPaymentService(uploadItemizationPhoto, (PaymentService) DaggerReaderSdkReleaseAppComponent.this.providePaymentServiceProvider.get());
-        UploadItemizationPhoto_MembersInjector.injectPicasso(uploadItemizationPhoto, (Picasso) DaggerReaderSdkReleaseAppComponent.this.providePicassoProvider.get());
+        UploadItemizationPhoto_MembersInjector.injectPaymentService(uploadItemizationPhoto, DaggerReaderSdkReleaseAppComponent.this.providePaymentServiceProvider.get());
+        UploadItemizationPhoto_MembersInjector.injectPicasso(uploadItemizationPhoto, DaggerReaderSdkReleaseAppComponent.this.providePicassoProvider.get());
         // This task takes a scheduler from the outer fileThreadScheduler() method, while
         // UploadItemBitmapTask takes the serial file-thread Executor.
         UploadItemizationPhoto_MembersInjector.injectFileThreadScheduler(uploadItemizationPhoto, DaggerReaderSdkReleaseAppComponent.this.fileThreadScheduler());
@@ -7840,7 +7840,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
 
     private SendBuyerLoyaltyStatusTask injectSendBuyerLoyaltyStatusTask(SendBuyerLoyaltyStatusTask sendBuyerLoyaltyStatusTask) {
         Retrofit2Task_MembersInjector.injectMainScheduler(sendBuyerLoyaltyStatusTask, Rx2SchedulerModule_ProvideMainSchedulerFactory.provideMainScheduler());
-        SendBuyerLoyaltyStatusTask_MembersInjector.injectLoyalty(sendBuyerLoyaltyStatusTask, (LoyaltyService) DaggerReaderSdkReleaseAppComponent.this.provideLoyaltyServiceProvider.get());
+        SendBuyerLoyaltyStatusTask_MembersInjector.injectLoyalty(sendBuyerLoyaltyStatusTask, DaggerReaderSdkReleaseAppComponent.this.provideLoyaltyServiceProvider.get());
         return sendBuyerLoyaltyStatusTask;
     }
 
@@ -8721,7 +8721,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             realRolodexMerchantLoaderProvider.get(),
             (RolodexServiceHelper) ReaderSdkReleaseLoggedInComponentImpl.this.realRolodexServiceHelperProvider.get(),
             (Analytics) DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider.get(),
-            (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
+            DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
             DaggerReaderSdkReleaseAppComponent.this.merchantAccountStatusCountryCodeProvider(),
             DaggerReaderSdkReleaseAppComponent.this.localDate(),
             DaggerReaderSdkReleaseAppComponent.this.longFormNoYearDateFormat(),
@@ -8747,7 +8747,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
 
       private BuyerAmountTextProvider buyerAmountTextProvider() {
         return new BuyerAmountTextProvider(
-            (Transaction) ReaderSdkReleaseLoggedInComponentImpl.this.transactionProvider.get(),
+            ReaderSdkReleaseLoggedInComponentImpl.this.transactionProvider.get(),
             (Formatter) DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider.get(),
             (BuyerLocaleOverride) ReaderSdkReleaseLoggedInComponentImpl.this.realBuyerLocaleOverrideProvider.get(),
             DaggerReaderSdkReleaseAppComponent.this.merchantAccountStatusCountryCodeProvider(),
@@ -8759,7 +8759,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
        * built at activity level.
        */
       private SwipeBusWhenVisible swipeBusWhenVisible() {
-        return new SwipeBusWhenVisible((SwipeBus) DaggerReaderSdkReleaseAppComponent.this.swipeBusProvider.get(),
+        return new SwipeBusWhenVisible(DaggerReaderSdkReleaseAppComponent.this.swipeBusProvider.get(),
         provideActivityVisibilityPresenterProvider.get());
       }
 
@@ -11364,7 +11364,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
 
         @Override
         public PermissionGatekeeper permissionPasscodeGatekeeper() {
-          return (PermissionGatekeeper) ReaderSdkMainActivityComponentImpl.this.permissionGatekeeperProvider.get();
+          return ReaderSdkMainActivityComponentImpl.this.permissionGatekeeperProvider.get();
         }
 
         @Override
@@ -12138,7 +12138,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
           public ChooseEmvOptionCoordinator chooseEmvOptionCoordinator() {
               // Builds a new coordinator on every call. Only the buyer scope runner,
               // locale override and feature flags inside it are shared instances.
-              return new ChooseEmvOptionCoordinator((BuyerScopeRunner) BuyerScopeComponentImpl.this.buyerScopeRunnerProvider.get(), (BuyerLocaleOverride) ReaderSdkReleaseLoggedInComponentImpl.this.realBuyerLocaleOverrideProvider.get(), (Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider.get(), ReaderSdkMainActivityComponentImpl.this.buyerAmountTextProvider());
+              return new ChooseEmvOptionCoordinator(BuyerScopeComponentImpl.this.buyerScopeRunnerProvider.get(), (BuyerLocaleOverride) ReaderSdkReleaseLoggedInComponentImpl.this.realBuyerLocaleOverrideProvider.get(), (Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider.get(), ReaderSdkMainActivityComponentImpl.this.buyerAmountTextProvider());
           }
 
           /**
@@ -12152,7 +12152,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
 
           @Override
           public PermissionGatekeeper permissionPasscodeGatekeeper() {
-              return (PermissionGatekeeper) ReaderSdkMainActivityComponentImpl.this.permissionGatekeeperProvider.get();
+              return ReaderSdkMainActivityComponentImpl.this.permissionGatekeeperProvider.get();
           }
 
           /**
@@ -12271,7 +12271,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
              * scope runner. Both are shared, not copied.
              */
             private RetryEmvTenderStrategy retryEmvTenderStrategy() {
-                return new RetryEmvTenderStrategy((EmvScope.Runner) ES_ComponentImpl.this.runnerProvider.get(), (BuyerScopeRunner) BuyerScopeComponentImpl.this.buyerScopeRunnerProvider.get());
+                return new RetryEmvTenderStrategy(ES_ComponentImpl.this.runnerProvider.get(), BuyerScopeComponentImpl.this.buyerScopeRunnerProvider.get());
             }
 
             /**
@@ -12280,7 +12280,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
              * buyer scope runner are still shared from their scopes.
              */
             private RetryTenderPresenter retryTenderPresenter() {
-                return RetryTenderPresenter_Factory.newInstance((Transaction) ReaderSdkReleaseLoggedInComponentImpl.this.transactionProvider.get(), DaggerReaderSdkReleaseAppComponent.this.accountStatusSettings(), (OfflineModeMonitor) ReaderSdkReleaseLoggedInComponentImpl.this.realOfflineModeMonitorProvider.get(), ReaderSdkReleaseLoggedInComponentImpl.this.storeAndForwardAnalytics(), ReaderSdkReleaseLoggedInComponentImpl.this.storeAndForwardKeys(), ReaderSdkReleaseLoggedInComponentImpl.this.giftCards(), (BuyerScopeRunner) BuyerScopeComponentImpl.this.buyerScopeRunnerProvider.get(), (EmvDipScreenHandler) ReaderSdkMainActivityComponentImpl.this.realEmvDipScreenHandlerProvider.get(), ReaderSdkMainActivityComponentImpl.this.buyerAmountTextProvider(), retryEmvTenderStrategy());
+                return RetryTenderPresenter_Factory.newInstance(ReaderSdkReleaseLoggedInComponentImpl.this.transactionProvider.get(), DaggerReaderSdkReleaseAppComponent.this.accountStatusSettings(), (OfflineModeMonitor) ReaderSdkReleaseLoggedInComponentImpl.this.realOfflineModeMonitorProvider.get(), ReaderSdkReleaseLoggedInComponentImpl.this.storeAndForwardAnalytics(), ReaderSdkReleaseLoggedInComponentImpl.this.storeAndForwardKeys(), ReaderSdkReleaseLoggedInComponentImpl.this.giftCards(), BuyerScopeComponentImpl.this.buyerScopeRunnerProvider.get(), (EmvDipScreenHandler) ReaderSdkMainActivityComponentImpl.this.realEmvDipScreenHandlerProvider.get(), ReaderSdkMainActivityComponentImpl.this.buyerAmountTextProvider(), retryEmvTenderStrategy());
             }
 
             @Override
@@ -12294,8 +12294,8 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
              */
             private RetryTenderView injectRetryTenderView(RetryTenderView view) {
                 RetryTenderView_MembersInjector.injectPresenter(view, retryTenderPresenter());
-                RetryTenderView_MembersInjector.injectApiTransactionState(view, (ApiTransactionState) ReaderSdkMainActivityComponentImpl.this.apiTransactionStateProvider.get());
-                RetryTenderView_MembersInjector.injectRes(view, (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
+                RetryTenderView_MembersInjector.injectApiTransactionState(view, ReaderSdkMainActivityComponentImpl.this.apiTransactionStateProvider.get());
+                RetryTenderView_MembersInjector.injectRes(view, DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
                 return view;
             }
           }
@@ -12760,14 +12760,14 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             // Builds a new coordinator on every call, while the runner it wraps stays shared. The
             // date format comes from the app component's short-form date helper. The money
             // formatter is passed in its Formatter role.
-            return CustomerInvoiceCoordinator_Factory.newInstance((CustomerInvoiceScreen.Runner) viewCustomerProfileRunnerProvider.get(), (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider.get(), DaggerReaderSdkReleaseAppComponent.this.shortFormDateFormat(), MainThreadModule_ProvideMainThreadEnforcerFactory.provideMainThreadEnforcer());
+            return CustomerInvoiceCoordinator_Factory.newInstance((CustomerInvoiceScreen.Runner) viewCustomerProfileRunnerProvider.get(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider.get(), DaggerReaderSdkReleaseAppComponent.this.shortFormDateFormat(), MainThreadModule_ProvideMainThreadEnforcerFactory.provideMainThreadEnforcer());
           }
 
           @Override
           public AllAppointmentsCoordinator.Factory allAppointmentsCoordinatorFactory() {
             // Returns a new factory on each call. The runner inside it is still the single shared
             // profile runner.
-            return new AllAppointmentsCoordinator.Factory((AllAppointmentsScreen.Runner) viewCustomerProfileRunnerProvider.get(), (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), MainThreadModule_ProvideMainThreadEnforcerFactory.provideMainThreadEnforcer());
+            return new AllAppointmentsCoordinator.Factory((AllAppointmentsScreen.Runner) viewCustomerProfileRunnerProvider.get(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), MainThreadModule_ProvideMainThreadEnforcerFactory.provideMainThreadEnforcer());
           }
 
           @Override
@@ -13263,7 +13263,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
               // memoized in this component. The cast only restates the provider's type.
               SaveCardCustomerEmailView_MembersInjector.injectRes(
                   instance,
-                  (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
+                  DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
               return instance;
             }
           }
@@ -13704,7 +13704,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
 
             @Override
             public Res res() {
-              return (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get();
+              return DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get();
             }
 
             @Override
@@ -13738,7 +13738,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                           .get(),
                       (RolodexAttachmentLoader) ViewInTransCImpl.this.realRolodexAttachmentLoaderProvider.get(),
                       (ViewCustomerCoordinator.Runner) ViewInTransCImpl.this.viewCustomerProfileRunnerProvider.get(),
-                      (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
+                      DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
                       DaggerReaderSdkReleaseAppComponent.this.shortFormDateFormat(),
                       DaggerReaderSdkReleaseAppComponent.this.timeFormatDateFormat(),
                       DaggerReaderSdkReleaseAppComponent.this.locale(),
@@ -13755,7 +13755,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             private PointsTermsFormatter pointsTermsFormatter() {
               return new PointsTermsFormatter(new NoLoyaltySettings(),
                   DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider,
-                  (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
+                  DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
             }
 
             private RewardAdapterHelper rewardAdapterHelper() {
@@ -13772,7 +13772,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
               // NoLoyaltySettings is a fresh instance here and in each helper.
               return new LoyaltySectionPresenter(
                   DaggerReaderSdkReleaseAppComponent.this.phoneNumberHelper(),
-                  (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
+                  DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
                   (ViewCustomerCoordinator.Runner) ViewInTransCImpl.this.viewCustomerProfileRunnerProvider.get(),
                   new NoLoyaltySettings(),
                   pointsTermsFormatter(),
@@ -13788,7 +13788,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
               // As in pointsTermsFormatter(), the last argument is the Provider itself. The money
               // and percentage formatters, by contrast, are resolved once at construction.
               return new CouponDiscountFormatter(
-                  (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
+                  DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
                   (Formatter) DaggerReaderSdkReleaseAppComponent.this.provideShortMoneyFormatterProvider
                       .get(),
                   (Formatter) DaggerReaderSdkReleaseAppComponent.this.providePercentageFormatterProvider
@@ -13800,7 +13800,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
               return RewardsSectionPresenter_Factory
                   .newInstance(
                       couponDiscountFormatter(),
-                      (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
+                      DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
                       DaggerReaderSdkReleaseAppComponent.this.locale(),
                       (ViewCustomerCoordinator.Runner) ViewInTransCImpl.this.viewCustomerProfileRunnerProvider.get());
             }
@@ -13843,7 +13843,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                   birthdayFormatter(),
                   DaggerReaderSdkReleaseAppComponent.this.longFormDateFormat(),
                   DaggerReaderSdkReleaseAppComponent.this.phoneNumberHelper(),
-                  (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
+                  DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
                   emailAppAvailableBoolean(),
                   phoneAppAvailableBoolean(),
                   mapAppAvailableBoolean(),
@@ -13859,7 +13859,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             private CardOnFileViewDataRenderer cardOnFileViewDataRenderer() {
               return CardOnFileViewDataRenderer_Factory
                   .newInstance(
-                      (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
+                      DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
                       ReaderSdkMainActivityComponentImpl.this.realCustomerManagementSettings(),
                       ReaderSdkMainActivityComponentImpl.this.expirationHelper());
             }
@@ -13872,14 +13872,14 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
 
             private InvoicesSectionDataRenderer invoicesSectionDataRenderer() {
               return new InvoicesSectionDataRenderer(
-                  (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
+                  DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
                   (Formatter) DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider.get());
             }
 
             private BuyerSummaryDataRenderer buyerSummaryDataRenderer() {
               // provideClock() is called per renderer; this component does not hold a clock.
               return new BuyerSummaryDataRenderer(
-                  (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
+                  DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
                   ClockModule_ProvideClockFactory.provideClock(),
                   DaggerReaderSdkReleaseAppComponent.this.locale(),
                   (Formatter) DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider.get(),
@@ -13936,7 +13936,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                   (ViewCustomerCoordinator.Runner) ViewInTransCImpl.this.viewCustomerProfileRunnerProvider.get(),
                   DaggerReaderSdkReleaseAppComponent.this.realDevice(),
                   ReaderSdkMainActivityComponentImpl.this.realCustomerManagementSettings(),
-                  (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
+                  DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
                   (Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider
                       .get(),
                   ClockModule_ProvideClockFactory.provideClock(),
@@ -13951,7 +13951,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                   invoicesSectionDataRenderer(),
                   buyerSummaryDataRenderer(),
                   new FrequentItemsSectionDataRenderer(),
-                  (ViewCustomerWrapperWorkflowEventNotifier) ReaderSdkMainActivityComponentImpl.this.viewCustomerWrapperWorkflowEventNotifierProvider
+                  ReaderSdkMainActivityComponentImpl.this.viewCustomerWrapperWorkflowEventNotifierProvider
                       .get(),
                   (DirectoryPermissionChecker) ReaderSdkMainActivityComponentImpl.this.realDirectoryPermissionCheckerProvider
                       .get());
@@ -14013,7 +14013,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                 FrequentItemsSectionView instance) {
               // Only Res is injected; the view gets no presenter from this component.
               FrequentItemsSectionView_MembersInjector.injectRes(instance,
-                  (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
+                  DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
               return instance;
             }
           }
@@ -14045,7 +14045,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                           .get(),
                       (RolodexAttachmentLoader) ViewInTransCImpl.this.realRolodexAttachmentLoaderProvider.get(),
                       (ViewCustomerCoordinator.Runner) ViewInTransCImpl.this.viewCustomerProfileRunnerProvider.get(),
-                      (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
+                      DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
                       DaggerReaderSdkReleaseAppComponent.this.shortFormDateFormat(),
                       DaggerReaderSdkReleaseAppComponent.this.timeFormatDateFormat(),
                       DaggerReaderSdkReleaseAppComponent.this.locale(),
@@ -14057,7 +14057,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             private PointsTermsFormatter pointsTermsFormatter() {
               return new PointsTermsFormatter(new NoLoyaltySettings(),
                   DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider,
-                  (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
+                  DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
             }
 
             private RewardAdapterHelper rewardAdapterHelper() {
@@ -14072,7 +14072,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             private LoyaltySectionPresenter loyaltySectionPresenter() {
               return new LoyaltySectionPresenter(
                   DaggerReaderSdkReleaseAppComponent.this.phoneNumberHelper(),
-                  (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
+                  DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
                   (ViewCustomerCoordinator.Runner) ViewInTransCImpl.this.viewCustomerProfileRunnerProvider.get(),
                   new NoLoyaltySettings(),
                   pointsTermsFormatter(),
@@ -14086,7 +14086,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
 
             private CouponDiscountFormatter couponDiscountFormatter() {
               return new CouponDiscountFormatter(
-                  (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
+                  DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(),
                   (Formatter) DaggerReaderSdkReleaseAppComponent.this.provideShortMoneyFormatterProvider
                       .get(),
                   (Formatter) DaggerReaderSdkReleaseAppComponent.this.providePercentageFormatterProvider
@@ -14099,7 +14099,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
              * read from their providers at the moment of the call.
              */
             private Object rewardsSectionPresenter() {
-              return RewardsSectionPresenter_Factory.newInstance(couponDiscountFormatter(), (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), DaggerReaderSdkReleaseAppComponent.this.locale(), (ViewCustomerCoordinator.Runner) ViewInTransCImpl.this.viewCustomerProfileRunnerProvider.get());
+              return RewardsSectionPresenter_Factory.newInstance(couponDiscountFormatter(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), DaggerReaderSdkReleaseAppComponent.this.locale(), (ViewCustomerCoordinator.Runner) ViewInTransCImpl.this.viewCustomerProfileRunnerProvider.get());
             }
 
             private BirthdayFormatter birthdayFormatter() {
@@ -14127,11 +14127,11 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
              * Nothing here is cached between coordinators.
              */
             private PersonalInformationViewDataRenderer personalInformationViewDataRenderer() {
-              return new PersonalInformationViewDataRenderer(birthdayFormatter(), DaggerReaderSdkReleaseAppComponent.this.longFormDateFormat(), DaggerReaderSdkReleaseAppComponent.this.phoneNumberHelper(), (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), emailAppAvailableBoolean(), phoneAppAvailableBoolean(), mapAppAvailableBoolean(), (Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider.get(), (RolodexMerchantLoader) ReaderSdkMainActivityComponentImpl.this.realRolodexMerchantLoaderProvider.get(), DaggerReaderSdkReleaseAppComponent.this.merchantAccountStatusCountryCodeProvider(), (DirectoryPermissionChecker) ReaderSdkMainActivityComponentImpl.this.realDirectoryPermissionCheckerProvider.get());
+              return new PersonalInformationViewDataRenderer(birthdayFormatter(), DaggerReaderSdkReleaseAppComponent.this.longFormDateFormat(), DaggerReaderSdkReleaseAppComponent.this.phoneNumberHelper(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), emailAppAvailableBoolean(), phoneAppAvailableBoolean(), mapAppAvailableBoolean(), (Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider.get(), (RolodexMerchantLoader) ReaderSdkMainActivityComponentImpl.this.realRolodexMerchantLoaderProvider.get(), DaggerReaderSdkReleaseAppComponent.this.merchantAccountStatusCountryCodeProvider(), (DirectoryPermissionChecker) ReaderSdkMainActivityComponentImpl.this.realDirectoryPermissionCheckerProvider.get());
             }
 
             private CardOnFileViewDataRenderer cardOnFileViewDataRenderer() {
-              return CardOnFileViewDataRenderer_Factory.newInstance((Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), ReaderSdkMainActivityComponentImpl.this.realCustomerManagementSettings(), ReaderSdkMainActivityComponentImpl.this.expirationHelper());
+              return CardOnFileViewDataRenderer_Factory.newInstance(DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), ReaderSdkMainActivityComponentImpl.this.realCustomerManagementSettings(), ReaderSdkMainActivityComponentImpl.this.expirationHelper());
             }
 
             private NotesSectionDataRenderer notesSectionDataRenderer() {
@@ -14139,11 +14139,11 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             }
 
             private InvoicesSectionDataRenderer invoicesSectionDataRenderer() {
-              return new InvoicesSectionDataRenderer((Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider.get());
+              return new InvoicesSectionDataRenderer(DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider.get());
             }
 
             private BuyerSummaryDataRenderer buyerSummaryDataRenderer() {
-              return new BuyerSummaryDataRenderer((Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), ClockModule_ProvideClockFactory.provideClock(), DaggerReaderSdkReleaseAppComponent.this.locale(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider.get(), DaggerReaderSdkReleaseAppComponent.this.longFormDateFormat());
+              return new BuyerSummaryDataRenderer(DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), ClockModule_ProvideClockFactory.provideClock(), DaggerReaderSdkReleaseAppComponent.this.locale(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider.get(), DaggerReaderSdkReleaseAppComponent.this.longFormDateFormat());
             }
 
             private void initialize() {
@@ -14189,7 +14189,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
               // errors bar presenter and values cached by outer providers are shared.
               // NoLoyaltySettings and DefaultViewCustomerConfiguration are fresh per coordinator.
               // Arguments are positional, so their order must match the constructor.
-              return new ViewCustomerCoordinator((ViewCustomerCoordinator.Runner) ViewInTransCImpl.this.viewCustomerProfileRunnerProvider.get(), DaggerReaderSdkReleaseAppComponent.this.realDevice(), ReaderSdkMainActivityComponentImpl.this.realCustomerManagementSettings(), (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider.get(), ClockModule_ProvideClockFactory.provideClock(), new NoLoyaltySettings(), (Analytics) DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider.get(), errorsBarPresenterProvider.get(), personalInformationViewDataRenderer(), cardOnFileViewDataRenderer(), notesSectionDataRenderer(), new DefaultViewCustomerConfiguration(), invoicesSectionDataRenderer(), buyerSummaryDataRenderer(), new FrequentItemsSectionDataRenderer(), (ViewCustomerWrapperWorkflowEventNotifier) ReaderSdkMainActivityComponentImpl.this.viewCustomerWrapperWorkflowEventNotifierProvider.get(), (DirectoryPermissionChecker) ReaderSdkMainActivityComponentImpl.this.realDirectoryPermissionCheckerProvider.get());
+              return new ViewCustomerCoordinator((ViewCustomerCoordinator.Runner) ViewInTransCImpl.this.viewCustomerProfileRunnerProvider.get(), DaggerReaderSdkReleaseAppComponent.this.realDevice(), ReaderSdkMainActivityComponentImpl.this.realCustomerManagementSettings(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider.get(), ClockModule_ProvideClockFactory.provideClock(), new NoLoyaltySettings(), (Analytics) DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider.get(), errorsBarPresenterProvider.get(), personalInformationViewDataRenderer(), cardOnFileViewDataRenderer(), notesSectionDataRenderer(), new DefaultViewCustomerConfiguration(), invoicesSectionDataRenderer(), buyerSummaryDataRenderer(), new FrequentItemsSectionDataRenderer(), ReaderSdkMainActivityComponentImpl.this.viewCustomerWrapperWorkflowEventNotifierProvider.get(), (DirectoryPermissionChecker) ReaderSdkMainActivityComponentImpl.this.realDirectoryPermissionCheckerProvider.get());
             }
 
             @Override
@@ -14233,7 +14233,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
 
             private FrequentItemsSectionView injectFrequentItemsSectionView(
                 FrequentItemsSectionView instance) {
-              FrequentItemsSectionView_MembersInjector.injectRes(instance, (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
+              FrequentItemsSectionView_MembersInjector.injectRes(instance, DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
               return instance;
             }
           }
@@ -17009,7 +17009,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             private CustomerLookupView injectCustomerLookupView(CustomerLookupView instance) {
               CustomerLookupView_MembersInjector.injectPresenter(instance, customerLookupPresenterProvider.get());
               CustomerLookupView_MembersInjector.injectPhoneNumberScrubber(instance, DaggerReaderSdkReleaseAppComponent.this.phoneNumberScrubber());
-              CustomerLookupView_MembersInjector.injectRes(instance, (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
+              CustomerLookupView_MembersInjector.injectRes(instance, DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
               return instance;
             }
 
@@ -17022,7 +17022,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
               ChooseCustomer2ViewV2_MembersInjector.injectDevice(instance, DaggerReaderSdkReleaseAppComponent.this.realDevice());
               ChooseCustomer2ViewV2_MembersInjector.injectPhoneNumberHelper(instance, DaggerReaderSdkReleaseAppComponent.this.phoneNumberHelper());
               ChooseCustomer2ViewV2_MembersInjector.injectLocale(instance, DaggerReaderSdkReleaseAppComponent.this.locale());
-              ChooseCustomer2ViewV2_MembersInjector.injectRes(instance, (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
+              ChooseCustomer2ViewV2_MembersInjector.injectRes(instance, DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
               return instance;
             }
           }
@@ -17074,7 +17074,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             private CustomerLookupView injectCustomerLookupView(CustomerLookupView instance) {
               CustomerLookupView_MembersInjector.injectPresenter(instance, customerLookupPresenterProvider.get());
               CustomerLookupView_MembersInjector.injectPhoneNumberScrubber(instance, DaggerReaderSdkReleaseAppComponent.this.phoneNumberScrubber());
-              CustomerLookupView_MembersInjector.injectRes(instance, (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
+              CustomerLookupView_MembersInjector.injectRes(instance, DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
               return instance;
             }
 
@@ -17186,7 +17186,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
              */
             private SaveCardCustomerEmailView injectSaveCardCustomerEmailView(SaveCardCustomerEmailView instance) {
               SaveCardCustomerEmailView_MembersInjector.injectPresenter(instance, presenterProvider.get());
-              SaveCardCustomerEmailView_MembersInjector.injectRes(instance, (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
+              SaveCardCustomerEmailView_MembersInjector.injectRes(instance, DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
               return instance;
             }
           }
@@ -17337,14 +17337,14 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             private PersonalInformationViewDataRenderer personalInformationViewDataRenderer() {
               // Argument order must match the renderer's constructor. Three adjacent booleans
               // (email, phone, map) would silently swap if they were reordered.
-              return new PersonalInformationViewDataRenderer(birthdayFormatter(), DaggerReaderSdkReleaseAppComponent.this.longFormDateFormat(), DaggerReaderSdkReleaseAppComponent.this.phoneNumberHelper(), (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), emailAppAvailableBoolean(), phoneAppAvailableBoolean(), mapAppAvailableBoolean(), (Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider.get(), (RolodexMerchantLoader) realRolodexMerchantLoaderProvider.get(), DaggerReaderSdkReleaseAppComponent.this.merchantAccountStatusCountryCodeProvider(), (DirectoryPermissionChecker) realDirectoryPermissionCheckerProvider.get());
+              return new PersonalInformationViewDataRenderer(birthdayFormatter(), DaggerReaderSdkReleaseAppComponent.this.longFormDateFormat(), DaggerReaderSdkReleaseAppComponent.this.phoneNumberHelper(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), emailAppAvailableBoolean(), phoneAppAvailableBoolean(), mapAppAvailableBoolean(), (Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider.get(), (RolodexMerchantLoader) realRolodexMerchantLoaderProvider.get(), DaggerReaderSdkReleaseAppComponent.this.merchantAccountStatusCountryCodeProvider(), (DirectoryPermissionChecker) realDirectoryPermissionCheckerProvider.get());
             }
 
             @Override
             public ReviewCustomerForMergingCoordinator coordinator() {
               // The shared merge flow is cast to the screen's Runner. If the flow stops
               // implementing that interface, the cast throws ClassCastException at runtime.
-              return new ReviewCustomerForMergingCoordinator((ReviewCustomerForMergingScreen.Runner) mergeCustomersFlowProvider.get(), (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), personalInformationViewDataRenderer());
+              return new ReviewCustomerForMergingCoordinator((ReviewCustomerForMergingScreen.Runner) mergeCustomersFlowProvider.get(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), personalInformationViewDataRenderer());
             }
           }
 
@@ -17430,7 +17430,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
              * time.
              */
             private PointsTermsFormatter pointsTermsFormatter() {
-              return new PointsTermsFormatter(new NoLoyaltySettings(), DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider, (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
+              return new PointsTermsFormatter(new NoLoyaltySettings(), DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider, DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
             }
 
             private ErrorsBarView injectErrorsBarView(ErrorsBarView instance) {
@@ -17453,11 +17453,11 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             public SeeAllRewardTiersCoordinator coordinator() {
               // Every call builds new helpers and a new NoLoyaltySettings. Only the runner and the
               // resource and feature objects come from shared providers.
-              return new SeeAllRewardTiersCoordinator((SeeAllRewardTiersScreen.Runner) addCustomerToSaleRunnerProvider.get(), (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), rewardAdapterHelper(), new NoLoyaltySettings(), (Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider.get(), rewardRecyclerViewHelper());
+              return new SeeAllRewardTiersCoordinator((SeeAllRewardTiersScreen.Runner) addCustomerToSaleRunnerProvider.get(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), rewardAdapterHelper(), new NoLoyaltySettings(), (Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider.get(), rewardRecyclerViewHelper());
             }
 
             private PointsTermsFormatter pointsTermsFormatter() {
-              return new PointsTermsFormatter(new NoLoyaltySettings(), DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider, (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
+              return new PointsTermsFormatter(new NoLoyaltySettings(), DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider, DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
             }
 
             private RewardAdapterHelper rewardAdapterHelper() {
@@ -17561,7 +17561,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
 
             @Override
             public PointsTermsFormatter pointsFormatter() {
-              return new PointsTermsFormatter(new NoLoyaltySettings(), DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider, (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
+              return new PointsTermsFormatter(new NoLoyaltySettings(), DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider, DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
             }
           }
 
@@ -17581,7 +17581,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                 // A new formatter and a new NoLoyaltySettings on every call. The
                 // locale is passed as the Provider itself, not a resolved Locale,
                 // unlike the coordinators, which take locale().
-                return new PointsTermsFormatter(new NoLoyaltySettings(), DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider, (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
+                return new PointsTermsFormatter(new NoLoyaltySettings(), DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider, DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
             }
 
             private void initialize() {
@@ -17597,7 +17597,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             public UpdateLoyaltyPhoneCoordinator updateLoyaltyPhoneCoordinator() {
                 // Each call builds a new coordinator; only the errors bar presenter is
                 // reused across calls.
-                return new UpdateLoyaltyPhoneCoordinator((UpdateLoyaltyPhoneScreen.Runner) addCustomerToSaleRunnerProvider.get(), (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), DaggerReaderSdkReleaseAppComponent.this.phoneNumberHelper(), errorsBarPresenterProvider
+                return new UpdateLoyaltyPhoneCoordinator((UpdateLoyaltyPhoneScreen.Runner) addCustomerToSaleRunnerProvider.get(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), DaggerReaderSdkReleaseAppComponent.this.phoneNumberHelper(), errorsBarPresenterProvider
                         .get(), pointsTermsFormatter());
             }
 
@@ -17681,7 +17681,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
              * while the locale stays a Provider.
              */
             private CouponDiscountFormatter couponDiscountFormatter() {
-                return new CouponDiscountFormatter((Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.provideShortMoneyFormatterProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.providePercentageFormatterProvider.get(), DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider);
+                return new CouponDiscountFormatter(DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.provideShortMoneyFormatterProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.providePercentageFormatterProvider.get(), DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider);
             }
 
             private void initialize() {
@@ -17696,7 +17696,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
              */
             @Override
             public ManageCouponsAndRewardsCoordinator coordinator() {
-                return new ManageCouponsAndRewardsCoordinator((ManageCouponsAndRewardsScreen.Runner) manageCouponsAndRewardsFlowProvider.get(), (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), couponDiscountFormatter(), DaggerReaderSdkReleaseAppComponent.this.locale());
+                return new ManageCouponsAndRewardsCoordinator((ManageCouponsAndRewardsScreen.Runner) manageCouponsAndRewardsFlowProvider.get(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), couponDiscountFormatter(), DaggerReaderSdkReleaseAppComponent.this.locale());
             }
 
             @Override
@@ -17721,12 +17721,12 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
            */
           private final class ACARS_ComponentImpl implements AllCouponsAndRewardsScreen.Component {
             private CouponDiscountFormatter couponDiscountFormatter() {
-                return new CouponDiscountFormatter((Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.provideShortMoneyFormatterProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.providePercentageFormatterProvider.get(), DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider);
+                return new CouponDiscountFormatter(DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.provideShortMoneyFormatterProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.providePercentageFormatterProvider.get(), DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider);
             }
 
             @Override
             public AllCouponsAndRewardsCoordinator coordinator() {
-                return new AllCouponsAndRewardsCoordinator((AllCouponsAndRewardsScreen.Runner) addCustomerToSaleRunnerProvider.get(), (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), couponDiscountFormatter(), DaggerReaderSdkReleaseAppComponent.this.locale());
+                return new AllCouponsAndRewardsCoordinator((AllCouponsAndRewardsScreen.Runner) addCustomerToSaleRunnerProvider.get(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), couponDiscountFormatter(), DaggerReaderSdkReleaseAppComponent.this.locale());
             }
 
             @Override
@@ -17766,11 +17766,11 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
 
             private ProfileAttachmentsSectionPresenter profileAttachmentsSectionPresenter() {
                 // Not memoized, so two calls return two distinct presenters.
-                return ProfileAttachmentsSectionPresenter_Factory.newInstance((Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider.get(), (RolodexAttachmentLoader) realRolodexAttachmentLoaderProvider.get(), (ViewCustomerCoordinator.Runner) addCustomerToSaleRunnerProvider.get(), (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), DaggerReaderSdkReleaseAppComponent.this.shortFormDateFormat(), DaggerReaderSdkReleaseAppComponent.this.timeFormatDateFormat(), DaggerReaderSdkReleaseAppComponent.this.locale(), DaggerReaderSdkReleaseAppComponent.this.realDevice(), (Analytics) DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider.get());
+                return ProfileAttachmentsSectionPresenter_Factory.newInstance((Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider.get(), (RolodexAttachmentLoader) realRolodexAttachmentLoaderProvider.get(), (ViewCustomerCoordinator.Runner) addCustomerToSaleRunnerProvider.get(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), DaggerReaderSdkReleaseAppComponent.this.shortFormDateFormat(), DaggerReaderSdkReleaseAppComponent.this.timeFormatDateFormat(), DaggerReaderSdkReleaseAppComponent.this.locale(), DaggerReaderSdkReleaseAppComponent.this.realDevice(), (Analytics) DaggerReaderSdkReleaseAppComponent.this.eventStreamAnalyticsProvider.get());
             }
 
             private PointsTermsFormatter pointsTermsFormatter() {
-                return new PointsTermsFormatter(new NoLoyaltySettings(), DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider, (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
+                return new PointsTermsFormatter(new NoLoyaltySettings(), DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider, DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get());
             }
 
             /**
@@ -17789,11 +17789,11 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             }
 
             private LoyaltySectionPresenter loyaltySectionPresenter() {
-                return new LoyaltySectionPresenter(DaggerReaderSdkReleaseAppComponent.this.phoneNumberHelper(), (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (ViewCustomerCoordinator.Runner) addCustomerToSaleRunnerProvider.get(), new NoLoyaltySettings(), pointsTermsFormatter(), rewardAdapterHelper(), DaggerReaderSdkReleaseAppComponent.this.longFormDateFormat(), DaggerReaderSdkReleaseAppComponent.this.locale(), (Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider.get(), rewardRecyclerViewHelper());
+                return new LoyaltySectionPresenter(DaggerReaderSdkReleaseAppComponent.this.phoneNumberHelper(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (ViewCustomerCoordinator.Runner) addCustomerToSaleRunnerProvider.get(), new NoLoyaltySettings(), pointsTermsFormatter(), rewardAdapterHelper(), DaggerReaderSdkReleaseAppComponent.this.longFormDateFormat(), DaggerReaderSdkReleaseAppComponent.this.locale(), (Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider.get(), rewardRecyclerViewHelper());
             }
 
             private CouponDiscountFormatter couponDiscountFormatter() {
-                return new CouponDiscountFormatter((Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.provideShortMoneyFormatterProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.providePercentageFormatterProvider.get(), DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider);
+                return new CouponDiscountFormatter(DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.provideShortMoneyFormatterProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.providePercentageFormatterProvider.get(), DaggerReaderSdkReleaseAppComponent.this.provideLocaleProvider);
             }
 
             /**
@@ -17801,7 +17801,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
              * type.
              */
             private Object rewardsSectionPresenter() {
-                return RewardsSectionPresenter_Factory.newInstance(couponDiscountFormatter(), (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), DaggerReaderSdkReleaseAppComponent.this.locale(), (ViewCustomerCoordinator.Runner) addCustomerToSaleRunnerProvider.get());
+                return RewardsSectionPresenter_Factory.newInstance(couponDiscountFormatter(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), DaggerReaderSdkReleaseAppComponent.this.locale(), (ViewCustomerCoordinator.Runner) addCustomerToSaleRunnerProvider.get());
             }
 
             private BirthdayFormatter birthdayFormatter() {
@@ -17831,12 +17831,12 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
                 // Pulls from three scope levels: app (formatters, features, country
                 // code), main activity (merchant loader, permission checker) and this
                 // component (date and availability helpers).
-                return new PersonalInformationViewDataRenderer(birthdayFormatter(), DaggerReaderSdkReleaseAppComponent.this.longFormDateFormat(), DaggerReaderSdkReleaseAppComponent.this.phoneNumberHelper(), (Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), emailAppAvailableBoolean(), phoneAppAvailableBoolean(), mapAppAvailableBoolean(), (Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider.get(), (RolodexMerchantLoader) ReaderSdkMainActivityComponentImpl.this.realRolodexMerchantLoaderProvider.get(), DaggerReaderSdkReleaseAppComponent.this.merchantAccountStatusCountryCodeProvider(), (DirectoryPermissionChecker) ReaderSdkMainActivityComponentImpl.this.realDirectoryPermissionCheckerProvider.get());
+                return new PersonalInformationViewDataRenderer(birthdayFormatter(), DaggerReaderSdkReleaseAppComponent.this.longFormDateFormat(), DaggerReaderSdkReleaseAppComponent.this.phoneNumberHelper(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), emailAppAvailableBoolean(), phoneAppAvailableBoolean(), mapAppAvailableBoolean(), (Features) DaggerReaderSdkReleaseAppComponent.this.featureFlagFeaturesProvider.get(), (RolodexMerchantLoader) ReaderSdkMainActivityComponentImpl.this.realRolodexMerchantLoaderProvider.get(), DaggerReaderSdkReleaseAppComponent.this.merchantAccountStatusCountryCodeProvider(), (DirectoryPermissionChecker) ReaderSdkMainActivityComponentImpl.this.realDirectoryPermissionCheckerProvider.get());
             }
 
             private CardOnFileViewDataRenderer cardOnFileViewDataRenderer() {
                 // Settings and expiration helper come from the main activity scope.
-                return CardOnFileViewDataRenderer_Factory.newInstance((Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), ReaderSdkMainActivityComponentImpl.this.realCustomerManagementSettings(), ReaderSdkMainActivityComponentImpl.this.expirationHelper());
+                return CardOnFileViewDataRenderer_Factory.newInstance(DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), ReaderSdkMainActivityComponentImpl.this.realCustomerManagementSettings(), ReaderSdkMainActivityComponentImpl.this.expirationHelper());
             }
 
             private NotesSectionDataRenderer notesSectionDataRenderer() {
@@ -17844,12 +17844,12 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
             }
 
             private InvoicesSectionDataRenderer invoicesSectionDataRenderer() {
-                return new InvoicesSectionDataRenderer((Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider.get());
+                return new InvoicesSectionDataRenderer(DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider.get());
             }
 
             private BuyerSummaryDataRenderer buyerSummaryDataRenderer() {
                 // A clock is obtained from ClockModule on each call.
-                return new BuyerSummaryDataRenderer((Res) DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), ClockModule_ProvideClockFactory.provideClock(), DaggerReaderSdkReleaseAppComponent.this.locale(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider.get(), DaggerReaderSdkReleaseAppComponent.this.longFormDateFormat());
+                return new BuyerSummaryDataRenderer(DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), ClockModule_ProvideClockFactory.provideClock(), DaggerReaderSdkReleaseAppComponent.this.locale(), (Formatter) DaggerReaderSdkReleaseAppComponent.this.moneyFormatterProvider.get(), DaggerReaderSdkReleaseAppComponent.this.longFormDateFormat());
             }
 
             private void initialize() {
@@ -20841,7 +20841,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
          */
         @Override
         public RootScreenHandler.LibraryLoadingErrorHandler libraryLoadingError() {
-          return RootScreenHandler_LibraryLoadingErrorHandler_Factory.newInstance(AppBootstrapModule_ProvideApplicationFactory.provideApplication(appBootstrapModule), accessibilityManager(), (CardReaderHub) DaggerReaderSdkReleaseAppComponent.this.realCardReaderHubProvider.get(), (HudToaster) DaggerReaderSdkReleaseAppComponent.this.realHudToasterProvider.get(), readerSdkGoBackAfterWarning(), accountStatusSettings(), (MainThread) DaggerReaderSdkReleaseAppComponent.this.provideAndroidMainThreadProvider.get(), (NonForwardedPendingTransactionsCounter) realPendingTransactionsStoreProvider.get(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (QueueServiceStarter) DaggerReaderSdkReleaseAppComponent.this.starterProvider.get(), apiTransactionStateProvider.get(), transactionProvider.get(), (TenderStarter) realTenderStarterProvider.get(), apiReaderSettingsControllerProvider.get(), readerStatusMonitor(), androidNfcStateProvider.get());
+          return RootScreenHandler_LibraryLoadingErrorHandler_Factory.newInstance(AppBootstrapModule_ProvideApplicationFactory.provideApplication(appBootstrapModule), accessibilityManager(), (CardReaderHub) DaggerReaderSdkReleaseAppComponent.this.realCardReaderHubProvider.get(), (HudToaster) DaggerReaderSdkReleaseAppComponent.this.realHudToasterProvider.get(), readerSdkGoBackAfterWarning(), accountStatusSettings(), DaggerReaderSdkReleaseAppComponent.this.provideAndroidMainThreadProvider.get(), (NonForwardedPendingTransactionsCounter) realPendingTransactionsStoreProvider.get(), DaggerReaderSdkReleaseAppComponent.this.provideResProvider.get(), (QueueServiceStarter) DaggerReaderSdkReleaseAppComponent.this.starterProvider.get(), apiTransactionStateProvider.get(), transactionProvider.get(), (TenderStarter) realTenderStarterProvider.get(), apiReaderSettingsControllerProvider.get(), readerStatusMonitor(), androidNfcStateProvider.get());
         }
 
         @Override
@@ -21080,7 +21080,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
               // Takes the presenter from the cached provider, so it is the same instance
               // pairingPresenter() returns.
               PairingView_MembersInjector.injectPresenter(pairingView, this.pairingPresenterProvider.get());
-              PairingView_MembersInjector.injectCardReaderMessages(pairingView, (CardReaderMessages) DaggerReaderSdkReleaseAppComponent.this.cardReaderMessagesProvider.get());
+              PairingView_MembersInjector.injectCardReaderMessages(pairingView, DaggerReaderSdkReleaseAppComponent.this.cardReaderMessagesProvider.get());
               return pairingView;
           }
         }
@@ -21253,7 +21253,7 @@ public final class DaggerReaderSdkReleaseAppComponent implements ReaderSdkReleas
         private CardReadersCardView injectCardReadersCardView(CardReadersCardView cardReadersCardView) {
             // Messages, presenter and account settings are set straight into the view's
             // members; no constructor injection is involved.
-            CardReadersCardView_MembersInjector.injectCardReaderMessages(cardReadersCardView, (CardReaderMessages) DaggerReaderSdkReleaseAppComponent.this.cardReaderMessagesProvider.get());
+            CardReadersCardView_MembersInjector.injectCardReaderMessages(cardReadersCardView, DaggerReaderSdkReleaseAppComponent.this.cardReaderMessagesProvider.get());
             CardReadersCardView_MembersInjector.injectPresenter(cardReadersCardView, this.presenterProvider.get());
             CardReadersCardView_MembersInjector.injectAccountStatusSettings(cardReadersCardView, DaggerReaderSdkReleaseAppComponent.this.accountStatusSettings());
             return cardReadersCardView;
