@@ -12,31 +12,31 @@ import kotlin.jvm.JvmStatic
  * for a new long-timeout service.
  */
 public class FelicaServiceReleaseModule_ProvideFelicaLongTimeoutServiceFactory : Factory<FelicaLongTimeoutService> {
-  private val param0: Provider<ServiceCreator>
+  private val serviceCreatorProvider: Provider<ServiceCreator>
 
   public constructor(
-    param0: Provider<ServiceCreator>
+    serviceCreatorProvider: Provider<ServiceCreator>
   ) {
-    this.param0 = param0
+    this.serviceCreatorProvider = serviceCreatorProvider
   }
 
   /**
    * The ServiceCreator is fetched from its provider on every call, not held.
    */
   public override fun `get`(): FelicaLongTimeoutService =
-      provideFelicaLongTimeoutService(param0.get())
+      provideFelicaLongTimeoutService(serviceCreatorProvider.get())
 
   public companion object {
     @JvmStatic
-    public fun create(param0: Provider<ServiceCreator>):
+    public fun create(serviceCreatorProvider: Provider<ServiceCreator>):
         FelicaServiceReleaseModule_ProvideFelicaLongTimeoutServiceFactory =
-        FelicaServiceReleaseModule_ProvideFelicaLongTimeoutServiceFactory(param0)
+        FelicaServiceReleaseModule_ProvideFelicaLongTimeoutServiceFactory(serviceCreatorProvider)
 
     // If the module method returns null, checkNotNull throws a NullPointerException with the
     // message below.
     @JvmStatic
-    public fun provideFelicaLongTimeoutService(param0: ServiceCreator):
-        FelicaLongTimeoutService = Preconditions.checkNotNull(FelicaServiceReleaseModule.provideFelicaLongTimeoutService(param0),
+    public fun provideFelicaLongTimeoutService(serviceCreator: ServiceCreator):
+        FelicaLongTimeoutService = Preconditions.checkNotNull(FelicaServiceReleaseModule.provideFelicaLongTimeoutService(serviceCreator),
         "Cannot return null from a non-@Nullable @Provides method")
   }
 }

@@ -12,31 +12,31 @@ import kotlin.jvm.JvmStatic
  * for a new medium-timeout service.
  */
 public class FelicaServiceReleaseModule_ProvideFelicaMediumTimeoutServiceFactory : Factory<FelicaMediumTimeoutService> {
-  private val param0: Provider<ServiceCreator>
+  private val serviceCreatorProvider: Provider<ServiceCreator>
 
   public constructor(
-    param0: Provider<ServiceCreator>
+    serviceCreatorProvider: Provider<ServiceCreator>
   ) {
-    this.param0 = param0
+    this.serviceCreatorProvider = serviceCreatorProvider
   }
 
   /**
    * The ServiceCreator is fetched from its provider on every call, not held.
    */
   public override fun `get`(): FelicaMediumTimeoutService =
-      provideFelicaMediumTimeoutService(param0.get())
+      provideFelicaMediumTimeoutService(serviceCreatorProvider.get())
 
   public companion object {
     @JvmStatic
-    public fun create(param0: Provider<ServiceCreator>):
+    public fun create(serviceCreatorProvider: Provider<ServiceCreator>):
         FelicaServiceReleaseModule_ProvideFelicaMediumTimeoutServiceFactory =
-        FelicaServiceReleaseModule_ProvideFelicaMediumTimeoutServiceFactory(param0)
+        FelicaServiceReleaseModule_ProvideFelicaMediumTimeoutServiceFactory(serviceCreatorProvider)
 
     // If the module method returns null, checkNotNull throws a NullPointerException with the
     // message below.
     @JvmStatic
-    public fun provideFelicaMediumTimeoutService(param0: ServiceCreator):
-        FelicaMediumTimeoutService = Preconditions.checkNotNull(FelicaServiceReleaseModule.provideFelicaMediumTimeoutService(param0),
+    public fun provideFelicaMediumTimeoutService(serviceCreator: ServiceCreator):
+        FelicaMediumTimeoutService = Preconditions.checkNotNull(FelicaServiceReleaseModule.provideFelicaMediumTimeoutService(serviceCreator),
         "Cannot return null from a non-@Nullable @Provides method")
   }
 }

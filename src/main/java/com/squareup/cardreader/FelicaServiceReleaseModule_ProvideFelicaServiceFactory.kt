@@ -12,30 +12,30 @@ import kotlin.jvm.JvmStatic
  * the method is named provideFelicaService.
  */
 public class FelicaServiceReleaseModule_ProvideFelicaServiceFactory : Factory<FelicaShortTimeoutService> {
-  private val param0: Provider<ServiceCreator>
+  private val serviceCreatorProvider: Provider<ServiceCreator>
 
   public constructor(
-    param0: Provider<ServiceCreator>
+    serviceCreatorProvider: Provider<ServiceCreator>
   ) {
-    this.param0 = param0
+    this.serviceCreatorProvider = serviceCreatorProvider
   }
 
   /**
    * The ServiceCreator is fetched from its provider on every call.
    */
   public override fun `get`(): FelicaShortTimeoutService =
-      provideFelicaService(param0.get())
+      provideFelicaService(serviceCreatorProvider.get())
 
   public companion object {
     @JvmStatic
-    public fun create(param0: Provider<ServiceCreator>):
+    public fun create(serviceCreatorProvider: Provider<ServiceCreator>):
         FelicaServiceReleaseModule_ProvideFelicaServiceFactory =
-        FelicaServiceReleaseModule_ProvideFelicaServiceFactory(param0)
+        FelicaServiceReleaseModule_ProvideFelicaServiceFactory(serviceCreatorProvider)
 
     // A null result from the module throws a NullPointerException with the message below.
     @JvmStatic
-    public fun provideFelicaService(param0: ServiceCreator): FelicaShortTimeoutService =
-        Preconditions.checkNotNull(FelicaServiceReleaseModule.provideFelicaService(param0),
+    public fun provideFelicaService(serviceCreator: ServiceCreator): FelicaShortTimeoutService =
+        Preconditions.checkNotNull(FelicaServiceReleaseModule.provideFelicaService(serviceCreator),
         "Cannot return null from a non-@Nullable @Provides method")
   }
 }

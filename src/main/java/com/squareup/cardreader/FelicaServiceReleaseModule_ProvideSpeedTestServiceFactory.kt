@@ -10,25 +10,25 @@ import javax.inject.Provider
  * Dagger factory that builds the speed test service from a ServiceCreator provider.
  */
 class FelicaServiceReleaseModule_ProvideSpeedTestServiceFactory(
-  private val param0: Provider<ServiceCreator>
+  private val serviceCreatorProvider: Provider<ServiceCreator>
 ) : Factory<FelicaSpeedTestService> {
 
   /**
    * Calls the module again on every get(), so each call can yield a new service.
    */
   override fun get(): FelicaSpeedTestService = 
-      provideSpeedTestService(param0.get())
+      provideSpeedTestService(serviceCreatorProvider.get())
 
   companion object {
     @JvmStatic
-    fun create(param0: Provider<ServiceCreator>): FelicaServiceReleaseModule_ProvideSpeedTestServiceFactory = 
-        FelicaServiceReleaseModule_ProvideSpeedTestServiceFactory(param0)
+    fun create(serviceCreatorProvider: Provider<ServiceCreator>): FelicaServiceReleaseModule_ProvideSpeedTestServiceFactory = 
+        FelicaServiceReleaseModule_ProvideSpeedTestServiceFactory(serviceCreatorProvider)
 
     // Throws NullPointerException with this message if the module returns null.
     @JvmStatic
-    fun provideSpeedTestService(param0: ServiceCreator): FelicaSpeedTestService =
+    fun provideSpeedTestService(serviceCreator: ServiceCreator): FelicaSpeedTestService =
         Preconditions.checkNotNull(
-            FelicaServiceReleaseModule.provideSpeedTestService(param0),
+            FelicaServiceReleaseModule.provideSpeedTestService(serviceCreator),
             "Cannot return null from a non-@Nullable @Provides method"
         )
   }

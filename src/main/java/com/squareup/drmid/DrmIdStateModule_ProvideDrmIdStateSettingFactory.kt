@@ -11,23 +11,23 @@ import kotlin.jvm.JvmStatic
  * get() calls the module on every invocation and caches nothing itself.
  */
 public class DrmIdStateModule_ProvideDrmIdStateSettingFactory(
-  private val param0: Provider<RxSharedPreferences>,
+  private val preferencesProvider: Provider<RxSharedPreferences>,
 ) : Factory<Preference<DrmIdState>> {
   public override fun `get`(): Preference<DrmIdState> =
-      provideDrmIdStateSetting(param0.get())
+      provideDrmIdStateSetting(preferencesProvider.get())
 
   public companion object {
     @JvmStatic
-    public fun create(param0: Provider<RxSharedPreferences>):
+    public fun create(preferencesProvider: Provider<RxSharedPreferences>):
         DrmIdStateModule_ProvideDrmIdStateSettingFactory =
-        DrmIdStateModule_ProvideDrmIdStateSettingFactory(param0)
+        DrmIdStateModule_ProvideDrmIdStateSettingFactory(preferencesProvider)
 
     // A null from the module throws here instead of reaching an injection site.
     @JvmStatic
-    public fun provideDrmIdStateSetting(param0: RxSharedPreferences):
+    public fun provideDrmIdStateSetting(preferences: RxSharedPreferences):
         Preference<DrmIdState> =
         Preconditions.checkNotNull(
-            DrmIdStateModule.provideDrmIdStateSetting(param0),
+            DrmIdStateModule.provideDrmIdStateSetting(preferences),
             "Cannot return null from a non-@Nullable @Provides method"
         )
   }

@@ -20,48 +20,48 @@ import shadow.retrofit2.Retrofit
  * them still compiles; only their position tells them apart.
  */
 public class RetrofitModule_ProvideUnauthenticatedRetrofitFactory(
-  private val param0: Provider<Server>,
-  private val param1: Provider<OkHttpClient>,
-  private val param2: Provider<Scheduler>,
-  private val param3: Provider<Scheduler>,
-  private val param4: Provider<CoroutineDispatcher>,
-  private val param5: Provider<Gson>,
-  private val param6: Provider<SessionExpiredHandler>
+  private val serverProvider: Provider<Server>,
+  private val clientProvider: Provider<OkHttpClient>,
+  private val rpcSchedulerProvider: Provider<Scheduler>,
+  private val mainSchedulerProvider: Provider<Scheduler>,
+  private val mainDispatcherProvider: Provider<CoroutineDispatcher>,
+  private val gsonProvider: Provider<Gson>,
+  private val sessionExpiredHandlerProvider: Provider<SessionExpiredHandler>
 ) : Factory<Retrofit> {
   /**
    * Every get() resolves all seven providers again and delegates; nothing is cached here.
    */
-  public override fun `get`(): Retrofit = provideUnauthenticatedRetrofit(param0.`get`(),
-      param1.`get`(), param2.`get`(), param3.`get`(), param4.`get`(),
-      param5.`get`(), param6.`get`())
+  public override fun `get`(): Retrofit = provideUnauthenticatedRetrofit(serverProvider.`get`(),
+      clientProvider.`get`(), rpcSchedulerProvider.`get`(), mainSchedulerProvider.`get`(), mainDispatcherProvider.`get`(),
+      gsonProvider.`get`(), sessionExpiredHandlerProvider.`get`())
 
   public companion object {
     // Only wraps the providers; none are resolved until get().
     @JvmStatic
     public fun create(
-      param0: Provider<Server>,
-      param1: Provider<OkHttpClient>,
-      param2: Provider<Scheduler>,
-      param3: Provider<Scheduler>,
-      param4: Provider<CoroutineDispatcher>,
-      param5: Provider<Gson>,
-      param6: Provider<SessionExpiredHandler>
+      serverProvider: Provider<Server>,
+      clientProvider: Provider<OkHttpClient>,
+      rpcSchedulerProvider: Provider<Scheduler>,
+      mainSchedulerProvider: Provider<Scheduler>,
+      mainDispatcherProvider: Provider<CoroutineDispatcher>,
+      gsonProvider: Provider<Gson>,
+      sessionExpiredHandlerProvider: Provider<SessionExpiredHandler>
     ): RetrofitModule_ProvideUnauthenticatedRetrofitFactory =
-        RetrofitModule_ProvideUnauthenticatedRetrofitFactory(param0, param1, param2,
-        param3, param4, param5, param6)
+        RetrofitModule_ProvideUnauthenticatedRetrofitFactory(serverProvider, clientProvider, rpcSchedulerProvider,
+        mainSchedulerProvider, mainDispatcherProvider, gsonProvider, sessionExpiredHandlerProvider)
 
     // checkNotNull throws NullPointerException with this message if RetrofitModule returns null.
     @JvmStatic
     public fun provideUnauthenticatedRetrofit(
-      param0: Server,
-      param1: OkHttpClient,
-      param2: Scheduler,
-      param3: Scheduler,
-      param4: CoroutineDispatcher,
-      param5: Gson,
-      param6: SessionExpiredHandler
+      server: Server,
+      client: OkHttpClient,
+      rpcScheduler: Scheduler,
+      mainScheduler: Scheduler,
+      mainDispatcher: CoroutineDispatcher,
+      gson: Gson,
+      sessionExpiredHandler: SessionExpiredHandler
     ): Retrofit =
-        Preconditions.checkNotNull(RetrofitModule.provideUnauthenticatedRetrofit(param0, param1,
-        param2, param3, param4, param5, param6), "Cannot return null from a non-@Nullable @Provides method")
+        Preconditions.checkNotNull(RetrofitModule.provideUnauthenticatedRetrofit(server, client,
+        rpcScheduler, mainScheduler, mainDispatcher, gson, sessionExpiredHandler), "Cannot return null from a non-@Nullable @Provides method")
   }
 }

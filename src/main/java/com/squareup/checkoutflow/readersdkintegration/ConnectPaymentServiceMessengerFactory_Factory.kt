@@ -9,18 +9,18 @@ import javax.inject.Provider
 import kotlin.jvm.JvmStatic
 
 /**
- * Parameters follow the target constructor's order: param4 is the device name, param5 the version
- * name, param6 the version code. No qualifiers appear here, so the two String providers must not
+ * Parameters follow the target constructor's order: deviceNameProvider is the device name, productVersionNameProvider the version
+ * name, productVersionCodeProvider the version code. No qualifiers appear here, so the two String providers must not
  * be reordered.
  */
 class ConnectPaymentServiceMessengerFactory_Factory(
-  private val param0: Provider<Base64Encoder>,
-  private val param1: Provider<LocationProvider>,
-  private val param2: Provider<MerchantLocationProvider>,
-  private val param3: Provider<DeviceIdProvider>,
-  private val param4: Provider<String>,
-  private val param5: Provider<String>,
-  private val param6: Provider<Int>
+  private val base64EncoderProvider: Provider<Base64Encoder>,
+  private val geoLocationProviderProvider: Provider<LocationProvider>,
+  private val merchantLocationProviderProvider: Provider<MerchantLocationProvider>,
+  private val deviceIdProviderProvider: Provider<DeviceIdProvider>,
+  private val deviceNameProvider: Provider<String>,
+  private val productVersionNameProvider: Provider<String>,
+  private val productVersionCodeProvider: Provider<Int>
 ) : Factory<ConnectPaymentServiceMessengerFactory> {
 
   /**
@@ -28,35 +28,35 @@ class ConnectPaymentServiceMessengerFactory_Factory(
    */
   override fun get(): ConnectPaymentServiceMessengerFactory {
     return newInstance(
-        param0.get(),
-        param1.get(),
-        param2.get(),
-        param3.get(),
-        param4.get(),
-        param5.get(),
-        param6.get()
+        base64EncoderProvider.get(),
+        geoLocationProviderProvider.get(),
+        merchantLocationProviderProvider.get(),
+        deviceIdProviderProvider.get(),
+        deviceNameProvider.get(),
+        productVersionNameProvider.get(),
+        productVersionCodeProvider.get()
     )
   }
 
   companion object {
     @JvmStatic
     fun create(
-      param0: Provider<Base64Encoder>,
-      param1: Provider<LocationProvider>,
-      param2: Provider<MerchantLocationProvider>,
-      param3: Provider<DeviceIdProvider>,
-      param4: Provider<String>,
-      param5: Provider<String>,
-      param6: Provider<Int>
+      base64EncoderProvider: Provider<Base64Encoder>,
+      geoLocationProviderProvider: Provider<LocationProvider>,
+      merchantLocationProviderProvider: Provider<MerchantLocationProvider>,
+      deviceIdProviderProvider: Provider<DeviceIdProvider>,
+      deviceNameProvider: Provider<String>,
+      productVersionNameProvider: Provider<String>,
+      productVersionCodeProvider: Provider<Int>
     ): ConnectPaymentServiceMessengerFactory_Factory {
       return ConnectPaymentServiceMessengerFactory_Factory(
-          param0,
-          param1,
-          param2,
-          param3,
-          param4,
-          param5,
-          param6
+          base64EncoderProvider,
+          geoLocationProviderProvider,
+          merchantLocationProviderProvider,
+          deviceIdProviderProvider,
+          deviceNameProvider,
+          productVersionNameProvider,
+          productVersionCodeProvider
       )
     }
 
@@ -65,22 +65,22 @@ class ConnectPaymentServiceMessengerFactory_Factory(
      */
     @JvmStatic
     fun newInstance(
-      param0: Base64Encoder,
-      param1: LocationProvider,
-      param2: MerchantLocationProvider,
-      param3: DeviceIdProvider,
-      param4: String,
-      param5: String,
-      param6: Int
+      base64Encoder: Base64Encoder,
+      geoLocationProvider: LocationProvider,
+      merchantLocationProvider: MerchantLocationProvider,
+      deviceIdProvider: DeviceIdProvider,
+      deviceName: String,
+      productVersionName: String,
+      productVersionCode: Int
     ): ConnectPaymentServiceMessengerFactory {
       return ConnectPaymentServiceMessengerFactory(
-          param0,
-          param1,
-          param2,
-          param3,
-          param4,
-          param5,
-          param6
+          base64Encoder,
+          geoLocationProvider,
+          merchantLocationProvider,
+          deviceIdProvider,
+          deviceName,
+          productVersionName,
+          productVersionCode
       )
     }
   }

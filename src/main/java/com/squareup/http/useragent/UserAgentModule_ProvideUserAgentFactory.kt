@@ -5,22 +5,22 @@ import dagger.internal.Preconditions
 import javax.inject.Provider
 
 class UserAgentModule_ProvideUserAgentFactory(
-  private val param0: Provider<UserAgentProvider>
+  private val userAgentProviderProvider: Provider<UserAgentProvider>
 ) : Factory<String> {
   /**
-   * Each get() asks param0 for a UserAgentProvider; a null user agent from the module throws
+   * Each get() asks userAgentProviderProvider for a UserAgentProvider; a null user agent from the module throws
    * NullPointerException with this message.
    */
-  override fun `get`(): String = provideUserAgent(param0.`get`())
+  override fun `get`(): String = provideUserAgent(userAgentProviderProvider.`get`())
 
   companion object {
     @JvmStatic
-    fun create(param0: Provider<UserAgentProvider>): UserAgentModule_ProvideUserAgentFactory =
-        UserAgentModule_ProvideUserAgentFactory(param0)
+    fun create(userAgentProviderProvider: Provider<UserAgentProvider>): UserAgentModule_ProvideUserAgentFactory =
+        UserAgentModule_ProvideUserAgentFactory(userAgentProviderProvider)
 
     @JvmStatic
-    fun provideUserAgent(param0: UserAgentProvider): String =
-        Preconditions.checkNotNull(UserAgentModule.provideUserAgent(param0),
+    fun provideUserAgent(userAgentProvider: UserAgentProvider): String =
+        Preconditions.checkNotNull(UserAgentModule.provideUserAgent(userAgentProvider),
         "Cannot return null from a non-@Nullable @Provides method")
   }
 }

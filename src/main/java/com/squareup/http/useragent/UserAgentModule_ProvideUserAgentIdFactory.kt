@@ -6,22 +6,22 @@ import dagger.internal.Preconditions
 import javax.inject.Provider
 
 class UserAgentModule_ProvideUserAgentIdFactory(
-  private val param0: Provider<Resources>
+  private val resourcesProvider: Provider<Resources>
 ) : Factory<String> {
   /**
-   * Each get() reads the resource again through param0; checkNotNull turns a null from the module
+   * Each get() reads the resource again through resourcesProvider; checkNotNull turns a null from the module
    * into a NullPointerException, never an injected null.
    */
-  override fun `get`(): String = provideUserAgentId(param0.`get`())
+  override fun `get`(): String = provideUserAgentId(resourcesProvider.`get`())
 
   companion object {
     @JvmStatic
-    fun create(param0: Provider<Resources>): UserAgentModule_ProvideUserAgentIdFactory =
-        UserAgentModule_ProvideUserAgentIdFactory(param0)
+    fun create(resourcesProvider: Provider<Resources>): UserAgentModule_ProvideUserAgentIdFactory =
+        UserAgentModule_ProvideUserAgentIdFactory(resourcesProvider)
 
     @JvmStatic
-    fun provideUserAgentId(param0: Resources): String =
-        Preconditions.checkNotNull(UserAgentModule.provideUserAgentId(param0),
+    fun provideUserAgentId(resources: Resources): String =
+        Preconditions.checkNotNull(UserAgentModule.provideUserAgentId(resources),
         "Cannot return null from a non-@Nullable @Provides method")
   }
 }
