@@ -198,13 +198,13 @@ public class MortarBackStackContainer @JvmOverloads constructor(
         }
       }
 
+      // Assigned before runAnimation starts, so the check in runOnce holds even when the animation
+      // calls back synchronously.
+      completeTraversal = o
+
       SpotHelper.runAnimation(
           spot, this, oldViewMaybe, newView, direction, { o.run() }
       )
-
-      // Assigned after runAnimation starts, so the check in runOnce holds only if the animation
-      // calls back after this line, not synchronously.
-      completeTraversal = o
     }
   }
 
