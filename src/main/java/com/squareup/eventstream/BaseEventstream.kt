@@ -36,13 +36,18 @@ abstract class BaseEventstream<E : Any>(
     flush()
   }
 
-  /** Uploads the queued events, one batch after another, until the uploader refuses one. */
+  /**
+   * Uploads the events queued now, one batch after another, until the uploader refuses one. Events
+   * logged meanwhile, such as those of the uploads' own HTTP calls, wait for the next flush.
+   */
   fun flush() {
     executor.execute {
-      while (true) {
-        val batch = synchronized(this) { queue.take(batchSize) }
+      var left = synchronized(this) { queue.size }
+      while (left > 0) {
+        val batch = synchronized(this) { queue.take(minOf(batchSize, left)) }
         if (batch.isEmpty() || !uploader.upload(batch)) return@execute
         synchronized(this) { repeat(batch.size) { queue.removeFirst() } }
+        left -= batch.size
       }
     }
   }

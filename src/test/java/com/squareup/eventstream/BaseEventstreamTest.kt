@@ -30,4 +30,17 @@ class BaseEventstreamTest {
     assertEquals("action", received[0]["event_name"].asString)
     assertEquals(listOf(false, false, true, true), received.map { it.has("user_token") })
   }
+
+  @Test(timeout = 5_000) fun eventsThatAnUploadLogsWaitForTheNextFlush() {
+    lateinit var stream: EventStream
+    val received = mutableListOf<JsonObject>()
+    // Each upload logs an event, as the HTTP stack's profiler logs the upload's own call.
+    stream = EventStream({ batch -> received += batch; stream.log(Toggle(false)); true }, Gson(), 20, Executor { it.run() })
+
+    stream.log(Toggle(true))
+    stream.flush()
+    assertEquals(listOf(true), received.map { it["enabled"].asBoolean })
+    stream.flush()
+    assertEquals(listOf(true, false), received.map { it["enabled"].asBoolean })
+  }
 }
