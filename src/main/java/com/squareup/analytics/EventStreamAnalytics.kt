@@ -28,6 +28,8 @@ class EventStreamAnalytics @Inject constructor(
 
   override fun logEvent(event: EventStreamEvent) = eventStream.log(event)
 
+  override fun logCrashSync(event: EventStreamEvent) = eventStream.logSync(event)
+
   /** A new activity may come with a new locale or onboarding path; the queued events are sent. */
   override fun onActivityStart() {
     setOnBoth("locale", localeProvider.get().toString())

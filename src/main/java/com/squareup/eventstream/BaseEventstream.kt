@@ -1,6 +1,7 @@
 package com.squareup.eventstream
 
 import java.util.concurrent.Executor
+import java.util.concurrent.FutureTask
 import shadow.com.google.gson.Gson
 import shadow.com.google.gson.JsonObject
 
@@ -34,6 +35,13 @@ abstract class BaseEventstream<E : Any>(
       if (queue.size < batchSize) return
     }
     flush()
+  }
+
+  /** Logs [event] and waits while the queue is uploaded, for a process that may not live to send it later. */
+  fun logSync(event: E) {
+    log(event)
+    flush()
+    FutureTask<Unit> {}.also(executor::execute).get()
   }
 
   /**

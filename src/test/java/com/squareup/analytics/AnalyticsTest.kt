@@ -115,6 +115,9 @@ class AnalyticsTest {
               .map { event[it].asString })
       assertTrue(event["user_agent"].asString.startsWith("ReaderSdk/6.1 (Android"))
     }
+    // A crash's event is sent before the call returns, as the process may end right after it.
+    analytics.logCrashSync(Toggled(enabled = false))
+    assertEquals(false, server.events("/1.0/log/eventstream")[1]["enabled"].asBoolean)
     val message = server.cdpMessages().single()
     assertEquals(1250.0, message["properties"].asJsonObject["amount_cents"].asDouble, 0.0)
     val subject = message["context"].asJsonObject["subject"].asJsonObject
