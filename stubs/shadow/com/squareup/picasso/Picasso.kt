@@ -19,7 +19,8 @@ import java.util.concurrent.Future
 
 /**
  * Each request passes the [RequestTransformer], then is served from the memory cache or read
- * (from the network, a file or a content provider) and decoded by BitmapFactory.
+ * (from the network, a file or a content provider), decoded by BitmapFactory and drawn anew by
+ * its [Transformation], if it has one.
  */
 class Picasso private constructor(
   private val context: Context,
@@ -49,8 +50,9 @@ class Picasso private constructor(
     else -> URL(uri.toString()).openStream()
   }
 
-  private fun decode(request: Request): Bitmap {
-    cache[request.key]?.let { return it }
+  private fun decode(request: Request, transformation: Transformation?): Bitmap {
+    val key = key(request, transformation)
+    cache[key]?.let { return it }
     val bytes = open(request.uri).use { it.readBytes() }
     val options = BitmapFactory.Options()
     if (request.hasSize()) {
@@ -66,24 +68,29 @@ class Picasso private constructor(
     val bitmap = checkNotNull(BitmapFactory.decodeByteArray(bytes, 0, bytes.size, options)) {
       "Cannot decode ${request.uri}"
     }
-    cache[request.key] = bitmap
-    return bitmap
+    return (transformation?.transform(bitmap) ?: bitmap).also { cache[key] = it }
   }
+
+  private fun key(request: Request, transformation: Transformation?) =
+    request.key + transformation?.let { "\n" + it.key() }.orEmpty()
 
   inner class RequestCreator internal constructor(private val uri: Uri?) {
     private var width = 0
     private var height = 0
+    private var transformation: Transformation? = null
 
     fun resize(width: Int, height: Int) = apply {
       this.width = width
       this.height = height
     }
 
+    fun transform(transformation: Transformation) = apply { this.transformation = transformation }
+
     private fun request(): Request? =
       uri?.let { transformer.transformRequest(Request.Builder(it).resize(width, height).build()) }
 
     /** Loads on the calling thread; null without a uri. */
-    fun get(): Bitmap? = request()?.let { decode(it) }
+    fun get(): Bitmap? = request()?.let { decode(it, transformation) }
 
     /**
      * Loads in the background and shows the image in [view], then runs [onSuccess]; a later
@@ -92,11 +99,11 @@ class Picasso private constructor(
     fun into(view: ImageView, onSuccess: (() -> Unit)? = null) {
       cancelRequest(view)
       val request = request() ?: return view.setImageDrawable(null)
-      cache[request.key]?.let { view.setImageBitmap(it); onSuccess?.invoke(); return }
+      cache[key(request, transformation)]?.let { view.setImageBitmap(it); onSuccess?.invoke(); return }
       if (indicatorsEnabled) view.setImageDrawable(ColorDrawable(Color.RED))
       lateinit var future: Future<*>
       future = executor.submit {
-        val bitmap = runCatching { decode(request) }.getOrNull()
+        val bitmap = runCatching { decode(request, transformation) }.getOrNull()
         main.post {
           if (targets[view] === future) {
             targets.remove(view)
