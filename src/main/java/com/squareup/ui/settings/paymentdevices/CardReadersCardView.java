@@ -53,8 +53,8 @@ public class CardReadersCardView extends LinearLayout implements HandlesBack {
     readers.removeAllViews();
     for (ReaderState state : states) {
       TextView row = new TextView(getContext());
-      row.setText(getResources().getString(state.getType() == ReaderState.Type.READER_CONNECTED
-          ? R.string.card_reader_connected : R.string.card_reader_not_connected, state.getNickname()));
+      row.setText(getResources().getString(state.getType() == ReaderState.Type.READER_BLE_DISCONNECTED
+          ? R.string.card_reader_not_connected : R.string.card_reader_connected, state.getNickname()));
       if (state.getCardReaderAddress() != null) row.setOnClickListener(v -> presenter.onReaderClicked(state));
       readers.addView(row);
     }
